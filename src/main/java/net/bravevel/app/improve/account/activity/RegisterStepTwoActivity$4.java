@@ -1,0 +1,143 @@
+package net.bravevel.app.improve.account.activity;
+
+import android.animation.ValueAnimator;
+import android.widget.LinearLayout;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Animates the username block's top margin as a fraction of the margin captured at construction.
+ */
+public class RegisterStepTwoActivity$4 implements ValueAnimator.AnimatorUpdateListener {
+
+  public static transient volatile IncrementalChange $change;
+  
+  public static final long serialVersionUID = 0L;
+
+  public final RegisterStepTwoActivity activity;
+  public final LinearLayout.LayoutParams layoutParams;
+  public final int topMargin;
+  public final LinearLayout layRegisterTwoUsername;
+
+  public RegisterStepTwoActivity$4(RegisterStepTwoActivity activity, LinearLayout.LayoutParams layoutParams, int topMargin, LinearLayout layRegisterTwoUsername)
+  {
+    // Read once so the null check and the dispatch use the same hook. When a hook is set, it
+    // replaces the method body.
+    IncrementalChange localIncrementalChange = $change;
+    this.activity = activity;
+    this.layoutParams = layoutParams;
+    this.topMargin = topMargin;
+    this.layRegisterTwoUsername = layRegisterTwoUsername;
+    if (localIncrementalChange != null)
+    {
+      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$4;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, layoutParams, new Integer(topMargin), layRegisterTwoUsername, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      bodyArgs[0] = this;
+      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$4;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+
+  @Override
+  public void onAnimationUpdate(ValueAnimator valueAnimator)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null)
+    {
+      localIncrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[] { this, valueAnimator });
+      return;
+    }
+    // The animator must produce Float values; any other type fails this cast.
+    float currentValue = ((Float)valueAnimator.getAnimatedValue()).floatValue();
+    // Scales from the captured original, not the current margin, so repeated updates never
+    // compound. With topMargin 33 and value 0.5 the margin becomes 16, because the cast truncates
+    // 16.5.
+    this.layoutParams.topMargin = ((int)(this.topMargin * currentValue));
+    // Changing the LayoutParams fields alone does not re-lay out the view; this request applies
+    // the new margin.
+    this.layRegisterTwoUsername.requestLayout();
+  }
+
+  // Lets reloaded code reach the Object methods of this class.
+  public static Object access$super(RegisterStepTwoActivity$4 target, String method, Object... args)
+  {
+    try
+    {
+      Object result;
+      switch (method.hashCode())
+      {
+      case -2128160755:
+        result = target.super$toString();
+        break;
+      case -1554832987:
+        target.super$finalize();
+        result = null;
+        break;
+      case -1021472056:
+        target.super$wait(((Number)args[0]).longValue());
+        result = null;
+        break;
+      case 244142972:
+        target.super$wait();
+        result = null;
+        break;
+      case 1814730534:
+      {
+        boolean equals = target.super$equals(args[0]);
+        result = new Boolean(equals);
+        break;
+      }
+      case 2025021518:
+        result = target.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { method, Integer.valueOf(method.hashCode()), "net/bravevel/app/improve/account/activity/RegisterStepTwoActivity$4" }));
+      }
+      return result;
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Erasure makes the cast unchecked, so checked throwables from the super calls are rethrown
+   * without being declared.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

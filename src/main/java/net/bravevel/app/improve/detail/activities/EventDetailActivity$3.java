@@ -1,0 +1,423 @@
+package net.bravevel.app.improve.detail.activities;
+
+import android.os.Message;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.ResponseHandlerInterface;
+
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpResponse;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URI;
+
+import net.bravevel.app.AppContext;
+import net.bravevel.app.bean.Result;
+import net.bravevel.app.bean.ResultBean;
+import net.bravevel.app.improve.bean.EventDetail;
+import net.bravevel.app.util.XmlUtils;
+
+/**
+ * Handles the sign-up response. The body is XML, parsed with XmlUtils into
+ * net.bravevel.app.bean.ResultBean, not the JSON ResultBean used by the favorite handler.
+ */
+public class EventDetailActivity$3 extends AsyncHttpResponseHandler {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final EventDetailActivity this$0;
+    public final EventDetail val$mDetail;
+
+    public EventDetailActivity$3(EventDetailActivity this$0, EventDetail eventDetail) {
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = this$0;
+        // Captured values are assigned before any patch runs.
+        this.val$mDetail = eventDetail;
+        if (incrementalChange != null) {
+            // Lets a hot-swapped patch supply the constructor arguments and body
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$3;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, this$0, eventDetail, new Object[0]);
+            // Slot 0 of the patch-supplied arguments is replaced with this instance.
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$3;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)V",
+                    bodyArgs);
+        }
+    }
+
+    @Override
+    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // Delegates the whole callback when patched. The status code is boxed for the argument
+            // array.
+            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, new Integer(statusCode), headers, responseBody});
+            return;
+        }
+        // Nothing here is caught. The wait dialog is hidden only if parsing and the result check
+        // complete.
+        Result rs = XmlUtils.toBean(ResultBean.class, new ByteArrayInputStream(responseBody)).getResult();
+        if (rs.OK()) {
+            AppContext.showToast("报名成功");
+            // The detail is updated locally before the view is notified, so toSignUpOk receives
+            // the new apply status.
+            this.val$mDetail.setApplyStatus(0);
+            this.this$0.mView.toSignUpOk(this.val$mDetail);
+        } else {
+            // On a rejected sign-up, the server's message is shown and the detail is left
+            // unchanged.
+            AppContext.showToast(rs.getErrorMessage());
+        }
+        this.this$0.hideWaitDialog();
+    }
+
+    @Override
+    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseBody, error});
+            return;
+        }
+        // Failure only closes the wait dialog. No toast is shown and the detail is not modified.
+        this.this$0.hideWaitDialog();
+    }
+
+    // Invokes a superclass method selected by the hash of its signature
+    public static Object access$super(EventDetailActivity$3 instance, String methodSignature, Object... args) {
+        try {
+            Object result;
+            // No onSuccess or onFailure cases appear, since this class implements them itself.
+            // Matching is by hash alone.
+            switch (methodSignature.hashCode()) {
+                case -2139740941:
+                    instance.super$onRetry(((Number) args[0]).intValue());
+                    result = null;
+                    break;
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -2015320216:
+                    instance.super$sendSuccessMessage(((Number) args[0]).intValue(), (Header[]) args[1], (byte[]) args[2]);
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1545316146:
+                    instance.super$onPreProcessResponse((ResponseHandlerInterface) args[0], (HttpResponse) args[1]);
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -893708984:
+                    instance.super$setRequestURI((URI) args[0]);
+                    result = null;
+                    break;
+                case -886859819:
+                    instance.super$sendRetryMessage(((Number) args[0]).intValue());
+                    result = null;
+                    break;
+                case -822776315:
+                    instance.super$sendResponseMessage((HttpResponse) args[0]);
+                    result = null;
+                    break;
+                case -756875591:
+                    instance.super$sendMessage((Message) args[0]);
+                    result = null;
+                    break;
+                case -518347141:
+                    instance.super$setTag(args[0]);
+                    result = null;
+                    break;
+                case -484697543:
+                    instance.super$sendProgressMessage(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
+                    result = null;
+                    break;
+                case -430052461:
+                    // The message id is unboxed from any Number. The data object is passed through
+                    // as is.
+                    result = instance.super$obtainMessage(((Number) args[0]).intValue(), args[1]);
+                    break;
+                case -411998807:
+                    instance.super$onPostProcessResponse((ResponseHandlerInterface) args[0], (HttpResponse) args[1]);
+                    result = null;
+                    break;
+                case -378543866:
+                    {
+                        boolean useSynchronousMode = instance.super$getUseSynchronousMode();
+                        result = new Boolean(useSynchronousMode);
+                        break;
+                    }
+                case -66674635:
+                    result = instance.super$getRequestHeaders();
+                    break;
+                case 186843209:
+                    instance.super$onUserException((Throwable) args[0]);
+                    result = null;
+                    break;
+                case 195948249:
+                    instance.super$onFinish();
+                    result = null;
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 490859934:
+                    result = instance.super$getRequestURI();
+                    break;
+                case 673877017:
+                    instance.super$handleMessage((Message) args[0]);
+                    result = null;
+                    break;
+                case 783827355:
+                    instance.super$setCharset((String) args[0]);
+                    result = null;
+                    break;
+                case 860196450:
+                    instance.super$postRunnable((Runnable) args[0]);
+                    result = null;
+                    break;
+                case 933053760:
+                    instance.super$onCancel();
+                    result = null;
+                    break;
+                case 1027228962:
+                    // The Boolean argument is unboxed. A null argument would throw
+                    // NullPointerException.
+                    instance.super$setUsePoolThread((Boolean) args[0]);
+                    result = null;
+                    break;
+                case 1165566860:
+                    instance.super$sendCancelMessage();
+                    result = null;
+                    break;
+                case 1336795010:
+                    {
+                        boolean usePoolThread = instance.super$getUsePoolThread();
+                        result = new Boolean(usePoolThread);
+                        break;
+                    }
+                case 1351434385:
+                    instance.super$setRequestHeaders((Header[]) args[0]);
+                    result = null;
+                    break;
+                case 1522325382:
+                    instance.super$setUseSynchronousMode((Boolean) args[0]);
+                    result = null;
+                    break;
+                case 1640479316:
+                    instance.super$sendFailureMessage(((Number) args[0]).intValue(), (Header[]) args[1], (byte[]) args[2],
+                            (Throwable) args[3]);
+                    result = null;
+                    break;
+                case 1642252199:
+                    result = instance.super$getTag();
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 1822604195:
+                    result = instance.super$getCharset();
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                case 2052500339:
+                    instance.super$onProgress(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
+                    result = null;
+                    break;
+                case 2073832403:
+                    instance.super$sendFinishMessage();
+                    result = null;
+                    break;
+                case 2077941492:
+                    instance.super$sendStartMessage();
+                    result = null;
+                    break;
+                case 2133689546:
+                    instance.super$onStart();
+                    result = null;
+                    break;
+                default:
+                    // Signals a superclass method the table does not route.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                            "net/bravevel/app/improve/detail/activities/EventDetailActivity$3"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Throwables from superclass calls are rethrown unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased, so checked exceptions escape undeclared.
+        throw (T) thrown;
+    }
+
+    /**
+     * Private bridges that let the static dispatcher invoke superclass implementations.
+     */
+    private void super$onRetry(int retryNo) {
+        super.onRetry(retryNo);
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$sendSuccessMessage(int statusCode, Header[] headers, byte[] responseBody) {
+        super.sendSuccessMessage(statusCode, headers, responseBody);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$onPreProcessResponse(ResponseHandlerInterface handler, HttpResponse response) {
+        super.onPreProcessResponse(handler, response);
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$setRequestURI(URI requestURI) {
+        super.setRequestURI(requestURI);
+    }
+
+    private void super$sendRetryMessage(int retryNo) {
+        super.sendRetryMessage(retryNo);
+    }
+
+    private void super$sendResponseMessage(HttpResponse response) throws IOException {
+        super.sendResponseMessage(response);
+    }
+
+    private void super$sendMessage(Message message) {
+        super.sendMessage(message);
+    }
+
+    private void super$setTag(Object tag) {
+        super.setTag(tag);
+    }
+
+    private void super$sendProgressMessage(long bytesWritten, long bytesTotal) {
+        super.sendProgressMessage(bytesWritten, bytesTotal);
+    }
+
+    private Message super$obtainMessage(int messageId, Object messageData) {
+        return super.obtainMessage(messageId, messageData);
+    }
+
+    private void super$onPostProcessResponse(ResponseHandlerInterface handler, HttpResponse response) {
+        super.onPostProcessResponse(handler, response);
+    }
+
+    private boolean super$getUseSynchronousMode() {
+        return super.getUseSynchronousMode();
+    }
+
+    private Header[] super$getRequestHeaders() {
+        return super.getRequestHeaders();
+    }
+
+    private void super$onUserException(Throwable error) {
+        super.onUserException(error);
+    }
+
+    private void super$onFinish() {
+        super.onFinish();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private URI super$getRequestURI() {
+        return super.getRequestURI();
+    }
+
+    private void super$handleMessage(Message message) {
+        super.handleMessage(message);
+    }
+
+    private void super$setCharset(String charset) {
+        super.setCharset(charset);
+    }
+
+    private void super$postRunnable(Runnable runnable) {
+        super.postRunnable(runnable);
+    }
+
+    private void super$onCancel() {
+        super.onCancel();
+    }
+
+    private void super$setUsePoolThread(boolean usePoolThread) {
+        super.setUsePoolThread(usePoolThread);
+    }
+
+    private void super$sendCancelMessage() {
+        super.sendCancelMessage();
+    }
+
+    private boolean super$getUsePoolThread() {
+        return super.getUsePoolThread();
+    }
+
+    private void super$setRequestHeaders(Header[] requestHeaders) {
+        super.setRequestHeaders(requestHeaders);
+    }
+
+    private void super$setUseSynchronousMode(boolean sync) {
+        super.setUseSynchronousMode(sync);
+    }
+
+    private void super$sendFailureMessage(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+        super.sendFailureMessage(statusCode, headers, responseBody, error);
+    }
+
+    private Object super$getTag() {
+        return super.getTag();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private String super$getCharset() {
+        return super.getCharset();
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    private void super$onProgress(long bytesWritten, long totalSize) {
+        super.onProgress(bytesWritten, totalSize);
+    }
+
+    private void super$sendFinishMessage() {
+        super.sendFinishMessage();
+    }
+
+    private void super$sendStartMessage() {
+        super.sendStartMessage();
+    }
+
+    private void super$onStart() {
+        super.onStart();
+    }
+}

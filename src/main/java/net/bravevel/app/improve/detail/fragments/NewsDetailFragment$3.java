@@ -1,0 +1,118 @@
+package net.bravevel.app.improve.detail.fragments;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that forwards each click to the fragment through access$200.
+ */
+public class NewsDetailFragment$3 implements View.OnClickListener
+{
+    /***
+     * Incremental change infrastructure
+     */
+    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public final NewsDetailFragment this$0;
+
+    public NewsDetailFragment$3(NewsDetailFragment newsDetailFragment) {
+        // Only a non-null $change alters behaviour; in the default state the constructor just
+        // stores the fragment.
+        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        this.this$0 = newsDetailFragment;
+        if (change != null) {
+            // The first argument slot is null because no instance exists yet; this is filled in
+            // before init$body.
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$3;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newsDetailFragment, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$3;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            // Without this return, the original handler would run as well as the replacement.
+            return;
+        }
+        NewsDetailFragment.access$200(this.this$0);
+    }
+
+    // Lets hot-swapped code call the superclass methods of this instance.
+    public static Object access$super(NewsDetailFragment$3 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        // Boxed so the result fits the Object return; finalize and both wait
+                        // variants yield null.
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "net/bravevel/app/improve/detail/fragments/NewsDetailFragment$3"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable leave without a throws clause.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,138 @@
+package net.bravevel.app.improve.tweet.fragments;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class TweetPublishFragment$4$2 implements Runnable {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  /**
+   * The owning text watcher. The fragment is reached as this$1.this$0.
+   */
+  public final TweetPublishFragment$4 this$1;
+  
+  public TweetPublishFragment$4$2(TweetPublishFragment$4 watcher) {
+    IncrementalChange change = $change;
+    // Stored before the hook runs, so a patched body sees the watcher already set.
+    this.this$1 = watcher;
+    if (change != null) {
+      // Instant Run hook: a reloaded patch may supply the constructor body
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4$2;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, watcher, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4$2;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+  
+  /**
+   * This runs as the start action of the fade-in. The counter must be VISIBLE (0) first, or the
+   * alpha change would play on a hidden view.
+   */
+  public void run()
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      change._access$dispatch("run.()V", new Object[] { this });
+      return;
+    }
+    this$1.this$0.mIndicator.setVisibility(0);
+  }
+  
+  /**
+   * This reload constructor matches args[1] by String hashCode. One signature leaves this$1 null,
+   * and the other takes the watcher from args[2]. An unknown signature throws
+   * InstantReloadException.
+   */
+  TweetPublishFragment$4$2(Object[] args, InstantReloadException e) {
+    TweetPublishFragment$4 outer = null;
+    try {
+      String method = (String)args[1];
+      switch (method.hashCode()) {
+        case -1968665286:
+          break;
+        case 1175415460:
+          outer = (TweetPublishFragment$4)args[2];
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "net/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4$2"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+    this.this$1 = outer;
+  }
+  
+  /**
+   * Gives patch code Object's own toString, finalize, wait, equals and clone on target. Any other
+   * name throws InstantReloadException.
+   */
+  public static Object access$super(TweetPublishFragment$4$2 target, String method, Object... args) {
+    try {
+      Object result;
+      switch (method.hashCode()) {
+        case -2128160755:
+          result = target.super$toString();
+          break;
+        case -1554832987:
+          target.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          // The timeout may arrive as any boxed number, so it is read through Number.longValue.
+          target.super$wait(((Number)args[0]).longValue());
+          result = null;
+          break;
+        case 244142972:
+          target.super$wait();
+          result = null;
+          break;
+        case 1814730534: {
+          boolean equals = target.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = target.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "net/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4$2"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Unchecked rethrow of any Throwable. Callers write "throw rethrow$(...)" so the method needs no
+   * throws clause.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+  
+  private String super$toString() {
+    return super.toString();
+  }
+  
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+  
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+  
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,19 @@
+package net.bravevel.app.improve.user.fragments;
+
+import com.google.gson.reflect.TypeToken;
+
+import net.bravevel.app.improve.bean.User;
+import net.bravevel.app.improve.bean.base.ResultBean;
+
+/**
+ * Subclassing keeps ResultBean<User> at runtime, so Gson builds User objects, not maps.
+ */
+public class UserInfoFragment$1$3 extends TypeToken<ResultBean<User>> {
+
+    public static final long serialVersionUID = 0L;
+    public final UserInfoFragment$1 this$1;
+
+    public UserInfoFragment$1$3(UserInfoFragment$1 this$1) {
+        this.this$1 = this$1;
+    }
+}

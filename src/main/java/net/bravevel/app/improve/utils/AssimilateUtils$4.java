@@ -1,0 +1,34 @@
+package net.bravevel.app.improve.utils;
+
+import android.content.Context;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+import net.bravevel.app.util.UIHelper;
+
+/**
+ * Action that opens the clicked substring in the internal browser, using the context captured at
+ * construction.
+ */
+public final class AssimilateUtils$4 implements AssimilateUtils.Action1 {
+    public static transient volatile IncrementalChange $change;
+
+    public static final long serialVersionUID = 0L;
+
+    public final Context context;
+
+    public AssimilateUtils$4(Context context) {
+         this.context = context;
+    }
+
+    @Override
+    public void call(String substr) {
+         // Read the volatile field once so the null check and the dispatch use the same value.
+         IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+              localIncrementalChange._access$dispatch("call.(Ljava/lang/String;)V", this, substr);
+        } else {
+            UIHelper.openInternalBrowser(context, substr);
+        }
+    }
+}

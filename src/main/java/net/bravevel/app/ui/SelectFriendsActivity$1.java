@@ -1,0 +1,155 @@
+package net.bravevel.app.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Item click on the friend list. Maps the tapped row to a friend item and passes that item to
+ * access$100.
+ */
+public class SelectFriendsActivity$1 implements AdapterView.OnItemClickListener {
+public static transient volatile IncrementalChange $change;
+public static final long serialVersionUID = 0L;
+/**
+ * The activity this listener works on. It is assigned in initInstance before any patched
+ * constructor runs.
+ */
+public SelectFriendsActivity this$0;
+
+    public SelectFriendsActivity$1(final SelectFriendsActivity activity) {
+        initInstance(activity);
+    }
+
+    // Stores the activity, then hands construction over to a patched constructor when one is installed
+    private void initInstance(final SelectFriendsActivity activity) {
+        final IncrementalChange change = $change;
+        this.this$0 = activity;
+        if (change != null) {
+            // Element 0 of the result is the argument array for init$body. Its slot 0 receives
+            // this before the body runs.
+            final Object[] args = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$1;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args2 = (Object[])args[0];
+            initFromArgs(args, null);
+            args2[0] = this;
+            change._access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$1;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)V", args2);
+        }
+    }
+    
+    public void onItemClick(final AdapterView<?> adapterView, final View view, int position, final long id) {
+        // $change is read once, so a concurrent swap cannot split the call. When it is set, the
+        // normal body is skipped.
+        final IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, (Object)adapterView, (Object)view, (Object)new Integer(position), (Object)new Long(id));
+        }
+        else {
+            // Positions count header rows. With one header, a tap at position 3 reads item 2. A
+            // tap on the header gives -1 and is ignored.
+            position -= this.this$0.mListView.getHeaderViewsCount();
+            if (position >= 0) {
+                final SelectFriendsActivity.FriendItem friendItem = SelectFriendsActivity.access$000(this.this$0).getFriendItem(position);
+                // A null item leaves the tap without effect.
+                if (friendItem != null) {
+                    SelectFriendsActivity.access$100(this.this$0, friendItem);
+                }
+            }
+        }
+    }
+
+    SelectFriendsActivity$1(final Object[] args, final InstantReloadException e) {
+        initFromArgs(args, e);
+    }
+
+    private void initFromArgs(final Object[] args, final InstantReloadException e) {
+        try {
+            final String signature = (String)args[1];
+            // args[1] names the constructor. The second case reruns initInstance with the activity
+            // from args[2], and an unknown name throws.
+            switch (signature.hashCode()) {
+                case -1968665286:
+                    break;
+                case -795754269:
+                    initInstance((SelectFriendsActivity)args[2]);
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "net/bravevel/app/ui/SelectFriendsActivity$1"));
+            }
+        }
+        catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    // Lets patched code call the superclass implementations by name hash
+    public static Object access$super(final SelectFriendsActivity$1 instance, final String name, final Object... args) {
+        try {
+            Object result;
+            // Void methods give null and equals is boxed. A name with no matching hash throws
+            // InstantReloadException.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number)args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1814730534: {
+                    final boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "net/bravevel/app/ui/SelectFriendsActivity$1"));
+            }
+            return result;
+        }
+        catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <E extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws E {
+        // The cast is unchecked, so checked exceptions escape without a throws clause.
+        throw (E)thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

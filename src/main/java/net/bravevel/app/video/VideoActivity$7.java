@@ -1,0 +1,141 @@
+package net.bravevel.app.video;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import net.bravevel.app.mdplayer.MDPlayer;
+
+/**
+ * Info callback for the player, bound to the VideoActivity it was created for.
+ */
+public class VideoActivity$7 implements MDPlayer.OnInfoListener {
+    /**
+     * When non-null, every method here forwards to this object instead of running its own body. It
+     * is volatile, so a value set on one thread is seen by others.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final VideoActivity this$0;
+
+    public VideoActivity$7(VideoActivity this$0) {
+        IncrementalChange change = $change;
+        // this$0 is assigned first, so it is set even when the replacement constructor runs.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$7;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, this$0, new Object[0]);
+            // Slot 0 of the argument array returned by init$args is replaced with this instance
+            // before init$body runs.
+            Object[] os1 = (Object[]) os[0];
+            os1[0] = this;
+            change._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$7;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
+                    os1);
+        }
+    }
+
+    @Override
+    public void onInfo(int what, int extra) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // Both codes are boxed for the dispatch. With no replacement installed, the call
+            // returns without acting on what or extra.
+            change._access$dispatch("onInfo.(II)V", this, new Integer(what), new Integer(extra));
+        }
+    }
+
+    // Reload constructor: os[1] holds the signature of the constructor to run, os[2] its argument.
+    VideoActivity$7(Object[] os, InstantReloadException e) {
+        VideoActivity outer = null;
+        try {
+            String s = (String) os[1];
+            // Only the second signature takes the outer instance from os[2]. The first leaves
+            // this$0 null, and any unknown hash throws InstantReloadException.
+            switch (s.hashCode()) {
+                case -1968665286:
+                    break;
+                case -1742978957:
+                    outer = (VideoActivity) os[2];
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "net/bravevel/app/video/VideoActivity$7"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+        this.this$0 = outer;
+    }
+
+    // Lets reloaded code reach the superclass methods, selected by the hash of their signature.
+    public static Object access$super(VideoActivity$7 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    // Any Number is accepted as the timeout and narrowed with longValue. Void
+                    // calls yield null.
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "net/bravevel/app/video/VideoActivity$7"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows as is through an unchecked cast, so checked exceptions escape undeclared. It never
+     * returns; the return type only allows throw rethrow$(...) at call sites.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,15 @@
+package tv.danmaku.ijk.media.exo;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public final class R {
+    public static final class string {
+        public static final int app_name = 2131230804;
+        public static transient volatile IncrementalChange $change;
+        public static final int ijkplayer_dummy = 2131230901;
+        public static final long serialVersionUID = 0L;
+    }
+
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+}
