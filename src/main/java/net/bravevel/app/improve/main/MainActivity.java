@@ -1,0 +1,74 @@
+package net.bravevel.app.improve.main;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+import net.bravevel.app.R;
+import net.bravevel.app.interf.OnTabReselectListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+/**
+ * 主界面：底部导航切换各个主页签
+ */
+public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener {
+    @Bind(R.id.activity_main_ui)
+    LinearLayout mMainUi;
+
+    private TabLayout mNavTab;
+    private final List<Class<? extends Fragment>> mTabClasses = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+        mNavTab = (TabLayout) findViewById(R.id.nav_tab);
+        mNavTab.addOnTabSelectedListener(this);
+        if (savedInstanceState == null && mNavTab.getTabCount() > 0) {
+            onTabSelected(mNavTab.getTabAt(0));
+        }
+    }
+
+    private void addTab(int titleRes, Class<? extends Fragment> clx) {
+        mTabClasses.add(clx);
+        mNavTab.addTab(mNavTab.newTab().setText(titleRes), false);
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        String tag = String.valueOf(tab.getPosition());
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.hide(fragment);
+        }
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+        if (fragment == null) {
+            fragment = Fragment.instantiate(this, mTabClasses.get(tab.getPosition()).getName());
+            transaction.add(R.id.main_container, fragment, tag);
+        } else {
+            transaction.show(fragment);
+        }
+        transaction.commit();
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(tab.getPosition()));
+        if (fragment instanceof OnTabReselectListener) {
+            ((OnTabReselectListener) fragment).onTabReselect();
+        }
+    }
+}

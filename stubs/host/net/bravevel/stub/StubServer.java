@@ -1,0 +1,80 @@
+// Stand-in for the app's server, which nothing here can reach: an in-memory HTTP server on this
+// machine that answers the endpoints the app posts to, computed from what was posted. Tests and
+// the start point the app at it through the setting api.base.
+package net.bravevel.stub;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class StubServer {
+    /** One endpoint: the posted form in, the answer out (a String as it is, else as JSON). */
+    public interface Endpoint {
+        Object answer(Map<String, String> form);
+    }
+
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Gson gson = new Gson();
+    private HttpServer server;
+
+    public void on(String name, Endpoint endpoint) {
+        endpoints.put(name, endpoint);
+    }
+
+    /** Starts on the given port (0: any free one) and points the app at it. */
+    public StubServer start(int port) throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        server = HttpServer.create(new InetSocketAddress(loopback, port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        System.setProperty("api.base", "http://" + loopback.getHostAddress() + ":"
+                + server.getAddress().getPort() + "/");
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring(1);
+        Endpoint endpoint = endpoints.get(name);
+        byte[] body;
+        int status = 200;
+        if (endpoint == null) {
+            status = 404;
+            body = ("no endpoint " + name).getBytes(StandardCharsets.UTF_8);
+        } else {
+            Object answer = endpoint.answer(parseForm(exchange));
+            String text = answer instanceof String ? (String) answer : gson.toJson(answer);
+            body = text.getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> parseForm(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(part.substring(0, eq), "UTF-8"),
+                        URLDecoder.decode(part.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return form;
+    }
+}
