@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class StubServer {
@@ -25,6 +26,26 @@ public class StubServer {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer server;
+    public final UserStore users = new UserStore();
+
+    public StubServer() {
+        // each area's in-memory store registers its endpoints here
+    }
+
+    /** The live API's answer: code 0 and the data. */
+    public static Map<String, Object> ok(Object data) {
+        Map<String, Object> answer = fail(0, "成功");
+        answer.put("data", data);
+        return answer;
+    }
+
+    /** The live API's answer for a refused call. */
+    public static Map<String, Object> fail(int code, String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", code);
+        answer.put("message", message);
+        return answer;
+    }
 
     public void on(String name, Endpoint endpoint) {
         endpoints.put(name, endpoint);
