@@ -32,15 +32,16 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         mNavTab = (TabLayout) findViewById(R.id.nav_tab);
-        mNavTab.addOnTabSelectedListener(this);
-        if (savedInstanceState == null && mNavTab.getTabCount() > 0) {
+        // 主页签，依次为首页、分类、动态、我的
+        if (savedInstanceState == null && !mTabClasses.isEmpty()) {
             onTabSelected(mNavTab.getTabAt(0));
         }
+        mNavTab.addOnTabSelectedListener(this);
     }
 
     private void addTab(int titleRes, Class<? extends Fragment> clx) {
         mTabClasses.add(clx);
-        mNavTab.addTab(mNavTab.newTab().setText(titleRes), false);
+        mNavTab.addTab(mNavTab.newTab().setText(titleRes));
     }
 
     @Override
