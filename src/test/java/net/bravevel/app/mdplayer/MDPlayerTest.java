@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -19,13 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** A local clip played through MDPlayer reaches its listeners (Robolectric's MediaPlayer shadow plays it). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MDPlayerTest {
     private static final String CLIP = "/sdcard/clip.mp4";
     private final List<String> events = new ArrayList<>();
