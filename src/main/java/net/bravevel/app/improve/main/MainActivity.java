@@ -5,6 +5,9 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 import net.bravevel.app.R;
@@ -24,6 +27,8 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     LinearLayout mMainUi;
 
     private TabLayout mNavTab;
+    private boolean mNavShown = true;
+    private float mDownY;
     private final List<Class<? extends Fragment>> mTabClasses = new ArrayList<>();
 
     @Override
@@ -42,6 +47,36 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     private void addTab(int titleRes, Class<? extends Fragment> clx) {
         mTabClasses.add(clx);
         mNavTab.addTab(mNavTab.newTab().setText(titleRes));
+    }
+
+    /**
+     * 上滑内容时隐藏底部导航，下滑时再显示
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownY = ev.getY();
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            float dy = ev.getY() - mDownY;
+            int slop = ViewConfiguration.get(this).getScaledTouchSlop();
+            if (Math.abs(dy) > slop) {
+                toggleNavTabView(dy > 0);
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    private void toggleNavTabView(boolean show) {
+        if (show == mNavShown) {
+            return;
+        }
+        mNavShown = show;
+        if (show) {
+            mNavTab.setVisibility(View.VISIBLE);
+            mNavTab.animate().translationY(0).setListener(new MainActivity$3(this, mNavTab));
+        } else {
+            mNavTab.animate().translationY(mNavTab.getHeight()).setListener(new MainActivity$2(this, mNavTab));
+        }
     }
 
     @Override
