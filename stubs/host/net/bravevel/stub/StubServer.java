@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class StubServer {
-    /** One endpoint: the posted form in, the answer out (a String as it is, else as JSON). */
+    /** One endpoint: the posted form in, the answer out (bytes, a String as it is, else JSON). */
     public interface Endpoint {
         Object answer(Map<String, String> form);
     }
@@ -27,9 +27,11 @@ public class StubServer {
     private final Gson gson = new Gson();
     private HttpServer server;
     public final UserStore users = new UserStore();
+    public final CatalogueStore catalogue;
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
+        catalogue = new CatalogueStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */
@@ -76,8 +78,8 @@ public class StubServer {
             body = ("no endpoint " + name).getBytes(StandardCharsets.UTF_8);
         } else {
             Object answer = endpoint.answer(parseForm(exchange));
-            String text = answer instanceof String ? (String) answer : gson.toJson(answer);
-            body = text.getBytes(StandardCharsets.UTF_8);
+            body = answer instanceof byte[] ? (byte[]) answer : (answer instanceof String
+                    ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         }
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
