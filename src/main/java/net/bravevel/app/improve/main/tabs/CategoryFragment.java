@@ -1,7 +1,6 @@
 package net.bravevel.app.improve.main.tabs;
 
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -11,6 +10,7 @@ import butterknife.Bind;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.bravevel.app.R;
 import net.bravevel.app.api.remote.DaoChunTianApi;
@@ -20,10 +20,10 @@ import net.bravevel.app.improve.category.Category;
 import net.bravevel.app.improve.main.discover.ShakePresentActivity;
 
 /**
- * Category tab with a left ListView of titles and a right GridView of sub-categories; the title
- * bar icon opens the shake screen.
+ * Category tab with a left ListView of first-level categories and a right GridView of the chosen
+ * one's sub-categories; the title bar icon opens the shake screen.
  */
-public class CategoryFragment extends BaseTitleFragment implements View.OnClickListener {
+public class CategoryFragment extends BaseTitleFragment {
     // 左侧栏
     @Bind(R.id.category_lvleft)
     public ListView category_lvleft;
@@ -31,17 +31,15 @@ public class CategoryFragment extends BaseTitleFragment implements View.OnClickL
     @Bind(R.id.channel_item_child_gridView)
     public GridView category_gvright;
 
-    // 左侧栏点击位置
-    int category_one;
-    // 左侧标题
-    String[] mMenus;
-    // 是不是程序启动
-    boolean isStart;
-    // 保存数据
-    List<Category> list;
-
     @Bind(R.id.lv_category_name)
     public TextView category_name;
+
+    // 一级分类及其二级分类
+    List<Category> mDatas;
+    // 左侧栏点击位置
+    int index;
+    // 是不是第一次加载
+    boolean l;
 
     @Override
     public int getIconRes() {
@@ -61,47 +59,32 @@ public class CategoryFragment extends BaseTitleFragment implements View.OnClickL
     @Override
     public void initWidget(View root) {
         super.initWidget(root);
-
-        // Resets the saved data and selection each time the widget is built, so a rebuilt view
-        // starts at the first left item.
-        list = new ArrayList<Category>();
-        mMenus = getResources().getStringArray(R.array.category_title_arrays);
-
-        isStart = true;
-        category_one = 0;
-
+        mDatas = new ArrayList<>();
+        index = 0;
+        l = true;
         //请求数据
-        DaoChunTianApi.getSubMenus(new HttpCallbackImpl<List<CategorySub>>() {
-            @Override
-            public void onSuccess(List<CategorySub> list) {
-                // This parameter shadows the field list, so it reads the server result. get(0)
-                // needs at least one item, and its category name becomes the heading.
-                category_name.setText(list.get(0).getCategory_name());
-                category_name.setVisibility(View.VISIBLE);
-                setGridViewData(list);
-            }
-        });
+        DaoChunTianApi.getSubMenus(new CategoryFragment$2(this));
     }
 
-    /** 加载GridView的数据 */
-    final ArrayList<HashMap<String, Object>> setGridViewData(List<CategorySub> data) {
-        ArrayList<HashMap<String, Object>> gridItem = new ArrayList<HashMap<String, Object>>();
-        HashMap<String, Object> map;
-        for (int i = 0; i < data.size(); i++) {
-            map = new HashMap<String, Object>();
-            map.put("channel_gridview_item", data.get(i).getName());
+    /** 左侧标题 */
+    String[] getStrings() {
+        return getResources().getStringArray(R.array.category_title_arrays);
+    }
+
+    /** GridView的数据 */
+    List<Map<String, Object>> getData(List<CategorySub> data) {
+        List<Map<String, Object>> gridItem = new ArrayList<>();
+        for (CategorySub sub : data) {
+            Map<String, Object> map = new HashMap<>();
+            map.put("channel_gridview_item", sub.getName());
             gridItem.add(map);
         }
         return gridItem;
     }
 
     /** 为GridView设置点击事件监听 */
-    final void setGridViewListener(GridView gridView) {
-        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position,
-                    long id) {}
-        });
+    void setSelection(GridView gridView) {
+        gridView.setOnItemClickListener(new CategoryFragment$3(this));
     }
 
     @Override
@@ -114,14 +97,7 @@ public class CategoryFragment extends BaseTitleFragment implements View.OnClickL
         return R.string.main_tab_name_explore;
     }
 
-    @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-        }
-    }
-
     private void showShake() {
         ShakePresentActivity.show(getActivity());
     }
-
 }
