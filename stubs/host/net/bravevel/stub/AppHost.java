@@ -75,6 +75,18 @@ public final class AppHost {
         }
     }
 
+    /** Clicks a view and lets the main looper run (a bound click re-arms itself there). */
+    public static void click(View view) {
+        view.performClick();
+        idleFor(0);
+    }
+
+    /** Runs the main looper for a while in real time, so that network answers can arrive. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** The texts of the visible TextViews under a view, in layout order. */
     public static void collectTexts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {

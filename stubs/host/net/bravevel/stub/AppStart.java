@@ -22,7 +22,7 @@ public class AppStart {
         StubServer server = new StubServer().start(0);
         try {
             Activity main = AppHost.launch();
-            AppHost.idleFor(2000);
+            AppHost.settle(2000);
             List<String> texts = new ArrayList<>();
             AppHost.collectTexts(main.getWindow().getDecorView(), texts);
             System.out.println("On screen: " + main.getClass().getName());
