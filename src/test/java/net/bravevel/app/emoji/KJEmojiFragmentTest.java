@@ -1,0 +1,47 @@
+package net.bravevel.app.emoji;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.text.Editable;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import net.bravevel.app.R;
+import net.bravevel.stub.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class KJEmojiFragmentTest {
+
+    @Test
+    public void emojiGoesInAsTextAndOneBackspaceTakesItOut() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        KJEmojiFragment input = new KJEmojiFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, input).commitNow();
+        StringBuilder sent = new StringBuilder();
+        input.setOnSendClickListener((Editable str) -> sent.append(str));
+        EditText edit = (EditText) host.findViewById(R.id.et_emoji_input);
+        edit.setText("好");
+        edit.setSelection(1);
+
+        AppHost.click(host.findViewById(R.id.iv_emoji_toggle));
+        ViewPager pager = (ViewPager) host.findViewById(R.id.vp_emoji);
+        assertEquals(2, pager.getAdapter().getCount()); // 21 faces, 20 a page
+        GridView page = (GridView) pager.getChildAt(0);
+        page.performItemClick(page.getChildAt(1), 1, 0);
+        assertEquals("好[撇嘴]", edit.getText().toString());
+
+        AppHost.click(host.findViewById(R.id.btn_emoji_send));
+        assertEquals("好[撇嘴]", sent.toString());
+        AppHost.click(host.findViewById(R.id.iv_emoji_delete));
+        assertEquals("好", edit.getText().toString());
+        input.clean();
+        assertEquals("", edit.getText().toString());
+    }
+}
