@@ -71,12 +71,12 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
         view.setOnClickListener(new LoginActivity$$ViewBinder$5(this, target));
         view = (View) finder.findRequiredView(source, R.id.tv_login_forget_pwd, "field 'mTvLoginForgetPwd' and method 'onClick'");
         target.mTvLoginForgetPwd = (TextView) finder.castView(view, R.id.tv_login_forget_pwd, "field 'mTvLoginForgetPwd'");
-        view.setOnClickListener(new LoginActivity$$ViewBinder$6(this, target));
+        view.setOnClickListener(new LoginActivityViewBinderClickListener6(this, target));
         view = (View) finder.findRequiredView(source, R.id.bt_login_submit, "field 'mBtLoginSubmit' and method 'onClick'");
         target.mBtLoginSubmit = (Button) finder.castView(view, R.id.bt_login_submit, "field 'mBtLoginSubmit'");
-        view.setOnClickListener(new LoginActivity$$ViewBinder$7(this, target));
-        ((View) finder.findRequiredView(source, R.id.tv_login_register, "method 'onClick'")).setOnClickListener(new LoginActivity$$ViewBinder$8(this, target));
-        ((View) finder.findRequiredView(source, R.id.lay_login_container, "method 'onClick'")).setOnClickListener(new LoginActivity$$ViewBinder$9(this, target));
+        view.setOnClickListener(new LoginActivityViewBinderClickListener7(this, target));
+        ((View) finder.findRequiredView(source, R.id.tv_login_register, "method 'onClick'")).setOnClickListener(new LoginActivityViewBinderClickListener8(this, target));
+        ((View) finder.findRequiredView(source, R.id.lay_login_container, "method 'onClick'")).setOnClickListener(new LoginActivityViewBinderClickListener9(this, target));
     }
 
     @Override

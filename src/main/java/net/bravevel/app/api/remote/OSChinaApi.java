@@ -1,0 +1,73 @@
+package net.bravevel.app.api.remote;
+
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import net.bravevel.app.api.ApiAsyncHttpClient;
+
+/**
+ * 旧版接口：回复多为 ResultBean（code 为 1 表示成功）
+ */
+public class OSChinaApi {
+
+    /**
+     * 注册（填写资料）：手机号以短信验证码确认
+     *
+     * @param gender 1 男，2 女
+     */
+    public static void register(String username, String password, int gender, String phone, String smsCode,
+                                TextHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("name", username);
+        params.put("password", password);
+        params.put("gender", gender);
+        params.put("phone", phone);
+        params.put("authcode", smsCode);
+        ApiAsyncHttpClient.post("account_register.json", params, handler);
+    }
+
+    /**
+     * 设置新密码：手机号以短信验证码确认
+     */
+    public static void resetPwd(String phone, String smsCode, String password, TextHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("phone", phone);
+        params.put("authcode", smsCode);
+        params.put("password", password);
+        ApiAsyncHttpClient.post("account_reset_pwd.json", params, handler);
+    }
+
+    /**
+     * 第三方账号登录
+     *
+     * @param type     如 "wechat"
+     * @param openInfo 第三方授权的回复（原文）
+     */
+    public static void openLogin(String type, String openInfo, TextHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("from", type);
+        params.put("openInfo", openInfo);
+        ApiAsyncHttpClient.post("account_open_login.json", params, handler);
+    }
+
+    /**
+     * 扫码登录网页（XML 回复）
+     */
+    public static void scanQrCodeLogin(String userid, String url, AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("uid", userid);
+        params.put("url", url);
+        ApiAsyncHttpClient.post("scan_login.json", params, handler);
+    }
+
+    /**
+     * 扫码签到
+     */
+    public static void singnIn(String userid, String url, AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("uid", userid);
+        params.put("url", url);
+        ApiAsyncHttpClient.post("sign_in.json", params, handler);
+    }
+}
