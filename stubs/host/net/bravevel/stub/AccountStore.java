@@ -62,7 +62,7 @@ public class AccountStore {
 
     private synchronized Object sendCode(Map<String, String> form) {
         String phone = form.get("phone");
-        if (phone == null || !phone.matches("1\\d{10}")) {
+        if (phone == null || !phone.matches("1[3-9]\\d{9}")) {
             return StubServer.fail(218, "手机号码格式不正确");
         }
         String code = String.format("%06d", random.nextInt(1_000_000));
