@@ -1,6 +1,8 @@
 package net.bravevel.app.util;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import net.bravevel.app.improve.account.activity.LoginActivity;
 
@@ -14,5 +16,12 @@ public class UIHelper {
      */
     public static void showLoginActivity(Context context) {
         LoginActivity.show(context);
+    }
+
+    /**
+     * 打开网址
+     */
+    public static void showUrlRedirect(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

@@ -13,34 +13,15 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import net.bravevel.app.R;
 import net.bravevel.app.improve.account.AccountHelperMy;
+import net.bravevel.app.improve.account.activity.AccountTestBase;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.stub.AppHost;
-import net.bravevel.stub.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class WXEntryActivityTest {
-    private StubServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer().start(0);
-        main = AppHost.launch();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class WXEntryActivityTest extends AccountTestBase {
     /** Plays the WeChat app: hands the sign-in answer to the app through the SDK's channel. */
     private Activity weChatAnswers(String code) throws Exception {
         SendAuth.Resp resp = new SendAuth.Resp();

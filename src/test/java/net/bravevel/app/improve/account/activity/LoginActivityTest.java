@@ -1,7 +1,5 @@
 package net.bravevel.app.improve.account.activity;
 
-import static net.bravevel.app.improve.account.activity.AccountSteps.signIn;
-import static net.bravevel.app.improve.account.activity.AccountSteps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,31 +9,11 @@ import android.app.Activity;
 
 import net.bravevel.app.improve.account.AccountHelperMy;
 import net.bravevel.stub.AppHost;
-import net.bravevel.stub.StubServer;
 import net.bravevel.stub.UserStore;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-    private StubServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer().start(0);
-        main = AppHost.launch();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
+public class LoginActivityTest extends AccountTestBase {
     @Test
     public void signInStoresTheUserAndCloses() throws Exception {
         LoginActivity login = signIn(main, UserStore.FIRST_PHONE, UserStore.FIRST_PASSWORD);

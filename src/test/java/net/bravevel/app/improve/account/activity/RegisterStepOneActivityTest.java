@@ -1,9 +1,5 @@
 package net.bravevel.app.improve.account.activity;
 
-import static net.bravevel.app.improve.account.activity.AccountSteps.signIn;
-import static net.bravevel.app.improve.account.activity.AccountSteps.tap;
-import static net.bravevel.app.improve.account.activity.AccountSteps.toast;
-import static net.bravevel.app.improve.account.activity.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,32 +9,12 @@ import android.app.Activity;
 import net.bravevel.app.R;
 import net.bravevel.app.improve.account.AccountHelperMy;
 import net.bravevel.stub.AppHost;
-import net.bravevel.stub.StubServer;
 import net.bravevel.stub.UserStore;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class RegisterStepOneActivityTest {
+public class RegisterStepOneActivityTest extends AccountTestBase {
     private static final String PHONE = "13900000002";
-    private StubServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer().start(0);
-        main = AppHost.launch();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     /** From the sign-in screen's link: the register screen, with the phone and password typed and a code sent. */
     private RegisterStepOneActivity openWithCode() throws Exception {
         LoginActivity.show(main);
@@ -68,7 +44,7 @@ public class RegisterStepOneActivityTest {
     @Test
     public void wrongSmsCodeIsRefused() throws Exception {
         RegisterStepOneActivity register = openWithCode();
-        type(register, R.id.et_register_auth_code, "000000".equals(server.accounts.smsCode(PHONE)) ? "111111" : "000000");
+        type(register, R.id.et_register_auth_code, wrongCode(server.accounts.smsCode(PHONE)));
         tap(register, R.id.bt_register_submit);
         assertEquals("验证码错误或已过期", toast());
         assertFalse(register.isFinishing());

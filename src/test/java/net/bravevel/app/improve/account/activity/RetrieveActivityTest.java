@@ -1,9 +1,5 @@
 package net.bravevel.app.improve.account.activity;
 
-import static net.bravevel.app.improve.account.activity.AccountSteps.signIn;
-import static net.bravevel.app.improve.account.activity.AccountSteps.tap;
-import static net.bravevel.app.improve.account.activity.AccountSteps.toast;
-import static net.bravevel.app.improve.account.activity.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,32 +9,12 @@ import android.app.Activity;
 import net.bravevel.app.R;
 import net.bravevel.app.improve.account.AccountHelperMy;
 import net.bravevel.stub.AppHost;
-import net.bravevel.stub.StubServer;
 import net.bravevel.stub.UserStore;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class RetrieveActivityTest {
+public class RetrieveActivityTest extends AccountTestBase {
     private static final String PHONE = UserStore.FIRST_PHONE;
-    private StubServer server;
-    private Activity main;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StubServer().start(0);
-        main = AppHost.launch();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     /** From the sign-in screen's link: the phone and a new password typed, and a code sent. */
     private RetrieveActivity openWithCode() throws Exception {
         LoginActivity.show(main);
