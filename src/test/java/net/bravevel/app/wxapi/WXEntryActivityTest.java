@@ -41,7 +41,7 @@ public class WXEntryActivityTest extends AccountTestBase {
     public void weChatSignInStoresTheUserAndClosesTheAccountScreens() throws Exception {
         LoginActivity.show(main);
         LoginActivity login = (LoginActivity) AppHost.follow(main);
-        login.findViewById(R.id.tv_login_register).performClick();
+        AppHost.click(login.findViewById(R.id.tv_login_register));
         Activity register = AppHost.follow(login);
 
         Activity entry = weChatAnswers("wx-user-1");

@@ -45,8 +45,7 @@ public abstract class AccountTestBase {
     /** Taps a view; the toast of what it sets off is read by toast(). */
     protected static void tap(Activity activity, int id) {
         ShadowToast.reset();
-        activity.findViewById(id).performClick();
-        AppHost.idleFor(0);
+        AppHost.click(activity.findViewById(id));
     }
 
     /** Waits for the toast of the last tap (the answer's message) and gives its text. */
