@@ -28,10 +28,12 @@ public class StubServer {
     private HttpServer server;
     public final UserStore users = new UserStore();
     public final CatalogueStore catalogue;
+    public final AccountStore accounts;
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
+        accounts = new AccountStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */
