@@ -8,8 +8,14 @@ import com.thoughtworks.xstream.annotations.XStreamAlias;
 @XStreamAlias("oschina")
 public class ResultBean {
     private Result result;
+    private Comment comment;
 
     public Result getResult() {
         return result;
+    }
+
+    /** 发表评论的答复带回的新评论 */
+    public Comment getComment() {
+        return comment;
     }
 }

@@ -70,4 +70,79 @@ public class OSChinaApi {
         params.put("url", url);
         ApiAsyncHttpClient.post("sign_in.json", params, handler);
     }
+
+    /** 旧列表一页的条数 */
+    public static final int PAGE_SIZE = 20;
+
+    /**
+     * 动弹列表（XML 答复）
+     *
+     * @param uid 0 为最新动弹，大于 0 为该用户的动弹
+     */
+    public static void getTweetList(int uid, int page, AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("uid", uid);
+        params.put("pageIndex", page);
+        params.put("pageSize", PAGE_SIZE);
+        ApiAsyncHttpClient.post("tweet_list.xml", params, handler);
+    }
+
+    /**
+     * 删除动弹（XML 答复）
+     */
+    public static void deleteTweet(int uid, int tweetid, AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("uid", uid);
+        params.put("tweetid", tweetid);
+        ApiAsyncHttpClient.post("tweet_delete.xml", params, handler);
+    }
+
+    /**
+     * 赞或取消赞一条动弹（XML 答复）
+     */
+    public static void likeTweet(String uid, int tweetid, boolean like, AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("uid", uid);
+        params.put("tweetid", tweetid);
+        ApiAsyncHttpClient.post(like ? "tweet_like.xml" : "tweet_unlike.xml", params, handler);
+    }
+
+    /**
+     * 我的动态（XML 答复）
+     *
+     * @param catalog 1 所有动态，2 提到我的，3 评论我的
+     */
+    public static void getActiveList(String uid, int catalog, int page, AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("uid", uid);
+        params.put("catalog", catalog);
+        params.put("pageIndex", page);
+        params.put("pageSize", PAGE_SIZE);
+        ApiAsyncHttpClient.post("active_list.xml", params, handler);
+    }
+
+    /**
+     * 一篇内容的评论（XML 答复）
+     */
+    public static void getCommentList(int id, int catalog, int page, AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("id", id);
+        params.put("catalog", catalog);
+        params.put("pageIndex", page);
+        params.put("pageSize", PAGE_SIZE);
+        ApiAsyncHttpClient.post("comment_list.xml", params, handler);
+    }
+
+    /**
+     * 发表评论（XML 答复，带回新评论）
+     */
+    public static void publicComment(int catalog, int id, String uid, String content,
+                                     AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("catalog", catalog);
+        params.put("id", id);
+        params.put("uid", uid);
+        params.put("content", content);
+        ApiAsyncHttpClient.post("comment_pub.xml", params, handler);
+    }
 }

@@ -1,0 +1,20 @@
+package net.bravevel.app.bean;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 评论列表（旧接口）
+ */
+@XStreamAlias("oschina")
+public class CommentList extends Entity implements ListEntity<Comment> {
+    @XStreamAlias("comments")
+    private List<Comment> list = new ArrayList<>();
+
+    @Override
+    public List<Comment> getList() {
+        return list;
+    }
+}
