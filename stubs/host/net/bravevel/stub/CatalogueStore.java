@@ -129,7 +129,7 @@ public class CatalogueStore {
         return posted == null || posted.equals("0") || posted.equals(id);
     }
 
-    private static byte[] png(int rgb) {
+    static byte[] png(int rgb) {
         BufferedImage image = new BufferedImage(64, 32, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 64; x++) {
             for (int y = 0; y < 32; y++) {

@@ -30,11 +30,14 @@ public class StubServer {
     public final CatalogueStore catalogue;
     public final AccountStore accounts;
 
+    public final LegacyStore legacy;
+
     public StubServer() {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
         accounts = new AccountStore(this);
         new CourseStore(this);
+        legacy = new LegacyStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

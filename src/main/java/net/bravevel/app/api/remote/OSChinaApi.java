@@ -75,12 +75,13 @@ public class OSChinaApi {
     public static final int PAGE_SIZE = 20;
 
     /**
-     * 动弹列表（XML 答复）
+     * 动弹列表（XML 答复），isLike 为 user 是否赞过
      *
      * @param uid 0 为最新动弹，大于 0 为该用户的动弹
      */
-    public static void getTweetList(int uid, int page, AsyncHttpResponseHandler handler) {
+    public static void getTweetList(String user, int uid, int page, AsyncHttpResponseHandler handler) {
         RequestParams params = new RequestParams();
+        params.put("user", user);
         params.put("uid", uid);
         params.put("pageIndex", page);
         params.put("pageSize", PAGE_SIZE);
