@@ -34,6 +34,7 @@ public class StubServer {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
         accounts = new AccountStore(this);
+        new CourseStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import net.bravevel.app.improve.account.activity.LoginActivity;
+import net.bravevel.app.improve.bean.Course;
+import net.bravevel.app.video.ArticleActivity;
 import net.bravevel.app.video.CourseActivity;
+import net.bravevel.app.video.VideoActivity;
 
 /**
  * 界面帮助类：各个界面的启动入口
@@ -29,5 +32,14 @@ public class UIHelper {
      */
     public static void showUrlRedirect(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** 打开课程：类型 1 是视频课程，其余是文章课程 */
+    public static void showCourseDetail(Context context, Course course) {
+        if (course.getType() == 1) {
+            VideoActivity.show(context, course.getId());
+        } else {
+            ArticleActivity.show(context, course);
+        }
     }
 }

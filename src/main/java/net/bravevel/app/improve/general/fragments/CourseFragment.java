@@ -13,6 +13,7 @@ import net.bravevel.app.improve.base.fragments.BaseGeneralRecyclerFragment;
 import net.bravevel.app.improve.bean.Course;
 import net.bravevel.app.improve.bean.base.ResultBeanCourse;
 import net.bravevel.app.improve.general.adapter.CourseAdapter;
+import net.bravevel.app.util.UIHelper;
 
 import java.lang.reflect.Type;
 
@@ -42,6 +43,12 @@ public class CourseFragment extends BaseGeneralRecyclerFragment<Course> {
         super.initWidget(root);
         // 第一页到了才能加载下一页
         mRefreshLayout.setCanLoadMore(false);
+        mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, long itemId) {
+                UIHelper.showCourseDetail(mContext, mAdapter.getItem(position));
+            }
+        });
         // 课程列表的回复是 ResultBeanCourse：data 为本页的课程，page 为页码，count 为课程总数
         mHandler = new TextHttpResponseHandler() {
             @Override
