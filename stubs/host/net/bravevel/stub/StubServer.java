@@ -27,6 +27,7 @@ public class StubServer {
     private final Gson gson = new Gson();
     private HttpServer server;
     public final UserStore users = new UserStore();
+    public final ShareStore shares = new ShareStore(this);
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
