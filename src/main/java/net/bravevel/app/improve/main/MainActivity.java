@@ -8,6 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 
 import net.bravevel.app.R;
+import net.bravevel.app.improve.main.tabs.TweetViewPagerFragment;
 import net.bravevel.app.interf.OnTabReselectListener;
 
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         ButterKnife.bind(this);
         mNavTab = (TabLayout) findViewById(R.id.nav_tab);
         // 主页签，依次为首页、分类、动态、我的
+        addTab(R.string.main_tab_name_tweet, TweetViewPagerFragment.class);
         if (savedInstanceState == null && !mTabClasses.isEmpty()) {
             onTabSelected(mNavTab.getTabAt(0));
         }

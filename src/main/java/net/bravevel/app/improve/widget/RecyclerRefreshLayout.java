@@ -12,7 +12,8 @@ public class RecyclerRefreshLayout extends SwipeRefreshLayout implements SwipeRe
     private RecyclerView mRecycleView;
     private SuperRefreshLayoutListener mListener;
     private boolean mIsOnLoading;
-    private boolean mCanLoadMore = true;
+    // 第一页到了才知道有没有下一页
+    private boolean mCanLoadMore;
 
     public RecyclerRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -145,10 +145,14 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
      * 显示一页数据（刷新时替换原有数据），尾部随之显示是否还有下一页
      */
     public boolean addPage(PageBean<T> page, boolean reset) {
+        return addPage(page.getItems(), page.hasMore(), reset);
+    }
+
+    public boolean addPage(List<T> items, boolean hasMore, boolean reset) {
         if (reset) mItems.clear();
-        addAll(page.getItems());
-        setState(page.hasMore() ? STATE_LOAD_MORE : STATE_NO_MORE, true);
-        return page.hasMore();
+        addAll(items);
+        setState(hasMore ? STATE_LOAD_MORE : STATE_NO_MORE, true);
+        return hasMore;
     }
 
     public void setState(int state, boolean isUpdate) {

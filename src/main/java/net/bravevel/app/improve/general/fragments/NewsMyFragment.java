@@ -59,7 +59,8 @@ public class NewsMyFragment extends BaseGeneralRecyclerFragment<NewsMy>
                 ResultBeanCourse<NewsMy> resultBean = AppOperator.createGson().fromJson(responseString, getType());
                 if (resultBean != null && resultBean.isSuccess()) {
                     onRequestSuccess(resultBean.getCode());
-                    setListItems(resultBean.getData(), resultBean.getPage() * PAGE_SIZE < resultBean.getCount());
+                    mRefreshLayout.setCanLoadMore(mAdapter.addPage(resultBean.getData(),
+                            resultBean.getPage() * PAGE_SIZE < resultBean.getCount(), mIsRefresh));
                 } else {
                     mAdapter.setState(BaseRecyclerAdapter.STATE_NO_MORE, true);
                 }

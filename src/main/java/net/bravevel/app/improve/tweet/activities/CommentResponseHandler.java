@@ -7,6 +7,9 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
+import net.bravevel.app.improve.app.AppOperator;
+import net.bravevel.app.improve.bean.base.ResultBeanCDT;
+
 /**
  * Handles the reply to posting a comment. Unlike the thumb-up handler, it dismisses the progress
  * dialog in onFailure and onSuccess themselves rather than in onFinish.
@@ -66,6 +69,8 @@ public class CommentResponseHandler extends TextHttpResponseHandler {
           this, new Integer(statusCode), headers, responseString
       );
 
+    } else if (AppOperator.createGson().fromJson(responseString, ResultBeanCDT.class).getCode() != 0) {
+      onFailure(statusCode, headers, responseString, null);
     } else {
       // On success the compose state is reset: attached picture paths, the input hint and text,
       // and the bottom sheet's text and hint. Then the sheet is closed.
@@ -78,8 +83,7 @@ public class CommentResponseHandler extends TextHttpResponseHandler {
       activity.mViewInput.setText(null);
       activity.commentDialog.getBottomSheet().dismiss();
       activity.dismissProgressDialog();
-      // The count is read from tweet after onCommentSuccess(null). Nothing here increments it, so
-      // the shown number changes only if tweet was updated elsewhere.
+      // The count is read from tweet, which onCommentSuccess has counted up.
       activity.tvcommentcount.setText(String.valueOf(activity.tweet.getCommentCount()));
     }
   }

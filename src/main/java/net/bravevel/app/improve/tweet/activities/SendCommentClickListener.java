@@ -53,11 +53,11 @@ public class SendCommentClickListener implements View.OnClickListener {
 
     } else {
       // Runs of whitespace collapse to one space, e.g. "a \n\n b" becomes "a b". Input made only
-      // of whitespace becomes " ", which isEmpty does not count as empty.
+      // of whitespace becomes empty.
       String content = activity.commentDialog
           .getBottomSheet()
           .getCommentText()
-          .replaceAll("[\\s\\n]+", " ");
+          .replaceAll("[\\s\\n]+", " ").trim();
 
       if (TextUtils.isEmpty(content)) {
         Toast.makeText(activity, "请输入文字", Toast.LENGTH_SHORT).show();

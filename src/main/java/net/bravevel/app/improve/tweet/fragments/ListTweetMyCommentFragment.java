@@ -59,7 +59,8 @@ public class ListTweetMyCommentFragment extends BaseGeneralRecyclerFragment<Cour
     }
 
     void setListData(ResultBeanCourse<CourseComment> resultBean) {
-        setListItems(resultBean.getData(), resultBean.getPage() * PAGE_SIZE < resultBean.getCount());
+        mRefreshLayout.setCanLoadMore(mAdapter.addPage(resultBean.getData(),
+                resultBean.getPage() * PAGE_SIZE < resultBean.getCount(), mIsRefresh));
     }
 
     /**

@@ -79,7 +79,8 @@ public class TweetMyFragment extends BaseGeneralRecyclerFragment<TweetMy>
     }
 
     void setListData(MyResultBean<TweetMy> resultBean) {
-        setListItems(resultBean.getData(), resultBean.getData().size() >= PAGE_SIZE);
+        mRefreshLayout.setCanLoadMore(mAdapter.addPage(resultBean.getData(),
+                resultBean.getData().size() >= PAGE_SIZE, mIsRefresh));
     }
 
     void resetState() {
