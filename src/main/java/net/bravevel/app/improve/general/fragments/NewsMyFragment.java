@@ -1,8 +1,6 @@
 package net.bravevel.app.improve.general.fragments;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import net.bravevel.app.improve.base.adapter.BaseRecyclerAdapter;
 import net.bravevel.app.improve.base.fragments.BaseGeneralRecyclerFragment;
 import net.bravevel.app.improve.bean.NewsMy;
 import net.bravevel.app.improve.bean.base.ResultBeanCourse;
+import net.bravevel.app.util.UIHelper;
 
 import java.lang.reflect.Type;
 
@@ -76,7 +75,7 @@ public class NewsMyFragment extends BaseGeneralRecyclerFragment<NewsMy>
 
     @Override
     public void onItemClick(int position, long itemId) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mAdapter.getItem(position).getUrl())));
+        UIHelper.showUrlRedirect(getContext(), mAdapter.getItem(position).getUrl());
     }
 
     private static class NewsMyAdapter extends BaseRecyclerAdapter<NewsMy> {

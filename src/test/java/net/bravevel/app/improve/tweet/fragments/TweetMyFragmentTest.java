@@ -62,18 +62,18 @@ public class TweetMyFragmentTest extends Shares {
     public void likeFollowsTheServersAnswer() throws Exception {
         Shares.signIn("1");
         TweetMyFragment shares = openShares();
-        // meanwhile another user likes the first share, and so does this user elsewhere
-        String other = otherUser();
-        Shares.post("addSharePraise.json", "userid=" + other + "&shareid=2");
+        // meanwhile two other users like the first share, and so does this user elsewhere
+        Shares.post("addSharePraise.json", "userid=" + otherUser() + "&shareid=2");
+        Shares.post("addSharePraise.json", "userid=" + server.users.add("13900000003", "1").get("id") + "&shareid=2");
         Shares.post("addSharePraise.json", "userid=1&shareid=2");
 
         // the row still shows no like, so the tap is sent: the server takes the like back
         Shares.row(shares, 0).findViewById(R.id.iv_like_state).performClick();
-        AppHost.idleUntil(() -> "1".equals(text(Shares.row(shares, 0), R.id.tv_tweet_like_count)));
+        AppHost.idleUntil(() -> "2".equals(text(Shares.row(shares, 0), R.id.tv_tweet_like_count)));
         assertFalse(Shares.row(shares, 0).findViewById(R.id.iv_like_state).isSelected());
 
         Shares.row(shares, 0).findViewById(R.id.iv_like_state).performClick();
-        AppHost.idleUntil(() -> "2".equals(text(Shares.row(shares, 0), R.id.tv_tweet_like_count)));
+        AppHost.idleUntil(() -> "3".equals(text(Shares.row(shares, 0), R.id.tv_tweet_like_count)));
         assertTrue(Shares.row(shares, 0).findViewById(R.id.iv_like_state).isSelected());
     }
 
