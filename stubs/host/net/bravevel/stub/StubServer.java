@@ -35,6 +35,7 @@ public class StubServer {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
         accounts = new AccountStore(this);
+        new CourseStore(this);
         shares = new ShareStore(this);
     }
 
