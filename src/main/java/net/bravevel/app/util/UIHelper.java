@@ -3,6 +3,7 @@ package net.bravevel.app.util;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.bean.Course;
@@ -40,6 +41,17 @@ public class UIHelper {
             VideoActivity.show(context, course.getId());
         } else {
             ArticleActivity.show(context, course);
+        }
+    }
+
+    /**
+     * 查看头像大图，没有头像时不做什么
+     */
+    public static void showUserAvatar(Context context, String avatarUrl) {
+        if (!TextUtils.isEmpty(avatarUrl)) {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(Uri.parse(avatarUrl), "image/*");
+            context.startActivity(intent);
         }
     }
 }
