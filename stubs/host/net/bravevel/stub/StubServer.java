@@ -16,9 +16,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StubServer {
-    /** One endpoint: the posted form in, the answer out (a String as it is, else as JSON). */
+    /** One endpoint: the posted form in, the answer out (bytes, a String as it is, else JSON). */
     public interface Endpoint {
         Object answer(Map<String, String> form);
     }
@@ -27,6 +29,7 @@ public class StubServer {
     private final Gson gson = new Gson();
     private HttpServer server;
     public final UserStore users = new UserStore();
+    public final ProfileStore profiles = new ProfileStore(this);
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
@@ -76,8 +79,8 @@ public class StubServer {
             body = ("no endpoint " + name).getBytes(StandardCharsets.UTF_8);
         } else {
             Object answer = endpoint.answer(parseForm(exchange));
-            String text = answer instanceof String ? (String) answer : gson.toJson(answer);
-            body = text.getBytes(StandardCharsets.UTF_8);
+            body = answer instanceof byte[] ? (byte[]) answer : (answer instanceof String
+                    ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         }
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -88,7 +91,12 @@ public class StubServer {
     private static Map<String, String> parseForm(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<>();
         String query = exchange.getRequestURI().getRawQuery();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseParts(type.substring(type.indexOf("boundary=") + 9), body, form);
+            body = "";
+        }
         for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
             int eq = part.indexOf('=');
             if (eq > 0) {
@@ -97,5 +105,19 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    /** A multipart form: a file part's value is its bytes as ISO-8859-1 text, a field's its text. */
+    private static void parseParts(String boundary, String body, Map<String, String> form) {
+        for (String part : body.split(Pattern.quote("--" + boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find() || name.start() > head) {
+                continue;
+            }
+            String value = part.substring(head + 4, part.length() - 2);
+            form.put(name.group(1), part.substring(0, head).contains("filename=") ? value
+                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for easypermissions (support-library flavour): pub.devrel.easypermissions.EasyPermissions.
 package pub.devrel.easypermissions;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
@@ -46,6 +48,11 @@ public class EasyPermissions {
                 .setNegativeButton(android.R.string.cancel, (dialog, which) ->
                         onRequestPermissionsResult(requestCode, perms, refused, host))
                 .show();
+    }
+
+    /** The same for an activity, which asks the system straight away (no rationale). */
+    public static void requestPermissions(Activity host, String rationale, int requestCode, String... perms) {
+        ActivityCompat.requestPermissions(host, perms, requestCode);
     }
 
     /**

@@ -13,6 +13,13 @@ public class ApiAsyncHttpClient {
     private static final AsyncHttpClient CLIENT = new AsyncHttpClient();
 
     public static void post(String partUrl, RequestParams params, AsyncHttpResponseHandler handler) {
-        CLIENT.post(System.getProperty("api.base", DEFAULT_BASE) + partUrl, params, handler);
+        CLIENT.post(getAbsoluteApiUrl(partUrl), params, handler);
+    }
+
+    /**
+     * 服务器上某一地址的完整 URL，如服务器提供的网页
+     */
+    public static String getAbsoluteApiUrl(String partUrl) {
+        return System.getProperty("api.base", DEFAULT_BASE) + partUrl;
     }
 }

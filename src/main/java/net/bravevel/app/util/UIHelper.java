@@ -1,7 +1,55 @@
 package net.bravevel.app.util;
 
+import android.content.Context;
+import android.support.v7.app.AlertDialog;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+import net.bravevel.app.AppContext;
+import net.bravevel.app.R;
+import net.bravevel.app.cache.DataCleanManager;
+import net.bravevel.app.improve.main.BrowserActivity;
+
+import org.kymjs.kjframe.http.HttpConfig;
+import org.kymjs.kjframe.utils.FileUtils;
+
+import java.io.File;
+
 /**
  * 界面帮助类：各个界面的启动入口
  */
 public class UIHelper {
+
+    /**
+     * 在应用内的浏览器里打开网页
+     */
+    public static void openInternalBrowser(Context context, String url) {
+        BrowserActivity.show(context, url);
+    }
+
+    /**
+     * 看大头像，没有头像时不显示
+     */
+    public static void showUserAvatar(Context context, String avatarUrl) {
+        if (TextUtils.isEmpty(avatarUrl)) {
+            return;
+        }
+        ImageView image = new ImageView(context);
+        image.setAdjustViewBounds(true);
+        Glide.with(context).load(avatarUrl).placeholder(R.mipmap.widget_dface).into(image);
+        new AlertDialog.Builder(context).setView(image).show();
+    }
+
+    /**
+     * 清除应用缓存：应用的缓存和文件目录、外部缓存，以及网络框架在 SD 卡上的缓存
+     */
+    public static void clearAppCache(boolean showToast) {
+        AppContext.getInstance().clearAppCache();
+        DataCleanManager.cleanCustomCache(FileUtils.getSDCardPath() + File.separator + HttpConfig.CACHEPATH);
+        if (showToast) {
+            AppContext.showToastShort(R.string.clear_cache_success);
+        }
+    }
 }

@@ -71,14 +71,16 @@ public class UserInfoFragment$2 extends TextHttpResponseHandler {
                 // reports it as a failure.
                 UserMy user = AccountHelperMy.getUser();
 
-                // Only these five fields are copied onto the cached user; everything else it holds
-                // is kept. The screen is refreshed before the cache is written, so if the cache
-                // update throws, the screen keeps the new values while onFailure still runs.
+                // Only the fields the header shows are copied onto the cached user; everything else
+                // it holds is kept. The screen is refreshed before the cache is written, so if the
+                // cache update throws, the screen keeps the new values while onFailure still runs.
                 user.setHead(userInfo.getHead());
                 user.setName(userInfo.getName());
                 user.setCredit(userInfo.getCredit());
                 user.setCommentCount(userInfo.getCommentCount());
                 user.setUserCollectCount(userInfo.getUserCollectCount());
+                user.setUserShareCount(userInfo.getUserShareCount());
+                user.setType(userInfo.getType());
                 //重新赋值界面
                 UserInfoFragment.access$700(this$0, user);
 

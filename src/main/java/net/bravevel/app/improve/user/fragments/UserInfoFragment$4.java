@@ -13,9 +13,9 @@ public class UserInfoFragment$4 implements DialogInterface.OnClickListener {
     public static final long serialVersionUID = 0L;
 
     public UserInfoFragment$4(UserInfoFragment fragment) {
-        this.fragment = fragment;
+        this.this$0 = fragment;
     }
-    public final UserInfoFragment fragment;
+    public final UserInfoFragment this$0;
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
@@ -25,11 +25,6 @@ public class UserInfoFragment$4 implements DialogInterface.OnClickListener {
         // 清除登录信息
         AccountHelperMy.logout();
         // 延迟更新状态
-        fragment.mRootLayout.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                fragment.updateViewsDelay();
-            }
-        }, 200);
+        this$0.mRootLayout.postDelayed(new UserInfoFragment$4$1(this), 200);
     }
 }

@@ -20,6 +20,7 @@ public class UserInfoFragment$5 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Item 0 goes to the permission check. Any other item shows the current user's head image,
         // and nothing happens while mUser is null.
+        dialog.dismiss();
         if (which == 0) {
             fragment.checkPermission();
         } else {

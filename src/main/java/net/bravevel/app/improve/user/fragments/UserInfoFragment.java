@@ -2,15 +2,10 @@ package net.bravevel.app.improve.user.fragments;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Bundle;
+import android.graphics.BitmapFactory;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,12 +13,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -31,40 +24,27 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Random;
 
 import net.bravevel.app.AppContext;
-import net.bravevel.app.AppManager;
 import net.bravevel.app.R;
+import net.bravevel.app.api.ApiAsyncHttpClient;
 import net.bravevel.app.api.remote.DaoChunTianApi;
 import net.bravevel.app.api.remote.OSChinaApi;
-import net.bravevel.app.bean.SimpleBackPage;
 import net.bravevel.app.improve.account.AccountHelperMy;
-import net.bravevel.app.improve.account.activity.LoginActivity;
-import net.bravevel.app.improve.app.AppOperator;
 import net.bravevel.app.improve.base.fragments.BaseFragment;
-import net.bravevel.app.improve.bean.FileBean;
 import net.bravevel.app.improve.bean.UserMy;
-import net.bravevel.app.improve.bean.Version;
-import net.bravevel.app.improve.bean.base.ResultBean;
 import net.bravevel.app.improve.main.FeedBackActivity;
 import net.bravevel.app.improve.main.update.CheckUpdateManager;
 import net.bravevel.app.improve.main.update.DownloadService;
 import net.bravevel.app.improve.media.SelectImageMyActivity;
-import net.bravevel.app.improve.media.bean.Image;
-import net.bravevel.app.improve.media.bean.Images;
 import net.bravevel.app.improve.media.config.SelectOptions;
 import net.bravevel.app.improve.notice.NoticeBean;
 import net.bravevel.app.improve.notice.NoticeManager;
-import net.bravevel.app.improve.user.activities.UserCollectionActivity;
-import net.bravevel.app.improve.user.activities.UserPasswordActivity;
-import net.bravevel.app.improve.user.activities.UserShareActivity;
 import net.bravevel.app.improve.utils.DialogHelper;
 import net.bravevel.app.improve.utils.StreamUtils;
 import net.bravevel.app.improve.widget.SolarSystemView;
-import net.bravevel.app.improve.widget.TitleBar;
 import net.bravevel.app.interf.OnTabReselectListener;
 import net.bravevel.app.util.FileUtil;
 import net.bravevel.app.util.MethodsCompat;
@@ -86,7 +66,6 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         EasyPermissions.PermissionCallbacks,
         NoticeManager.NoticeNotify,
         OnTabReselectListener, CheckUpdateManager.RequestPermissions{
-    private Version mVersion;
     @Bind(R.id.user_view_solar_system)
     public SolarSystemView mSolarSystem;
     @Bind(R.id.user_info_head_container)
@@ -124,15 +103,13 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     @Bind(R.id.tv_cache_size)
     public TextView mTvCacheSize;
     RelativeLayout mCancel;
+    View mRootLayout;
     /**
      * Ends with a separator, so a random file name can be appended directly.
      */
     private static final String FILE_SAVE_PATH = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()
             + File.separator
             + "SampleApp" + File.separator;
-    public final static int ACTION_TYPE_ALBUM = 0;// 选择本地照片
-    public final static int ACTION_TYPE_PHOTO = 1;// 拍照
-    private static final int CROP = 200;
     private ProgressDialog mDialog;
     private File mCacheFile;
     private final static int CAMERA_PERM = 1;
@@ -158,19 +135,18 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void initWidget(View root) {
         super.initWidget(root);
-        measureTitleBarHeight();
+        mRootLayout = root;
         mCancel = (RelativeLayout) root.findViewById(R.id.rl_cancle);
         mCancel.setOnClickListener(this);
+        // 布局完成后以头像为中心画星系
+        root.post(new UserInfoFragment$3(this));
     }
 
-    UserMy mUserInfo;
+    UserMy mUser;
 
     @Override
     public void initData() {
-        // Both initData and onResume draw the cached user, so the view is filled before the first
-        // resume as well.
         super.initData();
-        requestUserCache();
         calculateCacheSize();
     }
 
@@ -184,33 +160,6 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         super.onResume();
         requestUserCache();
         NoticeManager.bindNotify(this);
-        if (AccountHelperMy.isLogin()) {
-            DaoChunTianApi.getUserInfo(AccountHelperMy.getUserId(), new TextHttpResponseHandler() {
-                @Override
-                public void onSuccess(int statusCode, String response) {
-                    Type type = null;
-                    type = new TypeToken<ResultBean<UserMy>>() {
-                    }.getType();
-                    ResultBean<UserMy> responses = AppOperator.createGson().fromJson(response, type);
-                    if (responses.isSuccess()) {
-                        UserMy resultBean = responses.getResult();
-                        if (resultBean != null) {
-                            AccountHelperMy.updateMyInfo(resultBean);
-                            updateView(resultBean);
-                        }
-
-                    }
-
-                }
-
-                @Override
-                public void onFailure(int statusCode, String responseString, Throwable throwable) {
-
-                }
-            });
-        }
-
-
     }
 
     private void requestUserCache() {
@@ -227,18 +176,12 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onPause() {
         super.onPause();
-        // If the user logged out while this screen was visible, the logged-in fields are hidden
-        // before it comes back.
-        if (!isLogin()) {
-            hideView();
-        }
         NoticeManager.unBindNotify(this);
     }
 
     /**
-     * Fills every logged-in field, then stores userInfo last. The message and password entries use
-     * mUserInfo and do nothing while it is null. A type of 1 shows the VIP label, and any other
-     * value shows the regular label.
+     * Fills every logged-in field, then stores userInfo last. A type of 1 shows the VIP label, and
+     * any other value shows the regular label.
      */
     final void updateView(final UserMy userInfo) {
         mIvLogoSetting.setEnabled(false);
@@ -267,13 +210,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         mCancel.setVisibility(View.VISIBLE);
         mSettingLineTop.setVisibility(View.VISIBLE);
         mSettingLineBottom.setVisibility(View.VISIBLE);
-        mUserInfo = userInfo;
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        mUserInfo = null;
+        mUser = userInfo;
     }
 
     /**
@@ -297,20 +234,9 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         }
     }
 
+    // 从服务器刷新用户信息
     private void sendRequestData() {
-    }
-
-    private void initSolar() {
-        if (mRoot != null) {
-            // Posting to the root view delays the rebuild until the current message has run, so
-            // mPx and mPy are read then rather than now.
-            mRoot.post(new Runnable() {
-                @Override
-                public void run() {
-                    updateSolar(mPx, mPy);
-                }
-            });
-        }
+        DaoChunTianApi.getUserInfo(AccountHelperMy.getUserId(), new UserInfoFragment$2(this));
     }
 
     float mPx;
@@ -359,101 +285,42 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         mCancel.setVisibility(View.INVISIBLE);
         mSettingLineTop.setVisibility(View.INVISIBLE);
         mSettingLineBottom.setVisibility(View.INVISIBLE);
+        mMesView.setVisibility(View.GONE);
     }
 
-    private void measureTitleBarHeight() {
-        if (mRlShowInfo != null) {
-            // Only the top padding is changed, so the content sits below the title bar's extra top
-            // area.
-            mRlShowInfo.setPadding(mRlShowInfo.getLeft(), TitleBar.getExtPaddingTop(getResources()),
-                    mRlShowInfo.getRight(), mRlShowInfo.getBottom());
-        }
-    }
-
-    @OnClick({R.id.iv_portrait, R.id.rl_blog, R.id.rl_info_activities, R.id.rl_info_question,
-            R.id.rl_info_update, R.id.ly_score, R.id.ly_favorite, R.id.ly_tweet, R.id.rl_message, R.id.rl_cancle, R.id.rl_team})
+    /**
+     * The settings rows work signed out too; the others need a signed-in user.
+     */
+    @OnClick({R.id.iv_portrait, R.id.user_view_solar_system, R.id.rl_blog, R.id.rl_info_activities, R.id.rl_info_question,
+            R.id.rl_info_update, R.id.ly_score, R.id.ly_favorite, R.id.ly_tweet, R.id.rl_message, R.id.rl_team})
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_blog:
                 onClickCleanCache();
-                break;
-            case R.id.iv_portrait:
-                if (!isLogin()) {
-                    LoginActivity.show(getActivity());
-                } else {
-                    showClickAvatar();
-                }
-                break;
-            case R.id.rl_message:
-                if (!isLogin()) {
-                    LoginActivity.show(getActivity());
-                } else {
-                    // Nothing opens until updateView has stored a user.
-                    if (mUserInfo != null) {
-                        Bundle bundle = new Bundle();
-                        bundle.putSerializable("user_info", mUserInfo);
-                        UIHelper.showSimpleBack(getActivity(), SimpleBackPage.MY_INFORMATION_DETAIL, bundle);
-                    }
-                }
-                break;
-            case R.id.ly_tweet:
-                if (!AccountHelperMy.isLogin()) {
-                    LoginActivity.show(getContext());
-                    return;
-                } else {
-                    UserShareActivity.show(getActivity());
-                }
-
-                break;
-            case R.id.ly_favorite:
-                if (!AccountHelperMy.isLogin()) {
-                    LoginActivity.show(getContext());
-                    return;
-                } else {
-                    UserCollectionActivity.show(getActivity());
-                }
-                break;
+                return;
             case R.id.ly_score:
-                UIHelper.openInternalBrowser(getActivity(), "http://www.sample-app.example/app/credit.html");
-
-                break;
-            case R.id.rl_team:
-                if (!AccountHelperMy.isLogin()) {
-                    LoginActivity.show(getContext());
-                    return;
-                } else {
-                    if (mUserInfo != null) {
-                        UserPasswordActivity.show(getActivity(), mUserInfo);
-                    }
-                }
-
-                break;
+                UIHelper.openInternalBrowser(getActivity(), ApiAsyncHttpClient.getAbsoluteApiUrl("app/credit.html"));
+                return;
             case R.id.rl_info_question:
-                UIHelper.openInternalBrowser(getActivity(), "http://www.sample-app.example/app/about.html");
-                break;
-
+                UIHelper.openInternalBrowser(getActivity(), ApiAsyncHttpClient.getAbsoluteApiUrl("app/about.html"));
+                return;
             case R.id.rl_info_activities:
                 FeedBackActivity.show(getActivity());
-                break;
+                return;
             case R.id.rl_info_update:
                 onClickUpdate();
+                return;
+        }
+        if (!isLogin()) {
+            return;
+        }
+        switch (v.getId()) {
+            case R.id.iv_portrait:
+                showClickAvatar();
                 break;
-
             case R.id.rl_cancle:
-                DialogHelper.getConfirmDialog(getActivity(), "是否退出登录?", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        AccountHelperMy.logout(new AccountHelperMy.LogoutPushService() {
-                            @Override
-                            public void onLogoutLogout(boolean isSuccess, String info) {
-
-                            }
-                        });
-
-
-                    }
-                }).show();
+                DialogHelper.getConfirmDialog(getActivity(), "是否退出登录?", new UserInfoFragment$4(this)).show();
                 break;
         }
     }
@@ -464,132 +331,26 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
 
     // 显示选择对话框
     private void showClickAvatar() {
-        if (!isLogin()) {
-            LoginActivity.show(getActivity());
-        } else {
-            DialogHelper
-                    .getSelectDialog(getActivity(), getString(R.string.action_select),
-                            getResources().getStringArray(R.array.avatar_option),
-                            "取消", new DialogInterface.OnClickListener() {
-                                final static int TYPE_PORTRAIT = 0;// 选择头像
-                                final static int TYPE_SIGN = 1;// 个性签名
-
-                                // Index 1 does nothing. Index 0 and any other index open the
-                                // picture picker.
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    dialog.dismiss();
-                                    switch (which) {
-                                        case TYPE_SIGN:
-
-                                            break;
-                                        case TYPE_PORTRAIT:
-                                        default:
-                                            handleSelectPicture();
-                                            break;
-                                    }
-                                }
-                            })
-                    .show();
-        }
+        DialogHelper.getSelectDialog(getActivity(), getString(R.string.action_select),
+                getResources().getStringArray(R.array.avatar_option), "取消", new UserInfoFragment$5(this))
+                .show();
     }
 
     /**
-     * 修改头像
-     */
-    final void handleSelectPicture() {
-        if (!isLogin()) {
-            LoginActivity.show(getActivity());
-        } else {
-            SelectImageMyActivity.show(getContext(), new SelectOptions.Builder()
-                    .setSelectCount(1)
-                    .setCallback(new SelectImageMyActivity.SelectResultCallback() {
-                        @Override
-                        public void onSelectResult(Images images) {
-                            List<Image> tpList = images.getImageList();
-                            if (tpList != null && !tpList.isEmpty()) {
-                                Image image = tpList.get(0);
-                                if (image != null) {
-                                    uploadNewPhoto(new File(image.getPath()));
-                                }
-
-                            }
-
-
-                        }
-
-                    })
-                    .build());
-
-        }
-    }
-
-    private void goToSelectPicture(int index) {
-        switch (index) {
-            case ACTION_TYPE_ALBUM:
-                showImagePick();
-                break;
-            case ACTION_TYPE_PHOTO:
-                startTakePhotoByPermissions();
-                break;
-        }
-    }
-
-    private void showImagePick() {
-        Intent intent = new Intent();
-        intent.setAction(Intent.ACTION_GET_CONTENT);
-        intent.addCategory(Intent.CATEGORY_OPENABLE);
-        intent.setType("image/*");
-        startActivityForResult(
-                Intent.createChooser(intent, getString(R.string.action_select_picture)),
-                2);
-    }
-
-    /**
-     * After a CAMERA_PERM grant, EasyPermissions calls this method again. Any exception from
-     * starting the camera intent is shown as a toast instead of crashing.
+     * Choosing a picture needs the camera (its first cell takes a photo) and the storage.
+     * EasyPermissions calls this again once both are granted.
      */
     @AfterPermissionGranted(CAMERA_PERM)
-    private void startTakePhotoByPermissions() {
-        String[] perms = {Manifest.permission.CAMERA};
-
+    final void checkPermission() {
+        String[] perms = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE};
         if (EasyPermissions.hasPermissions(getContext(), perms)) {
-            try {
-                startTakePhoto();
-            }catch (Exception e){
-                Toast.makeText(getContext(), R.string.permissions_camera_error, Toast.LENGTH_LONG).show();
-            }
-
+            SelectImageMyActivity.show(getContext(), new SelectOptions.Builder()
+                    .setSelectCount(1)
+                    .setCallback(new UserInfoFragment$6(this))
+                    .build());
         } else {
-            // Do not have permissions, request them now
-            EasyPermissions.requestPermissions(this, getResources().getString(R.string.str_request_camera_message),
-                    CAMERA_PERM, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.str_request_camera_message), CAMERA_PERM, perms);
         }
-
-    }
-
-    private void startTakePhoto() {
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        startActivityForResult(intent, 1);
-
-    }
-
-    /**
-     * The crop asks for a 1:1 square scaled to CROP x CROP pixels (200 x 200), written back to the
-     * same Uri it reads from.
-     */
-    private void startActionCrop(Uri data) {
-        Intent intent = new Intent("com.android.camera.action.CROP");
-        intent.setDataAndType(data, "image/*");
-        intent.putExtra("output", data);
-        intent.putExtra("crop", "true");
-        intent.putExtra("aspectX", 1);// 输出是X方向的比例
-        intent.putExtra("aspectY", 1);
-        intent.putExtra("outputX", CROP);
-        intent.putExtra("outputY", CROP);
-        intent.putExtra("scale", true);
-        intent.putExtra("scaleUpIfNeeded", true);// 黑边
-        startActivityForResult(intent, 0);
     }
 
     /**
@@ -626,90 +387,30 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     }
 
 
-    boolean mIsSetIcon;
+    private boolean mIsSetIcon;
     /**
      * 是否上传头像
      */
-    boolean mIsUploadIcon;
-    String mUploadIconUrl;
+    private boolean mIsUploadIcon;
+    private String mUploadIconUrl;
+    /**
+     * Uploads the picture, then saves its address as the avatar: both replies come to this one
+     * handler, told apart by mIsUploadIcon and mIsSetIcon.
+     */
+    private final TextHttpResponseHandler mHandler = new UserInfoFragment$1(this);
 
     /**
-     * 上传新照片
+     * 上传新头像：先压缩成缓存图片，上传后删除
      */
-    final void uploadNewPhoto(File file) {
+    final void updateAvatar(File file) {
         if (!file.exists()) {
             AppContext.showToast(getString(R.string.title_icon_null));
         } else {
+            mCacheFile = saveToCacheFile(BitmapFactory.decodeFile(file.getAbsolutePath()), 80);
             mIsUploadIcon = true;
-            mCacheFile = file;
-            OSChinaApi.updateUserIconNew(file, textHandler);
+            OSChinaApi.updateUserIconNew(mCacheFile, mHandler);
         }
     }
-
-    /**
-     * Changing the avatar takes two requests: upload the file to get its access path, then save
-     * that path to the user profile. Any parse error, including a missing result, is caught and
-     * only printed.
-     */
-    TextHttpResponseHandler textHandler = new TextHttpResponseHandler() {
-        @Override
-        public void onSuccess(int statusCode, String response) {
-            Type type = null;
-            try {
-                type = new TypeToken<ResultBean<FileBean>>() {
-                }.getType();
-                ResultBean<FileBean> responses = AppOperator.createGson().fromJson(response, type);
-                if (responses.isSuccess()) {
-                    DaoChunTianApi.updateUserInfo(AccountHelperMy.getUserId(),null,responses.getResult().getAccess_path(), new TextHttpResponseHandler() {
-                        @Override
-                        public void onSuccess(int statusCode, String response) {
-                            Type type = null;
-                            try {
-                                type = new TypeToken<ResultBean<UserMy>>() {
-                                }.getType();
-                                ResultBean<UserMy> responses = AppOperator.createGson().fromJson(response, type);
-                                if (responses.isSuccess()) {
-                                    AccountHelperMy.updateMyInfo(responses.getResult());
-                                } else {
-                                    AppContext.showToastShort(responses.getMessage());
-                                }
-                                AppContext.showToast(responses.getMessage());
-
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            } finally {
-                                hideWaitDialog();
-                            }
-                        }
-
-                        @Override
-                        public void onFailure(int statusCode, String responseString, Throwable throwable) {
-
-                        }
-                    });
-
-
-                } else {
-                    AppContext.showToast("头像更换失败");
-                }
-
-            } catch (Exception e) {
-                e.printStackTrace();
-            } finally {
-                // This runs as soon as the second request has been sent, and again when it
-                // finishes. hideWaitDialog clears the field before dismissing, so repeated calls
-                // do nothing.
-                hideWaitDialog();
-            }
-
-        }
-
-        @Override
-        public void onFailure(int statusCode, String responseString, Throwable throwable) {
-            AppContext.showToast("数据异常");
-
-        }
-    };
 
     /**
      * The file is returned even if compressing or writing fails. The stream is always closed in
@@ -728,27 +429,6 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
             StreamUtils.close(os);
         }
         return file;
-    }
-
-    /**
-     * Request codes used in this fragment are 2 for the gallery pick, 1 for the camera and 0 for
-     * the crop. Only 2 is handled here, and anything other than RESULT_OK is ignored.
-     */
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent imageReturnIntent) {
-        super.onActivityResult(requestCode, resultCode, imageReturnIntent);
-        if (resultCode != Activity.RESULT_OK)
-            return;
-        switch (requestCode) {
-            case 2:
-                Uri newUri = imageReturnIntent.getData();
-                File file = new File(newUri.getPath());
-                // The picked file is uploaded before the crop screen is launched, so the upload
-                // uses the image as picked.
-                uploadNewPhoto(file);
-                startActionCrop(newUri);
-                break;
-        }
     }
 
     @Override
@@ -793,25 +473,11 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void onClickCleanCache() {
-        DialogHelper.getConfirmDialog(getActivity(), "是否清空缓存?", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                // The database is cleared whether or not the cache clear succeeded. The size label
-                // and toast are reset only on success.
-                boolean res = AppContext.getInstance().clearAppCache();
-                AppContext.getInstance().cleanDatabase();
-                if (res) {
-                    mTvCacheSize.setText("");
-                    AppContext.showToastShort("");
-                }
-            }
-        }).show();
+        DialogHelper.getConfirmDialog(getActivity(), "是否清空缓存?", new UserInfoFragment$7(this)).show();
     }
 
     private void onClickUpdate() {
-        CheckUpdateManager manager = new CheckUpdateManager(getActivity(), true);
-        manager.setCaller(this);
-        manager.checkUpdate();
+        new CheckUpdateManager(getActivity(), true).setCaller(this).checkUpdate();
     }
 
     @Override
@@ -842,18 +508,14 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * This dialog appears for any denied request code, camera included, and opens the app settings
-     * screen.
+     * A refusal, of the camera or of the storage, offers the system's settings screen.
      */
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         DialogHelper.getConfirmDialog(getActivity(), "温馨提示",
-                "需要开启开源中国对您手机的存储权限才能下载安装，是否现在开启", "去开启", "取消", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        AppManager.startAppSettings(getActivity());
-                    }
-                }).show();
+                getString(requestCode == RC_EXTERNAL_STORAGE ? R.string.permission_storage_settings
+                        : R.string.permission_camera_settings),
+                "去开启", "取消", new UserInfoFragment$8(this)).show();
     }
 
     @Override
@@ -861,5 +523,85 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         // Forwarding the result is what lets EasyPermissions run the @AfterPermissionGranted
         // methods and the onPermissionsGranted and onPermissionsDenied callbacks.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+    static boolean access$000(UserInfoFragment fragment) {
+        return fragment.mIsUploadIcon;
+    }
+
+    static boolean access$002(UserInfoFragment fragment, boolean upload) {
+        return fragment.mIsUploadIcon = upload;
+    }
+
+    static boolean access$100(UserInfoFragment fragment) {
+        return fragment.mIsSetIcon;
+    }
+
+    static boolean access$102(UserInfoFragment fragment, boolean set) {
+        return fragment.mIsSetIcon = set;
+    }
+
+    static void access$200(UserInfoFragment fragment) {
+        fragment.deleteCacheImage();
+    }
+
+    static String access$300(UserInfoFragment fragment) {
+        return fragment.mUploadIconUrl;
+    }
+
+    static String access$302(UserInfoFragment fragment, String url) {
+        return fragment.mUploadIconUrl = url;
+    }
+
+    static UserMy access$400(UserInfoFragment fragment) {
+        return fragment.mUser;
+    }
+
+    static TextHttpResponseHandler access$500(UserInfoFragment fragment) {
+        return fragment.mHandler;
+    }
+
+    static void access$600(UserInfoFragment fragment, ImageView view, String url, int placeholder) {
+        fragment.setImageFromNet(view, url, placeholder);
+    }
+
+    static void access$700(UserInfoFragment fragment, UserMy user) {
+        fragment.updateView(user);
+    }
+
+    static float access$800(UserInfoFragment fragment) {
+        return fragment.mPx;
+    }
+
+    static float access$802(UserInfoFragment fragment, float px) {
+        return fragment.mPx = px;
+    }
+
+    static float access$900(UserInfoFragment fragment) {
+        return fragment.mPy;
+    }
+
+    static float access$902(UserInfoFragment fragment, float py) {
+        return fragment.mPy = py;
+    }
+
+    static int access$1002(UserInfoFragment fragment, int maxRadius) {
+        return fragment.mMaxRadius = maxRadius;
+    }
+
+    static int access$1102(UserInfoFragment fragment, int r) {
+        return fragment.mR = r;
+    }
+
+    static void access$1200(UserInfoFragment fragment, float px, float py) {
+        fragment.updateSolar(px, py);
+    }
+
+    static View access$1300(UserInfoFragment fragment) {
+        return fragment.mRootLayout;
+    }
+
+    static void access$1400(UserInfoFragment fragment) {
+        fragment.hideView();
     }
 }

@@ -1,0 +1,57 @@
+package net.bravevel.app.improve.notice;
+
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
+
+import net.bravevel.app.api.remote.OSChinaApi;
+import net.bravevel.app.improve.account.AccountHelperMy;
+import net.bravevel.app.improve.app.AppOperator;
+import net.bravevel.app.improve.bean.base.ResultBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 消息提醒：向服务器取当前用户未读的评论、私信和 @ 数，交给绑定着的界面
+ */
+public final class NoticeManager {
+
+    public interface NoticeNotify {
+        void onNoticeArrived(NoticeBean bean);
+    }
+
+    private static final List<NoticeNotify> NOTIFIES = new ArrayList<>();
+
+    /**
+     * 绑定后，已登录时向服务器取一次提醒数
+     */
+    public static void bindNotify(NoticeNotify notify) {
+        NOTIFIES.add(notify);
+        if (!AccountHelperMy.isLogin()) {
+            return;
+        }
+        OSChinaApi.getNotice(AccountHelperMy.getUserId(), new TextHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                ResultBean<NoticeBean> result = AppOperator.createGson().fromJson(responseString,
+                        new TypeToken<ResultBean<NoticeBean>>() {
+                        }.getType());
+                if (result != null && result.isSuccess()) {
+                    for (NoticeNotify bound : new ArrayList<>(NOTIFIES)) {
+                        bound.onNoticeArrived(result.getResult());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+            }
+        });
+    }
+
+    public static void unBindNotify(NoticeNotify notify) {
+        NOTIFIES.remove(notify);
+    }
+}
