@@ -29,10 +29,12 @@ public class StubServer {
     private final Gson gson = new Gson();
     private HttpServer server;
     public final UserStore users = new UserStore();
+    public final CatalogueStore catalogue;
     public final ProfileStore profiles = new ProfileStore(this);
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
+        catalogue = new CatalogueStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

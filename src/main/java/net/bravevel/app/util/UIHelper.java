@@ -11,6 +11,7 @@ import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.cache.DataCleanManager;
 import net.bravevel.app.improve.main.BrowserActivity;
+import net.bravevel.app.video.CourseActivity;
 
 import org.kymjs.kjframe.http.HttpConfig;
 import org.kymjs.kjframe.utils.FileUtils;
@@ -21,6 +22,11 @@ import java.io.File;
  * 界面帮助类：各个界面的启动入口
  */
 public class UIHelper {
+
+    /** 课程列表：一级分类 oneid、二级分类 twoid（"0" 为不限） */
+    public static void showCourseActivity(Context context, String oneid, String twoid, String title) {
+        CourseActivity.show(context, oneid, twoid, title);
+    }
 
     /**
      * 在应用内的浏览器里打开网页

@@ -55,8 +55,7 @@ public final class MeTab {
     }
 
     public static void click(Fragment fragment, int id) {
-        fragment.getView().findViewById(id).performClick();
-        AppHost.idleFor(0);
+        AppHost.click(fragment.getView().findViewById(id));
     }
 
     /** The dialog on screen: a message, an item list or buttons. */
@@ -73,8 +72,7 @@ public final class MeTab {
     }
 
     public static void press(int button) {
-        ((AlertDialog) dialog()).getButton(button).performClick();
-        AppHost.idleFor(0);
+        AppHost.click(((AlertDialog) dialog()).getButton(button));
     }
 
     public static void pressPositive() {
