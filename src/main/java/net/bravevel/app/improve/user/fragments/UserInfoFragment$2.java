@@ -71,9 +71,9 @@ public class UserInfoFragment$2 extends TextHttpResponseHandler {
                 // reports it as a failure.
                 UserMy user = AccountHelperMy.getUser();
 
-                // Only the fields the header shows are copied onto the cached user; everything else
-                // it holds is kept. The screen is refreshed before the cache is written, so if the
-                // cache update throws, the screen keeps the new values while onFailure still runs.
+                // Only these fields are copied onto the cached user; everything else it holds
+                // is kept. The screen is refreshed before the cache is written, so if the cache
+                // update throws, the screen keeps the new values while onFailure still runs.
                 user.setHead(userInfo.getHead());
                 user.setName(userInfo.getName());
                 user.setCredit(userInfo.getCredit());
