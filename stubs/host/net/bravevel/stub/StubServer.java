@@ -30,11 +30,14 @@ public class StubServer {
     private HttpServer server;
     public final UserStore users = new UserStore();
     public final CatalogueStore catalogue;
-    public final ProfileStore profiles = new ProfileStore(this);
+    public final AccountStore accounts;
+    public final ProfileStore profiles;
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
+        accounts = new AccountStore(this);
+        profiles = new ProfileStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

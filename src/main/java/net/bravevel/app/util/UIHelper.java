@@ -1,6 +1,8 @@
 package net.bravevel.app.util;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -10,6 +12,7 @@ import com.bumptech.glide.Glide;
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.cache.DataCleanManager;
+import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.main.BrowserActivity;
 import net.bravevel.app.video.CourseActivity;
 
@@ -26,6 +29,20 @@ public class UIHelper {
     /** 课程列表：一级分类 oneid、二级分类 twoid（"0" 为不限） */
     public static void showCourseActivity(Context context, String oneid, String twoid, String title) {
         CourseActivity.show(context, oneid, twoid, title);
+    }
+
+    /**
+     * 显示登录界面
+     */
+    public static void showLoginActivity(Context context) {
+        LoginActivity.show(context);
+    }
+
+    /**
+     * 打开网址
+     */
+    public static void showUrlRedirect(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /**

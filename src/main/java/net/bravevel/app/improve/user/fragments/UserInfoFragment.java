@@ -33,6 +33,7 @@ import net.bravevel.app.api.ApiAsyncHttpClient;
 import net.bravevel.app.api.remote.DaoChunTianApi;
 import net.bravevel.app.api.remote.OSChinaApi;
 import net.bravevel.app.improve.account.AccountHelperMy;
+import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.base.fragments.BaseFragment;
 import net.bravevel.app.improve.bean.UserMy;
 import net.bravevel.app.improve.main.FeedBackActivity;
@@ -289,7 +290,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * The settings rows work signed out too; the others need a signed-in user.
+     * The settings rows work signed out too; the others send a signed-out user to sign in.
      */
     @OnClick({R.id.iv_portrait, R.id.user_view_solar_system, R.id.rl_blog, R.id.rl_info_activities, R.id.rl_info_question,
             R.id.rl_info_update, R.id.ly_score, R.id.ly_favorite, R.id.ly_tweet, R.id.rl_message, R.id.rl_team})
@@ -313,6 +314,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
                 return;
         }
         if (!isLogin()) {
+            LoginActivity.show(getActivity());
             return;
         }
         switch (v.getId()) {

@@ -8,29 +8,32 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-
 import net.bravevel.app.R;
-import net.bravevel.app.improve.account.AccountHelperMy;
-import net.bravevel.app.improve.bean.UserMy;
 import net.bravevel.stub.AppHost;
-import net.bravevel.stub.StubServer;
+import net.bravevel.stub.UserStore;
 
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Test helper: signs the stub server's first user in as the app does, opens the "我的" tab, reads
- * its views and answers its dialogs.
+ * Test helper: signs the stub server's first user in, opens the "我的" tab, reads its views and
+ * answers its dialogs.
  */
 public final class MeTab {
     private MeTab() {
     }
 
-    public static void signIn(StubServer server) {
-        Gson gson = new Gson();
-        AccountHelperMy.login(gson.fromJson(gson.toJson(server.users.get("1")), UserMy.class), null);
+    /** Signs the stub server's first user in from the tab's avatar, as a signed-out user does. */
+    public static void signIn() throws Exception {
+        Activity main = AppHost.launch();
+        click(open(main), R.id.iv_portrait);
+        Activity login = AppHost.follow(main);
+        ((EditText) login.findViewById(R.id.et_login_username)).setText(UserStore.FIRST_PHONE);
+        ((EditText) login.findViewById(R.id.et_login_pwd)).setText(UserStore.FIRST_PASSWORD);
+        AppHost.click(login.findViewById(R.id.bt_login_submit));
+        AppHost.idleUntil(login::isFinishing);
     }
 
     /** Selects the tab titled 我的 and gives its fragment. */

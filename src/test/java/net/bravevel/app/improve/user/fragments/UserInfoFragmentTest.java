@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import net.bravevel.app.R;
 import net.bravevel.app.improve.account.AccountHelper;
 import net.bravevel.app.improve.account.AccountHelperMy;
+import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.main.BrowserActivity;
 import net.bravevel.app.improve.main.MainActivity;
 import net.bravevel.app.improve.media.SelectImageMyActivity;
@@ -58,7 +59,7 @@ public class UserInfoFragmentTest {
 
     @Test
     public void headerShowsTheServersProfile() throws Exception {
-        MeTab.signIn(server);
+        MeTab.signIn();
         Map<String, Object> user = server.users.get("1");
         user.put("name", "李老师");
         user.put("type", 1);
@@ -75,17 +76,20 @@ public class UserInfoFragmentTest {
     }
 
     @Test
-    public void signedOutTabAsksToSignIn() throws Exception {
-        UserInfoFragment tab = MeTab.open(AppHost.launch());
+    public void signedOutTabSendsToSignIn() throws Exception {
+        Activity main = AppHost.launch();
+        UserInfoFragment tab = MeTab.open(main);
         assertEquals("点击头像登录", MeTab.text(tab, R.id.tv_nick));
         assertFalse(MeTab.shown(tab, R.id.lay_about_info));
         assertFalse(MeTab.shown(tab, R.id.rl_cancle));
+        MeTab.click(tab, R.id.iv_portrait);
+        assertTrue(AppHost.follow(main) instanceof LoginActivity);
     }
 
     @Test
     public void noticeBadgeShowsTheUnreadCounts() throws Exception {
         server.profiles.setNotices("1", 2, 1, 3);
-        MeTab.signIn(server);
+        MeTab.signIn();
         UserInfoFragment tab = MeTab.open(AppHost.launch());
         AppHost.idleUntil(() -> MeTab.shown(tab, R.id.user_info_notice_message));
         assertEquals("6", MeTab.text(tab, R.id.user_info_notice_message));
@@ -102,7 +106,7 @@ public class UserInfoFragmentTest {
         Robolectric.buildContentProvider(Gallery.class).create("media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        MeTab.signIn(server);
+        MeTab.signIn();
         Activity main = AppHost.launch();
         UserInfoFragment tab = MeTab.open(main);
 
@@ -127,7 +131,7 @@ public class UserInfoFragmentTest {
 
     @Test
     public void signOutEndsTheSessionForEveryScreen() throws Exception {
-        MeTab.signIn(server);
+        MeTab.signIn();
         UserInfoFragment tab = MeTab.open(AppHost.launch());
         MeTab.click(tab, R.id.rl_cancle);
         assertEquals("是否退出登录?", MeTab.dialogMessage());
@@ -160,7 +164,7 @@ public class UserInfoFragmentTest {
 
     @Test
     public void creditAndAboutOpenTheServersPages() throws Exception {
-        MeTab.signIn(server);
+        MeTab.signIn();
         Activity main = AppHost.launch();
         UserInfoFragment tab = MeTab.open(main);
         MeTab.click(tab, R.id.ly_score);
