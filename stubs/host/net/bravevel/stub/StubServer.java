@@ -37,6 +37,7 @@ public class StubServer {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
         accounts = new AccountStore(this);
+        new CourseStore(this);
         profiles = new ProfileStore(this);
     }
 

@@ -13,8 +13,11 @@ import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.cache.DataCleanManager;
 import net.bravevel.app.improve.account.activity.LoginActivity;
+import net.bravevel.app.improve.bean.Course;
 import net.bravevel.app.improve.main.BrowserActivity;
+import net.bravevel.app.video.ArticleActivity;
 import net.bravevel.app.video.CourseActivity;
+import net.bravevel.app.video.VideoActivity;
 
 import org.kymjs.kjframe.http.HttpConfig;
 import org.kymjs.kjframe.utils.FileUtils;
@@ -43,6 +46,15 @@ public class UIHelper {
      */
     public static void showUrlRedirect(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** 打开课程：类型 1 是视频课程，其余是文章课程 */
+    public static void showCourseDetail(Context context, Course course) {
+        if (course.getType() == 1) {
+            VideoActivity.show(context, course.getId());
+        } else {
+            ArticleActivity.show(context, course);
+        }
     }
 
     /**
