@@ -30,6 +30,7 @@ public class StubServer {
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
+        new SearchStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */
