@@ -37,7 +37,7 @@ public class SearchStore {
     private synchronized Object search(Map<String, String> form) {
         String content = form.getOrDefault("content", "").trim();
         if (content.isEmpty()) {
-            return legacy(0, "搜索内容不能为空", null);
+            return AccountStore.legacy(0, "搜索内容不能为空", null);
         }
         List<Map<String, Object>> found = new ArrayList<>();
         if (NEWS.equals(form.get("catalog"))) {
@@ -50,36 +50,24 @@ public class SearchStore {
             Map<String, Object> user;
             for (int id = 1; (user = server.users.get(String.valueOf(id))) != null; id++) {
                 if (contains(user.get("name"), content)) {
-                    Map<String, Object> item = new LinkedHashMap<>();
-                    item.put("id", id);
-                    item.put("name", user.get("name"));
-                    item.put("portrait", user.get("head"));
+                    Map<String, Object> item = AccountStore.legacyUser(user);
                     item.put("post", user.get("post"));
                     item.put("credit", user.get("credit"));
                     found.add(item);
                 }
             }
         } else {
-            return legacy(0, "未知的搜索类别", null);
+            return AccountStore.legacy(0, "未知的搜索类别", null);
         }
         int from = Integer.parseInt(form.getOrDefault("pageToken", "0"));
         int to = Math.min(found.size(), from + PAGE_SIZE);
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("items", found.subList(Math.min(from, to), to));
         page.put("nextPageToken", to < found.size() ? String.valueOf(to) : null);
-        return legacy(1, "成功", page);
+        return AccountStore.legacy(1, "成功", page);
     }
 
     private static boolean contains(Object text, String content) {
         return text != null && text.toString().toLowerCase().contains(content.toLowerCase());
-    }
-
-    /** The legacy API's answer: code 1 is success, the data under result. */
-    private static Map<String, Object> legacy(int code, String message, Object result) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", code);
-        answer.put("message", message);
-        answer.put("result", result);
-        return answer;
     }
 }
