@@ -7,6 +7,8 @@ import net.bravevel.app.improve.bean.simple.Author;
  */
 public class User extends Author {
     private int relation;
+    private String post;
+    private int credit;
 
     public int getRelation() {
         return relation;
@@ -14,5 +16,13 @@ public class User extends Author {
 
     public void setRelation(int relation) {
         this.relation = relation;
+    }
+
+    public String getPost() {
+        return post;
+    }
+
+    public int getCredit() {
+        return credit;
     }
 }
