@@ -29,11 +29,14 @@ public class StubServer {
     public final UserStore users = new UserStore();
     public final CatalogueStore catalogue;
     public final AccountStore accounts;
+    public final ShareStore shares;
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
         accounts = new AccountStore(this);
+        new CourseStore(this);
+        shares = new ShareStore(this);
         new SearchStore(this);
     }
 

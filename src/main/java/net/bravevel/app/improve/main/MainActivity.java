@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import net.bravevel.app.R;
 import net.bravevel.app.improve.main.tabs.CategoryFragment;
 import net.bravevel.app.improve.main.tabs.HomeFragment;
+import net.bravevel.app.improve.main.tabs.TweetViewPagerFragment;
 import net.bravevel.app.interf.OnTabReselectListener;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         // 主页签，依次为首页、分类、动态、我的
         addTab(R.string.main_tab_name_home, HomeFragment.class);
         addTab(R.string.main_tab_name_explore, CategoryFragment.class);
+        addTab(R.string.main_tab_name_tweet, TweetViewPagerFragment.class);
         if (savedInstanceState == null && !mTabClasses.isEmpty()) {
             onTabSelected(mNavTab.getTabAt(0));
         }

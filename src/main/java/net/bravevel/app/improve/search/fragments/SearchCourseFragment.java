@@ -11,13 +11,14 @@ import net.bravevel.app.improve.bean.base.ResultBeanCourse;
 import net.bravevel.app.improve.search.activities.SearchActivity;
 import net.bravevel.app.improve.search.adapters.SearchCourseAdapter;
 import net.bravevel.app.improve.widget.RecyclerRefreshLayout;
+import net.bravevel.app.util.UIHelper;
 
 import java.lang.reflect.Type;
 
 /**
  * 搜索课程，找到的数量显示在搜索页第一个标签上
  */
-public class SearchCourseFragment extends BaseSearchFragment<Course> {
+public class SearchCourseFragment extends BaseSearchFragment<Course> implements BaseRecyclerAdapter.OnItemClickListener {
     // 已加载到的页
     private int mPage;
 
@@ -29,7 +30,9 @@ public class SearchCourseFragment extends BaseSearchFragment<Course> {
 
     @Override
     protected BaseRecyclerAdapter<Course> getRecyclerAdapter() {
-        return new SearchCourseAdapter(mContext, getImgLoader());
+        SearchCourseAdapter adapter = new SearchCourseAdapter(mContext, getImgLoader());
+        adapter.setOnItemClickListener(this);
+        return adapter;
     }
 
     @Override
@@ -90,5 +93,10 @@ public class SearchCourseFragment extends BaseSearchFragment<Course> {
 
     public void executeOnLoadFinish() {
         onRequestFinish();
+    }
+
+    @Override
+    public void onItemClick(int position, long itemId) {
+        UIHelper.showCourseDetail(mContext, mAdapter.getItem(position));
     }
 }

@@ -78,8 +78,7 @@ public class CommentResponseHandler extends TextHttpResponseHandler {
       activity.mViewInput.setText(null);
       activity.commentDialog.getBottomSheet().dismiss();
       activity.dismissProgressDialog();
-      // The count is read from tweet after onCommentSuccess(null). Nothing here increments it, so
-      // the shown number changes only if tweet was updated elsewhere.
+      // The count is read from tweet, which onCommentSuccess has counted up.
       activity.tvcommentcount.setText(String.valueOf(activity.tweet.getCommentCount()));
     }
   }

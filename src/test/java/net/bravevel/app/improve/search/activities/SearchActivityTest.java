@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import net.bravevel.app.R;
 import net.bravevel.app.improve.search.fragments.BaseSearchFragment;
+import net.bravevel.app.video.VideoActivity;
 import net.bravevel.stub.AppHost;
 import net.bravevel.stub.StubServer;
 
@@ -46,6 +47,13 @@ public class SearchActivityTest {
                 .filter(name -> name.contains("游戏")).collect(Collectors.toList());
         assertEquals(expected, search(search, 0, "游戏", R.id.tv_event_title));
         assertEquals("搜索到所需资源" + expected.size() + "个", search.mLayoutTab.getTabAt(0).getText());
+        // a row opens its course
+        AppHost.click(page(search, 0).mRecyclerView.getChildAt(0));
+        Activity video = AppHost.follow(search);
+        assertTrue(video instanceof VideoActivity);
+        TextView title = (TextView) video.findViewById(R.id.tv_video_title);
+        AppHost.idleUntil(() -> title.length() > 0);
+        assertEquals(expected.get(0), title.getText().toString());
     }
 
     @Test
