@@ -116,7 +116,7 @@ public class AccountStore {
     }
 
     /** The legacy API's answer: code 1 is success, the data is "result". */
-    private static Map<String, Object> legacy(int code, String message, Object result) {
+    static Map<String, Object> legacy(int code, String message, Object result) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("code", code);
         answer.put("message", message);
@@ -125,7 +125,7 @@ public class AccountStore {
     }
 
     /** A user in the legacy shape (User: numeric id, name, portrait). */
-    private static Map<String, Object> legacyUser(Map<String, Object> user) {
+    static Map<String, Object> legacyUser(Map<String, Object> user) {
         Map<String, Object> legacy = new LinkedHashMap<>();
         legacy.put("id", Long.parseLong((String) user.get("id")));
         legacy.put("name", user.get("name"));
