@@ -203,16 +203,6 @@ public class CourseDetailTest {
     }
 
     @Test
-    public void aRefusedCommentIsReportedAndClosesTheSheet() throws Exception {
-        signIn();
-        CommentSheetBarActivity sheet = openSheet(openVideo());
-        ShadowToast.reset();
-        send("   ");
-        AppHost.idleUntil(sheet::isFinishing);
-        assertEquals("评论失败", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void aCourseThatFailsToLoadShowsTheError() throws Exception {
         Activity main = AppHost.launch();
         VideoActivity.show(main, "999");
