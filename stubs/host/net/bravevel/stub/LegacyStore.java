@@ -107,6 +107,9 @@ public class LegacyStore {
                 Map<String, Object> copy = new LinkedHashMap<>(tweet);
                 List<?> likers = (List<?>) tweet.get("likeList");
                 copy.put("likeCount", likers.size());
+                for (String image : new String[]{"imgSmall", "imgBig"}) {
+                    if (!"".equals(tweet.get(image))) copy.put(image, System.getProperty("api.base") + tweet.get(image));
+                }
                 Map<String, Object> user = server.users.get(form.get("user"));
                 copy.put("isLike", user != null && likers.stream().anyMatch(u -> ((Map<?, ?>) u).get("id").equals(user.get("id"))) ? 1 : 0);
                 found.add(copy);
@@ -143,7 +146,8 @@ public class LegacyStore {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> active : actives) {
             if (active.get("uid").equals(form.get("uid"))
-                    && ("1".equals(form.get("catalog")) || String.valueOf(active.get("type")).equals(form.get("catalog")))) {
+                    && (!"2".equals(form.get("catalog")) && !"3".equals(form.get("catalog"))
+                    || String.valueOf(active.get("type")).equals(form.get("catalog")))) {
                 found.add(active);
             }
         }

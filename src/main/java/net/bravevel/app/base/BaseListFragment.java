@@ -86,6 +86,11 @@ public abstract class BaseListFragment<T extends Entity> extends BaseFragment
 
     protected abstract ListEntity<T> parseList(byte[] data);
 
+    @Override
+    public void initData() {
+        requestData(true);
+    }
+
     /** 取数据：refresh 时从第一页起，否则取下一页 */
     public void requestData(boolean refresh) {
         if (refresh) mCurrentPage = 0;

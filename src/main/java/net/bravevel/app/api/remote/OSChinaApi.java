@@ -150,6 +150,8 @@ public class OSChinaApi {
         params.put("uid", uid);
         params.put("content", content);
         ApiAsyncHttpClient.post("comment_pub.xml", params, handler);
+    }
+
     /**
      * 上传头像图片，回复 ResultBeanImg（图片地址 linkurl）
      */

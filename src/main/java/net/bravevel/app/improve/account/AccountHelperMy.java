@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.account;
 
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
 import cz.msebera.android.httpclient.Header;
@@ -13,6 +15,10 @@ import net.bravevel.common.helper.SharedPreferencesHelper;
  * signs in and checks through it too.
  */
 public final class AccountHelperMy {
+    /** 本地广播：登录或退出后 */
+    public static final String ACTION_USER_CHANGE = "net.bravevel.app.action.USER_CHANGE";
+    /** 本地广播：退出登录后 */
+    public static final String ACTION_LOGOUT = "net.bravevel.app.action.LOGOUT";
 
     public interface LogoutPushService {
         void onLogoutLogout(boolean isSuccess, String info);
@@ -23,6 +29,11 @@ public final class AccountHelperMy {
      */
     public static void login(UserMy user, Header[] headers) {
         SharedPreferencesHelper.save(AppContext.getInstance(), user);
+        broadcast(ACTION_USER_CHANGE);
+    }
+
+    private static void broadcast(String action) {
+        LocalBroadcastManager.getInstance(AppContext.getInstance()).sendBroadcast(new Intent(action));
     }
 
     public static boolean isLogin() {
@@ -62,6 +73,8 @@ public final class AccountHelperMy {
 
     public static void logout() {
         SharedPreferencesHelper.remove(AppContext.getInstance(), UserMy.class);
+        broadcast(ACTION_LOGOUT);
+        broadcast(ACTION_USER_CHANGE);
     }
 
     public static void logout(LogoutPushService service) {
