@@ -140,6 +140,18 @@ public class OSChinaApi {
     }
 
     /**
+     * 订阅栏目的一页内容，回复 ResultBean&lt;PageBean&lt;SubBean&gt;&gt;
+     *
+     * @param pageToken 下一页的标记，首页为空
+     */
+    public static void getSubscription(String token, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("token", token);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("sub_list.json", params, handler);
+    }
+
+    /**
      * 发表评论（XML 答复，带回新评论）
      */
     public static void publicComment(int catalog, int id, String uid, String content,
