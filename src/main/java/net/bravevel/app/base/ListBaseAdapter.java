@@ -41,10 +41,6 @@ public abstract class ListBaseAdapter<T, H> extends BaseAdapter {
         return position;
     }
 
-    public List<T> getData() {
-        return mDatas;
-    }
-
     public void addData(List<T> data, boolean reset) {
         if (reset) mDatas.clear();
         mDatas.addAll(data);
