@@ -59,14 +59,17 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on it). */
+    /**
+     * Runs the main looper until the condition holds (network answers arrive on it); each turn
+     * lets a frame's time pass, so that changed views are laid out again.
+     */
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting on the main looper");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            idleFor(16);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

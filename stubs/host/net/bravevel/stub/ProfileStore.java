@@ -31,6 +31,7 @@ public class ProfileStore {
         server.on("upload_portrait.json", this::upload);
         server.on("changeHead.json", this::changeHead);
         server.on("user_notice.json", this::notice);
+        server.on("user_notice_clear.json", this::clearNotice);
         server.on("feedback.json", this::addFeedback);
         server.on("appUpdate.json", form -> StubServer.ok(latest()));
         server.on("app/credit.html", form -> page("积分规则", "发布分享、评论课程都可获得积分。"));
@@ -107,6 +108,15 @@ public class ProfileStore {
         Map<String, Object> answer = StubServer.fail(1, "成功");
         answer.put("result", result);
         return answer;
+    }
+
+    /** Clears one kind (1 mentions, 2 letters, 3 reviews) and answers the counts left. */
+    private synchronized Object clearNotice(Map<String, String> form) {
+        if (notices.containsKey(form.get("uid"))) {
+            // the counts are kept as {review, letter, mention}
+            notices.get(form.get("uid"))[3 - Integer.parseInt(form.get("type"))] = 0;
+        }
+        return notice(form);
     }
 
     private synchronized Object addFeedback(Map<String, String> form) {

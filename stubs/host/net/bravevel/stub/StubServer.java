@@ -41,6 +41,7 @@ public class StubServer {
         new CourseStore(this);
         shares = new ShareStore(this);
         profiles = new ProfileStore(this);
+        new RelationStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

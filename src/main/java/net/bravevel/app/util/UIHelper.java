@@ -15,6 +15,7 @@ import net.bravevel.app.cache.DataCleanManager;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.bean.Course;
 import net.bravevel.app.improve.main.BrowserActivity;
+import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
 import net.bravevel.app.video.ArticleActivity;
 import net.bravevel.app.video.CourseActivity;
 import net.bravevel.app.video.VideoActivity;
@@ -85,6 +86,17 @@ public class UIHelper {
         DataCleanManager.cleanCustomCache(FileUtils.getSDCardPath() + File.separator + HttpConfig.CACHEPATH);
         if (showToast) {
             AppContext.showToastShort(R.string.clear_cache_success);
+        }
+    }
+
+    /**
+     * 打开用户主页：有 id 时按 id，否则按昵称
+     */
+    public static void showUserCenter(Context context, long id, String name) {
+        if (id > 0) {
+            OtherUserHomeActivity.show(context, id);
+        } else {
+            OtherUserHomeActivity.show(context, name);
         }
     }
 }

@@ -5,6 +5,7 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.api.ApiAsyncHttpClient;
+import net.bravevel.app.improve.account.AccountHelperMy;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -13,6 +14,8 @@ import java.io.FileNotFoundException;
  * 旧版接口：回复多为 ResultBean（code 为 1 表示成功）
  */
 public class OSChinaApi {
+    public static final int CATALOG_FANS = 1;
+    public static final int CATALOG_FOLLOWS = 2;
 
     /**
      * 注册（填写资料）：手机号以短信验证码确认
@@ -94,5 +97,95 @@ public class OSChinaApi {
         RequestParams params = new RequestParams();
         params.put("uid", uid);
         ApiAsyncHttpClient.post("user_notice.json", params, handler);
+    }
+
+    /**
+     * 清空一类未读提醒（1 @我，2 私信，3 评论），回复新的 NoticeBean
+     */
+    public static void clearNotice(String uid, int type, TextHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("uid", uid);
+        params.put("type", type);
+        ApiAsyncHttpClient.post("user_notice_clear.json", params, handler);
+    }
+
+    /**
+     * 用户信息，带上当前用户与他的关系
+     */
+    public static void getUserInfo(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("user_info.json", params, handler);
+    }
+
+    /**
+     * 按昵称取用户信息
+     */
+    public static void getUserInfo(String name, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("name", name);
+        ApiAsyncHttpClient.post("user_info.json", params, handler);
+    }
+
+    /**
+     * 关注或取消关注，回复新的关系
+     */
+    public static void addUserRelationReverse(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("user_relation_reverse.json", params, handler);
+    }
+
+    /**
+     * 用户主页的列表
+     *
+     * @param partUrl   user_tweet_list.json、user_active_list.json 或 user_question_list.json
+     * @param pageToken 下一页的标记，首页为空
+     */
+    public static void getUserList(String partUrl, long userId, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", userId);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post(partUrl, params, handler);
+    }
+
+    /**
+     * 粉丝或关注的人
+     *
+     * @param catalog CATALOG_FANS / CATALOG_FOLLOWS
+     */
+    public static void getUserFansOrFollows(int catalog, long userId, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("catalog", catalog);
+        params.put("id", userId);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("user_fans_follows.json", params, handler);
+    }
+
+    /**
+     * 当前用户的消息
+     *
+     * @param catalog 与 NoticeManager 的类型相同：1 @我，2 私信，3 评论
+     */
+    public static void getUserMessages(int catalog, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("catalog", catalog);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("user_message_list.json", params, handler);
+    }
+
+    public static void deleteTweet(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("tweet_delete.json", params, handler);
+    }
+
+    /**
+     * 带上当前用户的请求参数
+     */
+    private static RequestParams myParams() {
+        RequestParams params = new RequestParams();
+        params.put("userid", AccountHelperMy.getUserId());
+        return params;
     }
 }

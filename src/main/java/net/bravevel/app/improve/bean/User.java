@@ -6,7 +6,14 @@ import net.bravevel.app.improve.bean.simple.Author;
  * User of the legacy API: an author with the relation of the signed-in user to them.
  */
 public class User extends Author {
+    // 1 互相关注，2 我关注了对方，3 对方关注了我，4 互不关注
     private int relation;
+    // 1 男，2 女
+    private int gender;
+    private String desc;
+    private int score;
+    private int followCount;
+    private int fansCount;
 
     public int getRelation() {
         return relation;
@@ -14,5 +21,25 @@ public class User extends Author {
 
     public void setRelation(int relation) {
         this.relation = relation;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public int getFollowCount() {
+        return followCount;
+    }
+
+    public int getFansCount() {
+        return fansCount;
     }
 }

@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.notice;
 
+import android.content.Context;
+
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -32,26 +34,40 @@ public final class NoticeManager {
         if (!AccountHelperMy.isLogin()) {
             return;
         }
-        OSChinaApi.getNotice(AccountHelperMy.getUserId(), new TextHttpResponseHandler() {
-            @Override
-            public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                ResultBean<NoticeBean> result = AppOperator.createGson().fromJson(responseString,
-                        new TypeToken<ResultBean<NoticeBean>>() {
-                        }.getType());
-                if (result != null && result.isSuccess()) {
-                    for (NoticeNotify bound : new ArrayList<>(NOTIFIES)) {
-                        bound.onNoticeArrived(result.getResult());
-                    }
-                }
-            }
+        OSChinaApi.getNotice(AccountHelperMy.getUserId(), new NoticeHandler());
+    }
 
-            @Override
-            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-            }
-        });
+    /**
+     * 清空一类未读提醒，服务器回复新的提醒数
+     *
+     * @param type 1 @我，2 私信，3 评论
+     */
+    public static void clear(Context context, int type) {
+        OSChinaApi.clearNotice(AccountHelperMy.getUserId(), type, new NoticeHandler());
     }
 
     public static void unBindNotify(NoticeNotify notify) {
         NOTIFIES.remove(notify);
+    }
+
+    /**
+     * 把回复的提醒数交给绑定着的界面
+     */
+    private static class NoticeHandler extends TextHttpResponseHandler {
+        @Override
+        public void onSuccess(int statusCode, Header[] headers, String responseString) {
+            ResultBean<NoticeBean> result = AppOperator.createGson().fromJson(responseString,
+                    new TypeToken<ResultBean<NoticeBean>>() {
+                    }.getType());
+            if (result != null && result.isSuccess()) {
+                for (NoticeNotify bound : new ArrayList<>(NOTIFIES)) {
+                    bound.onNoticeArrived(result.getResult());
+                }
+            }
+        }
+
+        @Override
+        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+        }
     }
 }

@@ -65,9 +65,10 @@ public class RecyclerRefreshLayout extends SwipeRefreshLayout implements SwipeRe
         return !layout.mRecycleView.canScrollVertically(1);
     }
 
+    // 滚动回调可能正在布局中，此时不能改动列表，留到下一帧加载
     static void access$200(RecyclerRefreshLayout layout) {
         layout.mIsOnLoading = true;
-        layout.mListener.onLoadMore();
+        layout.post(layout.mListener::onLoadMore);
     }
 
     public interface SuperRefreshLayoutListener {

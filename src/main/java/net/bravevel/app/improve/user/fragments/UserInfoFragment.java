@@ -43,6 +43,7 @@ import net.bravevel.app.improve.media.SelectImageMyActivity;
 import net.bravevel.app.improve.media.config.SelectOptions;
 import net.bravevel.app.improve.notice.NoticeBean;
 import net.bravevel.app.improve.notice.NoticeManager;
+import net.bravevel.app.improve.user.activities.UserMessageActivity;
 import net.bravevel.app.improve.utils.DialogHelper;
 import net.bravevel.app.improve.utils.StreamUtils;
 import net.bravevel.app.improve.widget.SolarSystemView;
@@ -139,6 +140,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         mRootLayout = root;
         mCancel = (RelativeLayout) root.findViewById(R.id.rl_cancle);
         mCancel.setOnClickListener(this);
+        mMesView.setOnClickListener(this);
         // 布局完成后以头像为中心画星系
         root.post(new UserInfoFragment$3(this));
     }
@@ -323,6 +325,9 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
                 break;
             case R.id.rl_cancle:
                 DialogHelper.getConfirmDialog(getActivity(), "是否退出登录?", new UserInfoFragment$4(this)).show();
+                break;
+            case R.id.user_info_notice_message:
+                UserMessageActivity.show(getActivity());
                 break;
         }
     }
