@@ -13,6 +13,7 @@ import android.view.View;
 
 import net.bravevel.app.R;
 import net.bravevel.app.improve.account.AccountHelperMy;
+import net.bravevel.app.improve.utils.AssimilateUtils$5;
 import net.bravevel.stub.AppHost;
 import net.bravevel.stub.StubServer;
 
@@ -59,9 +60,9 @@ public class OtherUserHomeActivityTest {
     }
 
     @Test
-    public void unknownUserClosesWithMessage() throws Exception {
+    public void unknownUserOfAnAtLinkClosesWithMessage() throws Exception {
         Activity main = AppHost.launch();
-        OtherUserHomeActivity.show(main, "没有这个人");
+        new AssimilateUtils$5("没有这个人", main).onClick(null);
         OtherUserHomeActivity page = (OtherUserHomeActivity) AppHost.follow(main);
         AppHost.idleUntil(page::isFinishing);
         assertEquals("该用户不存在", ShadowToast.getTextOfLatestToast());
