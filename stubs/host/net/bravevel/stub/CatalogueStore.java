@@ -105,6 +105,11 @@ public class CatalogueStore {
                 found.add(course);
             }
         }
+        return page(found, form);
+    }
+
+    /** The page of the courses that page= and size= ask for, with their total. */
+    static Map<String, Object> page(List<Map<String, Object>> found, Map<String, String> form) {
         int page = Integer.parseInt(form.getOrDefault("page", "1"));
         int size = Integer.parseInt(form.getOrDefault("size", "20"));
         int from = Math.min(found.size(), Math.max(0, (page - 1) * size));

@@ -102,6 +102,17 @@ public class CourseStore {
         return StubServer.ok(null);
     }
 
+    /** The courses the user has among their favourites. */
+    public synchronized List<Map<String, Object>> favouritesOf(String userid) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> course : server.catalogue.courses) {
+            if (of(favourites, course.get("id")).contains(userid)) {
+                found.add(course);
+            }
+        }
+        return found;
+    }
+
     /** A user likes a course once. */
     private synchronized Object praise(Map<String, String> form) {
         Map<String, Object> course = course(form.get("courseid"));

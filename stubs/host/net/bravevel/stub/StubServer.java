@@ -29,12 +29,14 @@ public class StubServer {
     public final UserStore users = new UserStore();
     public final CatalogueStore catalogue;
     public final AccountStore accounts;
+    public final CourseStore courses;
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
         accounts = new AccountStore(this);
-        new CourseStore(this);
+        courses = new CourseStore(this);
+        new ProfileEditStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

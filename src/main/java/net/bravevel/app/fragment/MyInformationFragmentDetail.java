@@ -1,6 +1,5 @@
 package net.bravevel.app.fragment;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,9 +14,6 @@ import butterknife.OnClick;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import cz.msebera.android.httpclient.Header;
-
-import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.base.BaseFragment;
 import net.bravevel.app.improve.account.AccountHelperMy;
@@ -53,41 +49,8 @@ public class MyInformationFragmentDetail extends BaseFragment {
     public EmptyLayout mErrorLayout;
     UserMy userInfo;
 
-    // Handles the server reply after the user's profile was saved
-    TextHttpResponseHandler textHandler = new TextHttpResponseHandler() {
-        @Override
-        public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            // The reply can arrive after the fragment has been detached. In that case the toasts
-            // and cache update are skipped.
-            if (getActivity() == null)
-                return;
-            try {
-                // The id comes from the third response header. Fewer than three headers, or an
-                // empty value, throws inside this try, so the user sees the failure toast instead.
-                String extra = headers[2].getValue();
-                String id ="";
-                if (extra != null)
-                    if ( extra.charAt(0)!= '0'){
-                        id = extra.substring(1);
-                        userInfo.setExtraId(id);
-                    }
-                AppContext.showToastShort("保存成功");
-                // This is reached only when header parsing did not throw, so a failed parse never
-                // writes the cache.
-                AccountHelperMy.updateUserCache(userInfo);
-                AccountHelperMy.updateUserInfo();
-            } catch (Exception e) {
-                e.printStackTrace();
-                AppContext.showToastShort("保存失败");
-            }
-        }
-
-        @Override
-        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable
-                throwable) {
-            AppContext.showToastShort("保存失败");
-        }
-    };
+    // 性别修改的回复：成功后把界面上的性别存入用户
+    TextHttpResponseHandler mGenderHandler = new MyInformationFragmentDetail$1(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -170,33 +133,22 @@ public class MyInformationFragmentDetail extends BaseFragment {
     }
 
     private void onClickllFemale() {
-        // `which` indexes this array, so the order of the entries must match the order of the
-        // dialog items.
-        final String[] sex = {"男", "女"} ;
-        DialogHelper.getSelectDialog(getActivity(), "请选择性别",
-                sex, userInfo.getGender(), new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        // This changes only the in-memory user and the label. Nothing is sent to
-                        // the server from this dialog.
-                        userInfo.setGender( sex[which]);
-                        mTvFemale.setText(sex[which]);
-                        dialog.dismiss();
-                    }
-                }).show();
+        String[] sex = {"男", "女"};
+        DialogHelper.getSelectDialog(getActivity(), "请选择性别", sex, userInfo.getGender(),
+                new MyInformationFragmentDetail$2(this, sex)).show();
     }
 
     private void onClickllPost() {
-        final String[] sex = {"幼师", "园长"} ;
-        DialogHelper.getSelectDialog(getActivity(), "选择职位",
-                sex, userInfo.getPost(), new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        // As with gender, this changes only the in-memory user and the label.
-                        userInfo.setPost(sex[which]);
-                        mTvPost.setText(sex[which]);
-                        dialog.dismiss();
-                    }
-                }).show();
+        String[] post = {"幼师", "园长"};
+        DialogHelper.getSelectDialog(getActivity(), "选择职位", post, userInfo.getPost(),
+                new MyInformationFragmentDetail$3(this, post)).show();
+    }
+
+    static UserMy access$000(MyInformationFragmentDetail fragment) {
+        return fragment.userInfo;
+    }
+
+    static TextHttpResponseHandler access$100(MyInformationFragmentDetail fragment) {
+        return fragment.mGenderHandler;
     }
 }

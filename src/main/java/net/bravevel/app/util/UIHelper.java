@@ -3,9 +3,12 @@ package net.bravevel.app.util;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
+import net.bravevel.app.bean.SimpleBackPage;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.bean.Course;
+import net.bravevel.app.ui.SimpleBackActivity;
 import net.bravevel.app.video.ArticleActivity;
 import net.bravevel.app.video.CourseActivity;
 import net.bravevel.app.video.VideoActivity;
@@ -41,5 +44,12 @@ public class UIHelper {
         } else {
             ArticleActivity.show(context, course);
         }
+    }
+
+    /**
+     * 打开 SimpleBackActivity 里的一页，args 交给该页的 Fragment
+     */
+    public static void showSimpleBack(Context context, SimpleBackPage page, Bundle args) {
+        SimpleBackActivity.show(context, page, args);
     }
 }

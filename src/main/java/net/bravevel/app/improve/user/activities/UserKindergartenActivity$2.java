@@ -47,10 +47,10 @@ public class UserKindergartenActivity$2 implements TextWatcher {
     }
     // This runs on every edit, so the rule is checked again on each keystroke.
     int length = s.length();
-    // Enabled only for non-empty text that differs from getName() of the access$000 object. For
-    // example, "" disables it, and text exactly equal to that name disables it too. The comparison
+    // Enabled only for non-empty text that differs from getKindergarten() of the access$000 object.
+    // For example, "" disables it, and text exactly equal to it disables it too. The comparison
     // is exact and case-sensitive, so a trailing space counts as a difference.
-    if ((length > 0) && (!s.toString().equals(UserKindergartenActivity.access$000(this$0).getName())))
+    if ((length > 0) && (!s.toString().equals(UserKindergartenActivity.access$000(this$0).getKindergarten())))
     {
       UserKindergartenActivity.access$100(this$0).setEnabled(true);
       return;

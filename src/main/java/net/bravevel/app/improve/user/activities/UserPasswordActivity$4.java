@@ -61,9 +61,8 @@ public class UserPasswordActivity$4 implements TextWatcher {
       int length = s.length();
       // The new password is trimmed here, but the confirmation text s is not trimmed.
       String newpassword = this$0.mEtOnePwd.getText().toString().trim();
-      // The error background needs both conditions to hold. Any confirmation of 6 or more
-      // characters gets the ok background, whatever it contains.
-      if ((((length < 6)) && !s.equals(newpassword))) {
+      // Too short, or not the new password, gets the error background.
+      if ((((length < 6)) || !s.toString().equals(newpassword))) {
         this$0.mLlTwoPwd.setBackgroundResource(R.drawable.bg_login_input_error);
       } else {
         this$0.mLlTwoPwd.setBackgroundResource(R.drawable.bg_login_input_ok);
