@@ -93,7 +93,7 @@ public class MyInformationFragmentDetail extends BaseFragment {
         // resume, values changed while the fragment was paused are shown again.
         userInfo = AccountHelperMy.getUser();
         if(userInfo != null) {
-
+            mErrorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mTvAlias.setText(userInfo.getName());
             mTvFemale.setText(userInfo.getGender());
             mTvPost.setText(userInfo.getPost());

@@ -3,21 +3,15 @@ package net.bravevel.app.improve.general.fragments;
 import android.os.Bundle;
 import android.view.View;
 
-import com.loopj.android.http.TextHttpResponseHandler;
-
 import net.bravevel.app.api.remote.DaoChunTianApi;
 import net.bravevel.app.improve.account.AccountHelperMy;
-import net.bravevel.app.improve.app.AppOperator;
 import net.bravevel.app.improve.base.adapter.BaseRecyclerAdapter;
 import net.bravevel.app.improve.base.fragments.BaseGeneralRecyclerFragment;
 import net.bravevel.app.improve.bean.Course;
-import net.bravevel.app.improve.bean.base.ResultBeanCourse;
 import net.bravevel.app.improve.general.adapter.CourseAdapter;
 import net.bravevel.app.util.UIHelper;
 
 import java.lang.reflect.Type;
-
-import cz.msebera.android.httpclient.Header;
 
 /**
  * 一个分类下的课程列表，下拉刷新，滑到底部加载下一页
@@ -29,7 +23,6 @@ public class CourseFragment extends BaseGeneralRecyclerFragment<Course> {
 
     private String mOneId;
     private String mTwoId;
-    private int mPage;
 
     @Override
     protected void initBundle(Bundle bundle) {
@@ -41,42 +34,13 @@ public class CourseFragment extends BaseGeneralRecyclerFragment<Course> {
     @Override
     protected void initWidget(View root) {
         super.initWidget(root);
-        // 第一页到了才能加载下一页
-        mRefreshLayout.setCanLoadMore(false);
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, long itemId) {
                 UIHelper.showCourseDetail(mContext, mAdapter.getItem(position));
             }
         });
-        // 课程列表的回复是 ResultBeanCourse：data 为本页的课程，page 为页码，count 为课程总数
-        mHandler = new TextHttpResponseHandler() {
-            @Override
-            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-                onRequestError();
-            }
-
-            @Override
-            public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                ResultBeanCourse<Course> result = AppOperator.createGson().fromJson(responseString, getType());
-                if (result == null || !result.isSuccess()) {
-                    onRequestError();
-                    return;
-                }
-                mPage = result.getPage();
-                if (mIsRefresh) mAdapter.getItems().clear();
-                mAdapter.addAll(result.getData());
-                boolean hasMore = mAdapter.getItems().size() < result.getCount();
-                mAdapter.setState(hasMore ? BaseRecyclerAdapter.STATE_LOAD_MORE : BaseRecyclerAdapter.STATE_NO_MORE, true);
-                mRefreshLayout.setCanLoadMore(hasMore);
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                onRequestFinish();
-            }
-        };
+        setCoursePageHandler();
     }
 
     @Override

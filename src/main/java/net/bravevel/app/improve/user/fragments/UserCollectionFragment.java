@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.R;
 import net.bravevel.app.api.remote.DaoChunTianApi;
@@ -18,12 +17,9 @@ import net.bravevel.app.improve.base.adapter.BaseRecyclerAdapter;
 import net.bravevel.app.improve.base.fragments.BaseGeneralRecyclerFragment;
 import net.bravevel.app.improve.bean.CollectionMy;
 import net.bravevel.app.improve.bean.Course;
-import net.bravevel.app.improve.bean.base.ResultBeanCourse;
 import net.bravevel.app.util.UIHelper;
 
 import java.lang.reflect.Type;
-
-import cz.msebera.android.httpclient.Header;
 
 /**
  * 我收藏的课程，下拉刷新，滑到底部加载下一页，点击打开课程
@@ -31,41 +27,12 @@ import cz.msebera.android.httpclient.Header;
 public class UserCollectionFragment extends BaseGeneralRecyclerFragment<CollectionMy>
         implements BaseRecyclerAdapter.OnItemClickListener {
     private static final int PAGE_SIZE = 20;
-    private int mPage;
 
     @Override
     protected void initWidget(View root) {
         super.initWidget(root);
-        mRefreshLayout.setCanLoadMore(false);
         mAdapter.setOnItemClickListener(this);
-        // 回复是 ResultBeanCourse：data 为本页的收藏，page 为页码，count 为收藏总数
-        mHandler = new TextHttpResponseHandler() {
-            @Override
-            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-                onRequestError();
-            }
-
-            @Override
-            public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                ResultBeanCourse<CollectionMy> result = AppOperator.createGson().fromJson(responseString, getType());
-                if (result == null || !result.isSuccess()) {
-                    onRequestError();
-                    return;
-                }
-                mPage = result.getPage();
-                if (mIsRefresh) mAdapter.getItems().clear();
-                mAdapter.addAll(result.getData());
-                boolean hasMore = mAdapter.getItems().size() < result.getCount();
-                mAdapter.setState(hasMore ? BaseRecyclerAdapter.STATE_LOAD_MORE : BaseRecyclerAdapter.STATE_NO_MORE, true);
-                mRefreshLayout.setCanLoadMore(hasMore);
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                onRequestFinish();
-            }
-        };
+        setCoursePageHandler();
     }
 
     @Override

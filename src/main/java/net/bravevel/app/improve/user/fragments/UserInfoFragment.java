@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.view.View;
@@ -32,6 +33,7 @@ import net.bravevel.app.R;
 import net.bravevel.app.api.ApiAsyncHttpClient;
 import net.bravevel.app.api.remote.DaoChunTianApi;
 import net.bravevel.app.api.remote.OSChinaApi;
+import net.bravevel.app.bean.SimpleBackPage;
 import net.bravevel.app.improve.account.AccountHelperMy;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.base.fragments.BaseFragment;
@@ -41,6 +43,9 @@ import net.bravevel.app.improve.main.update.CheckUpdateManager;
 import net.bravevel.app.improve.main.update.DownloadService;
 import net.bravevel.app.improve.media.SelectImageMyActivity;
 import net.bravevel.app.improve.media.config.SelectOptions;
+import net.bravevel.app.improve.user.activities.UserCollectionActivity;
+import net.bravevel.app.improve.user.activities.UserPasswordActivity;
+import net.bravevel.app.improve.user.activities.UserShareActivity;
 import net.bravevel.app.improve.notice.NoticeBean;
 import net.bravevel.app.improve.notice.NoticeManager;
 import net.bravevel.app.improve.utils.DialogHelper;
@@ -323,6 +328,20 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
                 break;
             case R.id.rl_cancle:
                 DialogHelper.getConfirmDialog(getActivity(), "是否退出登录?", new UserInfoFragment$4(this)).show();
+                break;
+            case R.id.rl_message:
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("user_info", mUser);
+                UIHelper.showSimpleBack(getActivity(), SimpleBackPage.MY_INFORMATION_DETAIL, bundle);
+                break;
+            case R.id.ly_tweet:
+                UserShareActivity.show(getActivity());
+                break;
+            case R.id.ly_favorite:
+                UserCollectionActivity.show(getActivity());
+                break;
+            case R.id.rl_team:
+                UserPasswordActivity.show(getActivity(), mUser);
                 break;
         }
     }
