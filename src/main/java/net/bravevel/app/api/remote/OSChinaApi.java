@@ -13,6 +13,8 @@ import java.io.FileNotFoundException;
  * 旧版接口：回复多为 ResultBean（code 为 1 表示成功）
  */
 public class OSChinaApi {
+    public static final int CATALOG_NEWS = 1;
+    public static final int CATALOG_USER = 2;
 
     /**
      * 注册（填写资料）：手机号以短信验证码确认
@@ -94,5 +96,20 @@ public class OSChinaApi {
         RequestParams params = new RequestParams();
         params.put("uid", uid);
         ApiAsyncHttpClient.post("user_notice.json", params, handler);
+    }
+
+    /**
+     * 搜索
+     *
+     * @param catalog   搜索的类别 CATALOG_NEWS / CATALOG_USER
+     * @param content   搜索的内容
+     * @param pageToken 下一页的标记，首页为空
+     */
+    public static void search(int catalog, String content, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("catalog", catalog);
+        params.put("content", content);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("search.json", params, handler);
     }
 }
