@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 public class RelationStore {
-    public static final String WANG_PHONE = "13900000012";
+    public static final String ZHOU_PHONE = "13900000012";
     public static final String AMY_PHONE = "13900000013";
     public static final String BOB_PHONE = "13900000014";
     private static final int PAGE_SIZE = 20;
@@ -30,29 +30,29 @@ public class RelationStore {
     RelationStore(StubServer server) {
         users = server.users;
         String me = (String) users.byPhone(UserStore.FIRST_PHONE).get("id");
-        Map<String, Object> wang = users.add(WANG_PHONE, UserStore.FIRST_PASSWORD);
-        wang.put("name", "园长老王");
-        wang.put("introduction", "二十年幼教，爱种花");
-        wang.put("credit", 1200);
-        wang.put("city", "杭州");
+        Map<String, Object> zhou = users.add(ZHOU_PHONE, UserStore.FIRST_PASSWORD);
+        zhou.put("name", "周园长");
+        zhou.put("introduction", "二十年幼教，爱种花");
+        zhou.put("credit", 1200);
+        zhou.put("city", "杭州");
         Map<String, Object> amy = users.add(AMY_PHONE, UserStore.FIRST_PASSWORD);
         amy.put("name", "Amy老师");
         amy.put("gender", "2");
         Map<String, Object> bob = users.add(BOB_PHONE, UserStore.FIRST_PASSWORD);
         bob.put("name", "Bob老师");
-        String wangId = (String) wang.get("id");
+        String zhouId = (String) zhou.get("id");
         String amyId = (String) amy.get("id");
-        follows.add(wangId + ">" + me);
-        follows.add(amyId + ">" + wangId);
+        follows.add(zhouId + ">" + me);
+        follows.add(amyId + ">" + zhouId);
         follows.add(me + ">" + amyId);
         follows.add(amyId + ">" + me);
         follows.add(me + ">" + bob.get("id"));
-        add(tweets, wangId, "content", "今天带孩子们去看了油菜花");
-        add(tweets, wangId, "content", "春季开学安排已发，请各位老师查看");
+        add(tweets, zhouId, "content", "今天带孩子们去看了油菜花");
+        add(tweets, zhouId, "content", "春季开学安排已发，请各位老师查看");
         add(tweets, me, "content", "第一次用，大家好");
-        add(actives, wangId, "content", "春季开学安排很周到").put("origin", Map.of("id", 1, "desc", "春季开学安排", "type", 1));
-        add(questions, wangId, "title", "小班孩子午睡哭闹怎么办？").put("body", "刚入园的孩子总是哭着不肯睡");
-        add(messages, wangId, "content", "@园丁小李 明天的公开课一起去听吧").putAll(Map.of("to", me, "catalog", 1));
+        add(actives, zhouId, "content", "春季开学安排很周到").put("origin", Map.of("id", 1, "desc", "春季开学安排", "type", 1));
+        add(questions, zhouId, "title", "小班孩子午睡哭闹怎么办？").put("body", "刚入园的孩子总是哭着不肯睡");
+        add(messages, zhouId, "content", "@园丁小李 明天的公开课一起去听吧").putAll(Map.of("to", me, "catalog", 1));
         add(messages, amyId, "content", "你分享的手工课很有意思").putAll(Map.of("to", me, "catalog", 3));
         add(messages, amyId, "content", "周五的教研活动记得带教案").putAll(Map.of("to", me, "catalog", 2));
 
@@ -161,7 +161,7 @@ public class RelationStore {
         String id = (String) user.get("id");
         Map<String, Object> info = author(user);
         info.put("desc", user.get("introduction"));
-        info.put("score", user.get("credit"));
+        info.put("credit", user.get("credit"));
         int followCount = 0;
         int fansCount = 0;
         synchronized (this) {

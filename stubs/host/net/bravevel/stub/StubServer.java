@@ -31,6 +31,7 @@ public class StubServer {
     public final UserStore users = new UserStore();
     public final CatalogueStore catalogue;
     public final AccountStore accounts;
+    public final CourseStore courses;
     public final ShareStore shares;
     public final ProfileStore profiles;
 
@@ -38,10 +39,12 @@ public class StubServer {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
         accounts = new AccountStore(this);
-        new CourseStore(this);
+        courses = new CourseStore(this);
         shares = new ShareStore(this);
         profiles = new ProfileStore(this);
         new RelationStore(this);
+        new SearchStore(this);
+        new ProfileEditStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

@@ -8,10 +8,11 @@ import net.bravevel.app.improve.bean.simple.Author;
 public class User extends Author {
     // 1 互相关注，2 我关注了对方，3 对方关注了我，4 互不关注
     private int relation;
+    private String post;
+    private int credit;
     // 1 男，2 女
     private int gender;
     private String desc;
-    private int score;
     private int followCount;
     private int fansCount;
 
@@ -23,16 +24,20 @@ public class User extends Author {
         this.relation = relation;
     }
 
+    public String getPost() {
+        return post;
+    }
+
+    public int getCredit() {
+        return credit;
+    }
+
     public int getGender() {
         return gender;
     }
 
     public String getDesc() {
         return desc;
-    }
-
-    public int getScore() {
-        return score;
     }
 
     public int getFollowCount() {

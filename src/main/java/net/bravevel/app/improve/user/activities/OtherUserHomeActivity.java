@@ -155,7 +155,7 @@ public class OtherUserHomeActivity extends AppCompatActivity
         mNick.setText(mUser.getName());
         mLogoNick.setText(mUser.getName());
         mSummary.setText(TextUtils.isEmpty(mUser.getDesc()) ? "这家伙很懒，什么都没写" : mUser.getDesc());
-        mScore.setText("积分 " + mUser.getScore());
+        mScore.setText("积分 " + mUser.getCredit());
         mCountFollow.setText("关注 " + mUser.getFollowCount());
         mCountFans.setText("粉丝 " + mUser.getFansCount());
         mCountFollow.setOnClickListener(this);

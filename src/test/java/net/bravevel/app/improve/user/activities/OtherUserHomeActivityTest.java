@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -49,7 +51,7 @@ public class OtherUserHomeActivityTest {
         OtherUserHomeActivity page = openMentionAuthor();
         AppHost.idleUntil(() -> texts(page).contains("今天带孩子们去看了油菜花"));
         List<String> texts = texts(page);
-        assertTrue(texts.toString(), texts.contains("园长老王"));
+        assertTrue(texts.toString(), texts.contains("周园长"));
         assertTrue(texts.contains("关注 1"));
         assertTrue(texts.contains("粉丝 1"));
         page.findViewById(R.id.iv_tweet_face).performClick();
@@ -57,6 +59,19 @@ public class OtherUserHomeActivityTest {
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         page.mTabLayout.getTabAt(2).select();
         AppHost.idleUntil(() -> texts(page).contains("小班孩子午睡哭闹怎么办？"));
+    }
+
+    @Test
+    public void searchedUserRowOpensHisPage() throws Exception {
+        Activity main = AppHost.launch();
+        AppHost.click(main.findViewById(R.id.iv_title_icon));
+        Activity search = AppHost.follow(main);
+        ((TabLayout) search.findViewById(R.id.layout_tab)).getTabAt(2).select();
+        ((SearchView) search.findViewById(R.id.view_searcher)).setQuery("周", true);
+        AppHost.idleUntil(() -> texts(search).contains("周园长"));
+        AppHost.click((View) search.findViewById(R.id.tv_nick).getParent().getParent());
+        OtherUserHomeActivity page = (OtherUserHomeActivity) AppHost.follow(search);
+        AppHost.idleUntil(() -> texts(page).contains("今天带孩子们去看了油菜花"));
     }
 
     @Test
