@@ -15,6 +15,7 @@ import android.view.View;
 
 import net.bravevel.app.R;
 import net.bravevel.app.improve.account.AccountHelperMy;
+import net.bravevel.app.improve.user.fragments.MeTab;
 import net.bravevel.app.improve.utils.AssimilateUtils$5;
 import net.bravevel.stub.AppHost;
 import net.bravevel.stub.StubServer;
@@ -63,15 +64,20 @@ public class OtherUserHomeActivityTest {
 
     @Test
     public void searchedUserRowOpensHisPage() throws Exception {
-        Activity main = AppHost.launch();
-        AppHost.click(main.findViewById(R.id.iv_title_icon));
-        Activity search = AppHost.follow(main);
-        ((TabLayout) search.findViewById(R.id.layout_tab)).getTabAt(2).select();
-        ((SearchView) search.findViewById(R.id.view_searcher)).setQuery("周", true);
-        AppHost.idleUntil(() -> texts(search).contains("周园长"));
-        AppHost.click((View) search.findViewById(R.id.tv_nick).getParent().getParent());
-        OtherUserHomeActivity page = (OtherUserHomeActivity) AppHost.follow(search);
+        OtherUserHomeActivity page = searchAndOpen("周");
         AppHost.idleUntil(() -> texts(page).contains("今天带孩子们去看了油菜花"));
+    }
+
+    @Test
+    public void ownShareIsDeletedFromTheListWhenTheServerDeletesIt() throws Exception {
+        MeTab.signIn();
+        OtherUserHomeActivity page = searchAndOpen("园丁");
+        AppHost.idleUntil(() -> texts(page).contains("第一次用，大家好"));
+        ((View) page.findViewById(R.id.iv_tweet_face).getParent()).performLongClick();
+        AlertDialog items = (AlertDialog) ShadowDialog.getLatestDialog();
+        items.getListView().performItemClick(null, 1, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idleUntil(() -> !texts(page).contains("第一次用，大家好"));
     }
 
     @Test
@@ -114,6 +120,18 @@ public class OtherUserHomeActivityTest {
         OtherUserHomeActivity his = (OtherUserHomeActivity) AppHost.follow(follows);
         AppHost.idleUntil(() -> OtherUserHomeActivity.access$400(his) != null);
         assertEquals("园丁小李", OtherUserHomeActivity.access$400(his).getName());
+    }
+
+    /** Searches users from the Home tab's search icon and opens the first row found. */
+    private static OtherUserHomeActivity searchAndOpen(String name) throws Exception {
+        Activity main = AppHost.launch();
+        AppHost.click(main.findViewById(R.id.iv_title_icon));
+        Activity search = AppHost.follow(main);
+        ((TabLayout) search.findViewById(R.id.layout_tab)).getTabAt(2).select();
+        ((SearchView) search.findViewById(R.id.view_searcher)).setQuery(name, true);
+        AppHost.idleUntil(() -> search.findViewById(R.id.tv_nick) != null);
+        AppHost.click((View) search.findViewById(R.id.tv_nick).getParent().getParent());
+        return (OtherUserHomeActivity) AppHost.follow(search);
     }
 
     /** Opens the messages from the "我的" tab and taps the avatar of the one who mentioned me. */
