@@ -192,8 +192,11 @@ public class RelationStore {
             if (filter.test(item)) {
                 Map<String, Object> copy = new LinkedHashMap<>(item);
                 if (item.containsKey("authorId")) {
-                    copy.put("author", author(users.get(authorOf(item))));
-                    copy.put("sender", copy.get("author"));
+                    Map<String, Object> author = author(users.get(authorOf(item)));
+                    // a question (Question) names its author and his portrait; the others carry him whole
+                    copy.put("author", list == questions ? author.get("name") : author);
+                    copy.put("authorPortrait", author.get("portrait"));
+                    copy.put("sender", author);
                 }
                 found.add(copy);
             }

@@ -79,8 +79,7 @@ public class CommonDetailFragment$4 extends AsyncHttpResponseHandler {
 					"onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", arrayOfObject);
 			return;
 		}
-		// The same text is shown whether adding or removing failed.
-		AppContext.showToastShort(R.string.add_favorite_faile);
+		AppContext.showToastShort(this.isFavorited ? R.string.del_favorite_faile : R.string.add_favorite_faile);
 	}
 
 	public void onStart() {

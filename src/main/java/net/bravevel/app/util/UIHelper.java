@@ -16,6 +16,13 @@ import net.bravevel.app.bean.SimpleBackPage;
 import net.bravevel.app.cache.DataCleanManager;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.bean.Course;
+import net.bravevel.app.improve.bean.News;
+import net.bravevel.app.improve.detail.activities.BlogDetailActivity;
+import net.bravevel.app.improve.detail.activities.EventDetailActivity;
+import net.bravevel.app.improve.detail.activities.NewsDetailActivity;
+import net.bravevel.app.improve.detail.activities.QuestionDetailActivity;
+import net.bravevel.app.improve.detail.activities.SoftwareDetailActivity;
+import net.bravevel.app.improve.detail.activities.TranslateDetailActivity;
 import net.bravevel.app.improve.main.BrowserActivity;
 import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
 import net.bravevel.app.ui.SimpleBackActivity;
@@ -108,5 +115,38 @@ public class UIHelper {
      */
     public static void showSimpleBack(Context context, SimpleBackPage page, Bundle args) {
         SimpleBackActivity.show(context, page, args);
+    }
+
+    /**
+     * 打开详情
+     *
+     * @param type 类别，见 News.TYPE_*
+     * @param href 类别不认识时用浏览器打开的链接，可为 null
+     */
+    public static void showDetail(Context context, int type, long id, String href) {
+        switch (type) {
+            case News.TYPE_SOFTWARE:
+                SoftwareDetailActivity.show(context, id);
+                break;
+            case News.TYPE_QUESTION:
+                QuestionDetailActivity.show(context, id);
+                break;
+            case News.TYPE_BLOG:
+                BlogDetailActivity.show(context, id);
+                break;
+            case News.TYPE_TRANSLATE:
+                TranslateDetailActivity.show(context, id);
+                break;
+            case News.TYPE_EVENT:
+                EventDetailActivity.show(context, id);
+                break;
+            case News.TYPE_NEWS:
+                NewsDetailActivity.show(context, id);
+                break;
+            default:
+                if (href != null) {
+                    showUrlRedirect(context, href);
+                }
+        }
     }
 }

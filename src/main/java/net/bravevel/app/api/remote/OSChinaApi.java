@@ -5,6 +5,7 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.api.ApiAsyncHttpClient;
+import net.bravevel.app.bean.Report;
 import net.bravevel.app.improve.account.AccountHelperMy;
 
 import java.io.File;
@@ -204,5 +205,141 @@ public class OSChinaApi {
         params.put("content", content);
         params.put("pageToken", pageToken);
         ApiAsyncHttpClient.post("search.json", params, handler);
+    }
+
+    /**
+     * 详情
+     *
+     * @param type 类别，见 News.TYPE_*
+     * @param id
+     * @param handler
+     */
+    public static void getDetail(int type, long id, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("type", type);
+        params.put("id", id);
+        ApiAsyncHttpClient.post("detail.json", params, handler);
+    }
+
+    /**
+     * 收藏或取消收藏：反转当前的收藏状态
+     */
+    public static void getFavReverse(long id, int type, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        params.put("type", type);
+        ApiAsyncHttpClient.post("favorite_reverse.json", params, handler);
+    }
+
+    /**
+     * 旧版收藏，回复为 XML
+     *
+     * @param add true 收藏，false 取消收藏
+     */
+    public static void updateFavorite(long id, int type, boolean add, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        params.put("type", type);
+        params.put("add", add ? 1 : 0);
+        ApiAsyncHttpClient.post("favorite.xml", params, handler);
+    }
+
+    /**
+     * 评论列表的第一页；问答的评论即回答
+     */
+    public static void getComments(long sourceId, int type, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("sourceId", sourceId);
+        params.put("type", type);
+        ApiAsyncHttpClient.post("comment_list.json", params, handler);
+    }
+
+    /**
+     * 发表评论
+     *
+     * @param referId    回复的评论，没有为 0
+     * @param reAuthorId 回复的评论的作者，没有为 0
+     */
+    public static void pubComment(long sourceId, int type, String content, long referId, long reAuthorId,
+                                  TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("sourceId", sourceId);
+        params.put("type", type);
+        params.put("content", content);
+        params.put("referId", referId);
+        params.put("reAuthorId", reAuthorId);
+        ApiAsyncHttpClient.post("comment_pub.json", params, handler);
+    }
+
+    /**
+     * 旧版发表评论，回复为 XML
+     */
+    public static void publicComment(int type, long id, String content, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("type", type);
+        params.put("sourceId", id);
+        params.put("content", content);
+        ApiAsyncHttpClient.post("comment_pub.xml", params, handler);
+    }
+
+    /**
+     * 一条回答的详情，含它的评论
+     */
+    public static void getComment(long id, long authorId, int type, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        params.put("authorId", authorId);
+        params.put("type", type);
+        ApiAsyncHttpClient.post("comment_detail.json", params, handler);
+    }
+
+    /**
+     * 评论一条回答
+     *
+     * @param replyId 回复的那条评论，没有为 0
+     */
+    public static void pubAnswerReply(long sourceId, long answerId, long replyId, String content,
+                                      TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("sourceId", sourceId);
+        params.put("answerId", answerId);
+        params.put("replyId", replyId);
+        params.put("content", content);
+        ApiAsyncHttpClient.post("answer_reply.json", params, handler);
+    }
+
+    /**
+     * 回答的顶和踩
+     *
+     * @param opt 1 顶，2 踩
+     */
+    public static void questionVote(long sourceId, long answerId, int opt, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("sourceId", sourceId);
+        params.put("answerId", answerId);
+        params.put("opt", opt);
+        ApiAsyncHttpClient.post("question_vote.json", params, handler);
+    }
+
+    /**
+     * 举报：成功时回复为空，否则回复为提示文字
+     */
+    public static void report(Report report, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", report.getObjId());
+        params.put("type", report.getObjType());
+        params.put("href", report.getUrl());
+        params.put("reason", report.getReason());
+        params.put("memo", report.getOtherReason());
+        ApiAsyncHttpClient.post("report.json", params, handler);
+    }
+
+    /**
+     * 活动报名，回复为 XML
+     */
+    public static void eventApply(long eventId, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("event", eventId);
+        ApiAsyncHttpClient.post("event_apply.xml", params, handler);
     }
 }

@@ -1,46 +1,25 @@
 package net.bravevel.app.improve.bean;
 
-import net.bravevel.app.improve.bean.simple.Author;
-
-import java.io.Serializable;
-
 /**
- * 问答
+ * 问答：提问者头像和浏览数；评论数即回答数
  */
-public class Question implements Serializable {
-    private long id;
-    private String title;
-    private String body;
-    private String pubDate;
+public class Question extends News {
+    private String authorPortrait;
     private int viewCount;
-    private int commentCount;
-    private Author author;
 
-    public long getId() {
-        return id;
+    public String getAuthorPortrait() {
+        return authorPortrait;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public String getBody() {
-        return body;
-    }
-
-    public String getPubDate() {
-        return pubDate;
+    public void setAuthorPortrait(String authorPortrait) {
+        this.authorPortrait = authorPortrait;
     }
 
     public int getViewCount() {
         return viewCount;
     }
 
-    public int getCommentCount() {
-        return commentCount;
-    }
-
-    public Author getAuthor() {
-        return author;
+    public void setViewCount(int viewCount) {
+        this.viewCount = viewCount;
     }
 }

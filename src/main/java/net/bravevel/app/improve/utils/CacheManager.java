@@ -6,9 +6,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStreamWriter;
+import java.io.Serializable;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -26,6 +30,35 @@ public final class CacheManager {
         } catch (IOException | JsonIOException e) {
             e.printStackTrace();
             return false;
+        }
+    }
+
+    /**
+     * Writes the object to the cache file key; false when it can't be written.
+     */
+    public static boolean saveObject(Context context, Serializable object, String key) {
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(context.getCacheDir(), key)))) {
+            out.writeObject(object);
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * The object in the cache file key, null when there is none or it can't be read.
+     */
+    public static Serializable readObject(Context context, String key) {
+        File file = new File(context.getCacheDir(), key);
+        if (!file.exists()) {
+            return null;
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+            return (Serializable) in.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            e.printStackTrace();
+            return null;
         }
     }
 }

@@ -32,7 +32,7 @@ public class UserQuestionAdapter extends BaseRecyclerAdapter<Question> {
     @Override
     protected void onBindDefaultViewHolder(RecyclerView.ViewHolder h, Question item, int position) {
         ViewHolder holder = (ViewHolder) h;
-        Glide.with(mContext).load(item.getAuthor().getPortrait()).placeholder(R.mipmap.widget_dface).dontAnimate()
+        Glide.with(mContext).load(item.getAuthorPortrait()).placeholder(R.mipmap.widget_dface).dontAnimate()
                 .into(holder.mViewPortrait);
         holder.mViewTitle.setText(item.getTitle());
         holder.mViewContent.setText(item.getBody());

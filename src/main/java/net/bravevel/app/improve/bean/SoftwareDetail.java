@@ -1,0 +1,7 @@
+package net.bravevel.app.improve.bean;
+
+/**
+ * 软件详情
+ */
+public class SoftwareDetail extends NewsDetail {
+}
