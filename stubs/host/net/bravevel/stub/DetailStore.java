@@ -48,7 +48,7 @@ public class DetailStore {
         server.on("detail.json", this::detail);
         server.on("favorite_reverse.json", this::favoriteReverse);
         server.on("favorite.xml", this::favorite);
-        server.on("comment_list.json", form -> result(pageOf(list(form.get("type"), form.get("sourceId")))));
+        server.on("comment_list.json", this::comments);
         server.on("comment_pub.json", this::pubComment);
         server.on("comment_pub.xml", this::pubCommentXml);
         server.on("comment_detail.json", form -> answer(form.get("id"), form.get("userid")));
@@ -58,8 +58,8 @@ public class DetailStore {
         server.on("event_apply.xml", this::apply);
     }
 
-    /** Adds an item of the given type, by the first user, and gives back its fields. */
-    public synchronized Map<String, Object> add(int type, long id, String title) {
+    /** Adds an item of the given type by the first user. */
+    private void add(int type, long id, String title) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", id);
         item.put("title", title);
@@ -75,11 +75,10 @@ public class DetailStore {
         item.put("location", type == EVENT ? "幼儿园操场" : null);
         items.put(type + ":" + id, item);
         comments.put(type + ":" + id, new ArrayList<>());
-        return item;
     }
 
     /** The legacy answer: code 1 and the result. */
-    public static Map<String, Object> result(Object result) {
+    private static Map<String, Object> result(Object result) {
         Map<String, Object> answer = StubServer.fail(1, "success");
         answer.put("result", result);
         return answer;
@@ -90,11 +89,12 @@ public class DetailStore {
                 + "</errorMessage></result></oschina>";
     }
 
-    private static Map<String, Object> pageOf(List<?> items) {
+    /** The first (and only) page of comments, newest first. */
+    private synchronized Object comments(Map<String, String> form) {
         Map<String, Object> page = new LinkedHashMap<>();
-        page.put("items", items);
+        page.put("items", new ArrayList<>(list(form.get("type"), form.get("sourceId"))));
         page.put("nextPageToken", null);
-        return page;
+        return result(page);
     }
 
     private List<Map<String, Object>> list(String type, String id) {
