@@ -31,19 +31,24 @@ public class StubServer {
     public final UserStore users = new UserStore();
     public final CatalogueStore catalogue;
     public final AccountStore accounts;
+    public final CourseStore courses;
     public final ShareStore shares;
     public final ProfileStore profiles;
+    public final DetailStore details;
     public final LegacyStore legacy;
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
         catalogue = new CatalogueStore(this);
         accounts = new AccountStore(this);
-        new CourseStore(this);
-        legacy = new LegacyStore(this);
+        courses = new CourseStore(this);
         shares = new ShareStore(this);
         profiles = new ProfileStore(this);
+        new RelationStore(this);
         new SearchStore(this);
+        new ProfileEditStore(this);
+        details = new DetailStore(this);
+        legacy = new LegacyStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

@@ -3,6 +3,7 @@ package net.bravevel.app.emoji;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import net.bravevel.app.R;
 import net.bravevel.app.util.TDevice;
 
 /**
- * 带表情面板的输入条：输入框、表情键、发送键，表情面板可翻页
+ * 页面底部的评论输入：输入框、表情键（打开可翻页的表情面板）和发送键，发送交给宿主 Activity
  */
 public class KJEmojiFragment extends Fragment implements OnEmojiClickListener, View.OnClickListener {
     /** 表情的分类数，1 表示不分类 */
@@ -20,7 +21,10 @@ public class KJEmojiFragment extends Fragment implements OnEmojiClickListener, V
 
     private EditText mEtInput;
     private View mEmojiPanel;
-    private OnSendClickListener mListener;
+
+    public interface OnSendClickListener {
+        void onClickSendButton(Editable str);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -44,8 +48,8 @@ public class KJEmojiFragment extends Fragment implements OnEmojiClickListener, V
             else TDevice.showSoftKeyboard(mEtInput);
         } else if (v.getId() == R.id.iv_emoji_delete) {
             onDeleteButtonClick(v);
-        } else if (mListener != null) {
-            mListener.onClickSendButton(mEtInput.getText());
+        } else {
+            ((OnSendClickListener) getActivity()).onClickSendButton(mEtInput.getText());
         }
     }
 
@@ -59,13 +63,9 @@ public class KJEmojiFragment extends Fragment implements OnEmojiClickListener, V
         InputHelper.input2OSC(mEtInput, v);
     }
 
-    public void setOnSendClickListener(OnSendClickListener listener) {
-        mListener = listener;
-    }
-
     /** 清空输入 */
     public void clean() {
-        mEtInput.setText(null);
+        mEtInput.setText("");
     }
 
     /** 收起表情面板和软键盘 */

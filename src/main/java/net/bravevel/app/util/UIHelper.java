@@ -3,6 +3,7 @@ package net.bravevel.app.util;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -11,10 +12,20 @@ import com.bumptech.glide.Glide;
 
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
+import net.bravevel.app.bean.SimpleBackPage;
 import net.bravevel.app.cache.DataCleanManager;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.bean.Course;
+import net.bravevel.app.improve.bean.News;
+import net.bravevel.app.improve.detail.activities.BlogDetailActivity;
+import net.bravevel.app.improve.detail.activities.EventDetailActivity;
+import net.bravevel.app.improve.detail.activities.NewsDetailActivity;
+import net.bravevel.app.improve.detail.activities.QuestionDetailActivity;
+import net.bravevel.app.improve.detail.activities.SoftwareDetailActivity;
+import net.bravevel.app.improve.detail.activities.TranslateDetailActivity;
 import net.bravevel.app.improve.main.BrowserActivity;
+import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
+import net.bravevel.app.ui.SimpleBackActivity;
 import net.bravevel.app.video.ArticleActivity;
 import net.bravevel.app.video.CourseActivity;
 import net.bravevel.app.video.VideoActivity;
@@ -85,6 +96,57 @@ public class UIHelper {
         DataCleanManager.cleanCustomCache(FileUtils.getSDCardPath() + File.separator + HttpConfig.CACHEPATH);
         if (showToast) {
             AppContext.showToastShort(R.string.clear_cache_success);
+        }
+    }
+
+    /**
+     * 打开用户主页：有 id 时按 id，否则按昵称
+     */
+    public static void showUserCenter(Context context, long id, String name) {
+        if (id > 0) {
+            OtherUserHomeActivity.show(context, id);
+        } else {
+            OtherUserHomeActivity.show(context, name);
+        }
+    }
+
+    /**
+     * 打开 SimpleBackActivity 里的一页，args 交给该页的 Fragment
+     */
+    public static void showSimpleBack(Context context, SimpleBackPage page, Bundle args) {
+        SimpleBackActivity.show(context, page, args);
+    }
+
+    /**
+     * 打开详情
+     *
+     * @param type 类别，见 News.TYPE_*
+     * @param href 类别不认识时用浏览器打开的链接，可为 null
+     */
+    public static void showDetail(Context context, int type, long id, String href) {
+        switch (type) {
+            case News.TYPE_SOFTWARE:
+                SoftwareDetailActivity.show(context, id);
+                break;
+            case News.TYPE_QUESTION:
+                QuestionDetailActivity.show(context, id);
+                break;
+            case News.TYPE_BLOG:
+                BlogDetailActivity.show(context, id);
+                break;
+            case News.TYPE_TRANSLATE:
+                TranslateDetailActivity.show(context, id);
+                break;
+            case News.TYPE_EVENT:
+                EventDetailActivity.show(context, id);
+                break;
+            case News.TYPE_NEWS:
+                NewsDetailActivity.show(context, id);
+                break;
+            default:
+                if (href != null) {
+                    showUrlRedirect(context, href);
+                }
         }
     }
 }

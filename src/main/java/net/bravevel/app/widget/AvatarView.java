@@ -1,37 +1,58 @@
 package net.bravevel.app.widget;
 
 import android.content.Context;
-import android.text.TextUtils;
+import android.graphics.Bitmap;
+import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
+import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-
-import de.hdodenhof.circleimageview.CircleImageView;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 import net.bravevel.app.R;
 
 /**
- * 圆形头像：点它打开这个用户的主页
+ * 用户头像：按地址加载，可显示为圆形；给了用户时点它打开这个用户的主页
  */
-public class AvatarView extends CircleImageView {
+public class AvatarView extends ImageView {
+    private boolean mDisplayCircle = true;
     private long mId;
     private String mName;
 
     public AvatarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setImageResource(R.mipmap.widget_dface);
     }
 
     public void setUserInfo(long id, String name) {
         mId = id;
         mName = name;
+        setOnClickListener(new AvatarView$1(this));
     }
 
-    /** 没有头像时显示默认头像 */
+    public void setDisplayCircle(boolean displayCircle) {
+        mDisplayCircle = displayCircle;
+    }
+
     public void setAvatarUrl(String url) {
-        if (TextUtils.isEmpty(url)) {
-            setImageResource(R.mipmap.widget_dface);
-        } else {
-            Glide.with(getContext()).load(url).placeholder(R.mipmap.widget_dface).into(this);
+        Glide.with(getContext()).load(url).asBitmap().placeholder(R.mipmap.widget_dface)
+                .into(new AvatarTarget());
+    }
+
+    /**
+     * 按 mDisplayCircle 把头像显示为圆形或方形
+     */
+    private class AvatarTarget extends BitmapImageViewTarget {
+        AvatarTarget() {
+            super(AvatarView.this);
+        }
+
+        @Override
+        protected void setResource(Bitmap resource) {
+            RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(getResources(), resource);
+            drawable.setCircular(mDisplayCircle);
+            setImageDrawable(drawable);
         }
     }
 

@@ -18,14 +18,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class KJEmojiFragmentTest {
+    /** A page with the input at its foot, as the old detail page has it. */
+    public static class Host extends FragmentActivity implements KJEmojiFragment.OnSendClickListener {
+        final StringBuilder sent = new StringBuilder();
+
+        @Override
+        public void onClickSendButton(Editable str) {
+            sent.append(str);
+        }
+    }
 
     @Test
     public void emojiGoesInAsTextAndOneBackspaceTakesItOut() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
         KJEmojiFragment input = new KJEmojiFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, input).commitNow();
-        StringBuilder sent = new StringBuilder();
-        input.setOnSendClickListener((Editable str) -> sent.append(str));
         EditText edit = (EditText) host.findViewById(R.id.et_emoji_input);
         edit.setText("好");
         edit.setSelection(1);
@@ -38,7 +45,7 @@ public class KJEmojiFragmentTest {
         assertEquals("好[撇嘴]", edit.getText().toString());
 
         AppHost.click(host.findViewById(R.id.btn_emoji_send));
-        assertEquals("好[撇嘴]", sent.toString());
+        assertEquals("好[撇嘴]", host.sent.toString());
         AppHost.click(host.findViewById(R.id.iv_emoji_delete));
         assertEquals("好", edit.getText().toString());
         input.clean();

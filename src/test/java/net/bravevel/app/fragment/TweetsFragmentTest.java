@@ -85,6 +85,9 @@ public class TweetsFragmentTest {
 
     @Test
     public void theXmlListShowsEachTweetAndALikeReachesTheServer() {
+        AppHost.click(row(0, R.id.iv_tweet_face)); // the author's page
+        assertEquals("net.bravevel.app.improve.user.activities.OtherUserHomeActivity",
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertEquals("王老师", ((TextView) row(0, R.id.tv_tweet_name)).getText().toString());
         assertEquals("分享一个手工课的小技巧：用纸杯做花朵。", ((TextView) row(0, R.id.tweet_item)).getText().toString());
         assertEquals(View.GONE, row(0, R.id.iv_tweet_image).getVisibility());

@@ -5,6 +5,8 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.api.ApiAsyncHttpClient;
+import net.bravevel.app.bean.Report;
+import net.bravevel.app.improve.account.AccountHelperMy;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -13,6 +15,8 @@ import java.io.FileNotFoundException;
  * 旧版接口：回复多为 ResultBean（code 为 1 表示成功）
  */
 public class OSChinaApi {
+    public static final int CATALOG_FANS = 1;
+    public static final int CATALOG_FOLLOWS = 2;
     public static final int CATALOG_NEWS = 1;
     public static final int CATALOG_USER = 2;
 
@@ -187,6 +191,96 @@ public class OSChinaApi {
     }
 
     /**
+     * 清空一类未读提醒（1 @我，2 私信，3 评论），回复新的 NoticeBean
+     */
+    public static void clearNotice(String uid, int type, TextHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("uid", uid);
+        params.put("type", type);
+        ApiAsyncHttpClient.post("user_notice_clear.json", params, handler);
+    }
+
+    /**
+     * 用户信息，带上当前用户与他的关系
+     */
+    public static void getUserInfo(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("user_info.json", params, handler);
+    }
+
+    /**
+     * 按昵称取用户信息
+     */
+    public static void getUserInfo(String name, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("name", name);
+        ApiAsyncHttpClient.post("user_info.json", params, handler);
+    }
+
+    /**
+     * 关注或取消关注，回复新的关系
+     */
+    public static void addUserRelationReverse(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("user_relation_reverse.json", params, handler);
+    }
+
+    /**
+     * 用户主页的列表
+     *
+     * @param partUrl   user_tweet_list.json、user_active_list.json 或 user_question_list.json
+     * @param pageToken 下一页的标记，首页为空
+     */
+    public static void getUserList(String partUrl, long userId, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", userId);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post(partUrl, params, handler);
+    }
+
+    /**
+     * 粉丝或关注的人
+     *
+     * @param catalog CATALOG_FANS / CATALOG_FOLLOWS
+     */
+    public static void getUserFansOrFollows(int catalog, long userId, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("catalog", catalog);
+        params.put("id", userId);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("user_fans_follows.json", params, handler);
+    }
+
+    /**
+     * 当前用户的消息
+     *
+     * @param catalog 与 NoticeManager 的类型相同：1 @我，2 私信，3 评论
+     */
+    public static void getUserMessages(int catalog, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("catalog", catalog);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("user_message_list.json", params, handler);
+    }
+
+    public static void deleteTweet(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("tweet_delete.json", params, handler);
+    }
+
+    /**
+     * 带上当前用户的请求参数
+     */
+    private static RequestParams myParams() {
+        RequestParams params = new RequestParams();
+        params.put("userid", AccountHelperMy.getUserId());
+        return params;
+    }
+
+    /**
      * 搜索
      *
      * @param catalog   搜索的类别 CATALOG_NEWS / CATALOG_USER
@@ -199,5 +293,141 @@ public class OSChinaApi {
         params.put("content", content);
         params.put("pageToken", pageToken);
         ApiAsyncHttpClient.post("search.json", params, handler);
+    }
+
+    /**
+     * 详情
+     *
+     * @param type 类别，见 News.TYPE_*
+     * @param id
+     * @param handler
+     */
+    public static void getDetail(int type, long id, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("type", type);
+        params.put("id", id);
+        ApiAsyncHttpClient.post("detail.json", params, handler);
+    }
+
+    /**
+     * 收藏或取消收藏：反转当前的收藏状态
+     */
+    public static void getFavReverse(long id, int type, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        params.put("type", type);
+        ApiAsyncHttpClient.post("favorite_reverse.json", params, handler);
+    }
+
+    /**
+     * 旧版收藏，回复为 XML
+     *
+     * @param add true 收藏，false 取消收藏
+     */
+    public static void updateFavorite(long id, int type, boolean add, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        params.put("type", type);
+        params.put("add", add ? 1 : 0);
+        ApiAsyncHttpClient.post("favorite.xml", params, handler);
+    }
+
+    /**
+     * 评论列表的第一页；问答的评论即回答
+     */
+    public static void getComments(long sourceId, int type, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("sourceId", sourceId);
+        params.put("type", type);
+        ApiAsyncHttpClient.post("comment_list.json", params, handler);
+    }
+
+    /**
+     * 发表评论
+     *
+     * @param referId    回复的评论，没有为 0
+     * @param reAuthorId 回复的评论的作者，没有为 0
+     */
+    public static void pubComment(long sourceId, int type, String content, long referId, long reAuthorId,
+                                  TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("sourceId", sourceId);
+        params.put("type", type);
+        params.put("content", content);
+        params.put("referId", referId);
+        params.put("reAuthorId", reAuthorId);
+        ApiAsyncHttpClient.post("comment_pub.json", params, handler);
+    }
+
+    /**
+     * 旧版发表评论，回复为 XML
+     */
+    public static void publicComment(int type, long id, String content, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("type", type);
+        params.put("sourceId", id);
+        params.put("content", content);
+        ApiAsyncHttpClient.post("comment_pub.xml", params, handler);
+    }
+
+    /**
+     * 一条回答的详情，含它的评论
+     */
+    public static void getComment(long id, long authorId, int type, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        params.put("authorId", authorId);
+        params.put("type", type);
+        ApiAsyncHttpClient.post("comment_detail.json", params, handler);
+    }
+
+    /**
+     * 评论一条回答
+     *
+     * @param replyId 回复的那条评论，没有为 0
+     */
+    public static void pubAnswerReply(long sourceId, long answerId, long replyId, String content,
+                                      TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("sourceId", sourceId);
+        params.put("answerId", answerId);
+        params.put("replyId", replyId);
+        params.put("content", content);
+        ApiAsyncHttpClient.post("answer_reply.json", params, handler);
+    }
+
+    /**
+     * 回答的顶和踩
+     *
+     * @param opt 1 顶，2 踩
+     */
+    public static void questionVote(long sourceId, long answerId, int opt, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("sourceId", sourceId);
+        params.put("answerId", answerId);
+        params.put("opt", opt);
+        ApiAsyncHttpClient.post("question_vote.json", params, handler);
+    }
+
+    /**
+     * 举报：成功时回复为空，否则回复为提示文字
+     */
+    public static void report(Report report, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", report.getObjId());
+        params.put("type", report.getObjType());
+        params.put("href", report.getUrl());
+        params.put("reason", report.getReason());
+        params.put("memo", report.getOtherReason());
+        ApiAsyncHttpClient.post("report.json", params, handler);
+    }
+
+    /**
+     * 活动报名，回复为 XML
+     */
+    public static void eventApply(long eventId, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("event", eventId);
+        ApiAsyncHttpClient.post("event_apply.xml", params, handler);
     }
 }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
 import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.view.View;
@@ -32,6 +33,7 @@ import net.bravevel.app.R;
 import net.bravevel.app.api.ApiAsyncHttpClient;
 import net.bravevel.app.api.remote.DaoChunTianApi;
 import net.bravevel.app.api.remote.OSChinaApi;
+import net.bravevel.app.bean.SimpleBackPage;
 import net.bravevel.app.improve.account.AccountHelperMy;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.base.fragments.BaseFragment;
@@ -43,6 +45,10 @@ import net.bravevel.app.improve.media.SelectImageMyActivity;
 import net.bravevel.app.improve.media.config.SelectOptions;
 import net.bravevel.app.improve.notice.NoticeBean;
 import net.bravevel.app.improve.notice.NoticeManager;
+import net.bravevel.app.improve.user.activities.UserCollectionActivity;
+import net.bravevel.app.improve.user.activities.UserMessageActivity;
+import net.bravevel.app.improve.user.activities.UserPasswordActivity;
+import net.bravevel.app.improve.user.activities.UserShareActivity;
 import net.bravevel.app.improve.utils.DialogHelper;
 import net.bravevel.app.improve.utils.StreamUtils;
 import net.bravevel.app.improve.widget.SolarSystemView;
@@ -139,6 +145,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
         mRootLayout = root;
         mCancel = (RelativeLayout) root.findViewById(R.id.rl_cancle);
         mCancel.setOnClickListener(this);
+        mMesView.setOnClickListener(this);
         // 布局完成后以头像为中心画星系
         root.post(new UserInfoFragment$3(this));
     }
@@ -323,6 +330,23 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
                 break;
             case R.id.rl_cancle:
                 DialogHelper.getConfirmDialog(getActivity(), "是否退出登录?", new UserInfoFragment$4(this)).show();
+                break;
+            case R.id.user_info_notice_message:
+                UserMessageActivity.show(getActivity());
+                break;
+            case R.id.rl_message:
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("user_info", mUser);
+                UIHelper.showSimpleBack(getActivity(), SimpleBackPage.MY_INFORMATION_DETAIL, bundle);
+                break;
+            case R.id.ly_tweet:
+                UserShareActivity.show(getActivity());
+                break;
+            case R.id.ly_favorite:
+                UserCollectionActivity.show(getActivity());
+                break;
+            case R.id.rl_team:
+                UserPasswordActivity.show(getActivity(), mUser);
                 break;
         }
     }
