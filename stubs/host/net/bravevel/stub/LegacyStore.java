@@ -1,6 +1,6 @@
 // Part of the stub server (see StubServer): the legacy XML lists (tweets with their likes, a user's
-// actives, the comments of a content) with tweet delete, like and comment publishing, and the
-// subscription pages (sub_list.json) of the legacy JSON API.
+// actives) with tweet delete and like, and the subscription pages (sub_list.json) of the legacy
+// JSON API.
 package net.bravevel.stub;
 
 import java.util.ArrayList;
@@ -9,12 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 public class LegacyStore {
-    /** The comment catalog of a tweet. */
-    public static final String CATALOG_TWEET = "3";
-
     public final List<Map<String, Object>> tweets = new ArrayList<>();
     private final List<Map<String, Object>> actives = new ArrayList<>();
-    private final List<Map<String, Object>> comments = new ArrayList<>();
     private final List<Map<String, Object>> subs = new ArrayList<>();
     private final StubServer server;
 
@@ -24,10 +20,6 @@ public class LegacyStore {
         addTweet(2, "王老师", "分享一个手工课的小技巧：用纸杯做花朵。", "");
         addActive("1", "王老师", "王老师 评论了你的动弹：花真漂亮", 3);
         addActive("1", "王老师", "王老师 在动弹中提到了你", 2);
-        Map<String, Object> refer = new LinkedHashMap<>();
-        refer.put("refertitle", "引用 园丁小李 的话");
-        refer.put("referbody", "今天的课很有意思");
-        addComment(CATALOG_TWEET, "1", 2, "王老师", "花真漂亮").put("refers", List.of(refer));
         for (int i = 1; i <= 25; i++) {
             Map<String, Object> sub = new LinkedHashMap<>();
             sub.put("id", i);
@@ -43,8 +35,6 @@ public class LegacyStore {
         server.on("tweet_like.xml", form -> like(form, true));
         server.on("tweet_unlike.xml", form -> like(form, false));
         server.on("active_list.xml", this::activeList);
-        server.on("comment_list.xml", this::commentList);
-        server.on("comment_pub.xml", this::publishComment);
         server.on("sub_list.json", this::subList);
     }
 
@@ -76,21 +66,6 @@ public class LegacyStore {
         active.put("message", message);
         active.put("pubDate", "2017-03-09 12:00:00");
         actives.add(0, active);
-    }
-
-    private Map<String, Object> addComment(String catalog, String id, Object authorid, Object author, String content) {
-        Map<String, Object> comment = new LinkedHashMap<>();
-        comment.put("id", comments.size() + 1);
-        comment.put("catalog", catalog);
-        comment.put("of", id);
-        comment.put("author", author);
-        comment.put("authorid", authorid);
-        comment.put("portrait", "");
-        comment.put("content", content);
-        comment.put("pubDate", "2017-03-10 09:00:00");
-        comment.put("refers", List.of());
-        comments.add(0, comment);
-        return comment;
     }
 
     private Map<String, Object> tweet(String id) {
@@ -152,27 +127,6 @@ public class LegacyStore {
             }
         }
         return list("actives", page(found, form));
-    }
-
-    private synchronized Object commentList(Map<String, String> form) {
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> comment : comments) {
-            if (comment.get("catalog").equals(form.get("catalog")) && comment.get("of").equals(form.get("id"))) {
-                found.add(comment);
-            }
-        }
-        return list("comments", page(found, form));
-    }
-
-    private synchronized Object publishComment(Map<String, String> form) {
-        Map<String, Object> user = server.users.get(form.get("uid"));
-        String content = form.getOrDefault("content", "").trim();
-        if (user == null) return result(0, "请先登录", "");
-        if (content.isEmpty()) return result(0, "评论内容不能为空", "");
-        Map<String, Object> comment = addComment(form.get("catalog"), form.get("id"), user.get("id"), user.get("name"), content);
-        Map<String, Object> tweet = CATALOG_TWEET.equals(form.get("catalog")) ? tweet(form.get("id")) : null;
-        if (tweet != null) tweet.put("commentCount", (int) tweet.get("commentCount") + 1);
-        return result(1, "评论成功", xml("comment", comment));
     }
 
     private synchronized Object subList(Map<String, String> form) {

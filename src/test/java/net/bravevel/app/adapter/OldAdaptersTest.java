@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import net.bravevel.app.R;
 import net.bravevel.app.base.ListBaseAdapter;
+import net.bravevel.app.bean.Comment;
 import net.bravevel.app.bean.EventApplyData;
 import net.bravevel.app.bean.Favorite;
 import net.bravevel.app.bean.MessageDetail;
@@ -75,6 +78,23 @@ public class OldAdaptersTest {
         apply.setCompany("阳光幼儿园");
         apply.setJob("园长");
         assertEquals(List.of("王五", "阳光幼儿园", "园长"), row(new EventApplyAdapter(host), apply));
+    }
+
+    @Test
+    public void aCommentQuotingManyFloorsFoldsTheMiddleOnesUntilTapped() {
+        StringBuilder floors = new StringBuilder();
+        for (int i = 1; i <= 6; i++) {
+            floors.append("<refer><refertitle>第").append(i).append("楼</refertitle><referbody>话").append(i).append("</referbody></refer>");
+        }
+        Comment comment = xml(Comment.class, "<comment><author>王老师</author><content>同意</content><refers>"
+                + floors + "</refers></comment>");
+        CommentAdapter adapter = new CommentAdapter(host);
+        assertEquals(List.of("王老师", "第1楼\n话1", "显示隐藏的 4 层", "第6楼\n话6", "同意"), row(adapter, comment));
+        View view = adapter.getView(0, null, new FrameLayout(host));
+        ViewGroup floor = (ViewGroup) view.findViewById(R.id.floor);
+        AppHost.click(floor.getChildAt(1));
+        assertEquals(6, floor.getChildCount());
+        assertEquals("第3楼\n话3", ((TextView) floor.getChildAt(2)).getText().toString());
     }
 
     @Test

@@ -132,18 +132,6 @@ public class OSChinaApi {
     }
 
     /**
-     * 一篇内容的评论（XML 答复）
-     */
-    public static void getCommentList(int id, int catalog, int page, AsyncHttpResponseHandler handler) {
-        RequestParams params = new RequestParams();
-        params.put("id", id);
-        params.put("catalog", catalog);
-        params.put("pageIndex", page);
-        params.put("pageSize", PAGE_SIZE);
-        ApiAsyncHttpClient.post("comment_list.xml", params, handler);
-    }
-
-    /**
      * 订阅栏目的一页内容，回复 ResultBean&lt;PageBean&lt;SubBean&gt;&gt;
      *
      * @param pageToken 下一页的标记，首页为空
@@ -153,19 +141,6 @@ public class OSChinaApi {
         params.put("token", token);
         params.put("pageToken", pageToken);
         ApiAsyncHttpClient.post("sub_list.json", params, handler);
-    }
-
-    /**
-     * 发表评论（XML 答复，带回新评论）
-     */
-    public static void publicComment(int catalog, int id, String uid, String content,
-                                     AsyncHttpResponseHandler handler) {
-        RequestParams params = new RequestParams();
-        params.put("catalog", catalog);
-        params.put("id", id);
-        params.put("uid", uid);
-        params.put("content", content);
-        ApiAsyncHttpClient.post("comment_pub.xml", params, handler);
     }
 
     /**
