@@ -5,6 +5,7 @@ import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.api.ApiAsyncHttpClient;
+import net.bravevel.app.improve.account.AccountHelperMy;
 
 /**
  * 旧版接口：回复多为 ResultBean（code 为 1 表示成功）
@@ -69,5 +70,80 @@ public class OSChinaApi {
         params.put("uid", userid);
         params.put("url", url);
         ApiAsyncHttpClient.post("sign_in.json", params, handler);
+    }
+
+    /**
+     * 动弹详情，带上当前用户是否赞过
+     */
+    public static void getTweetDetail(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("tweet_detail.json", params, handler);
+    }
+
+    /**
+     * 一个话题的动弹
+     */
+    public static void getTweetList(String topic, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("topic", topic);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("tweet_list.json", params, handler);
+    }
+
+    /**
+     * 赞或取消赞，回复赞过与否
+     */
+    public static void reverseTweetLike(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("tweet_like_reverse.json", params, handler);
+    }
+
+    public static void getTweetLikeList(long id, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("tweet_like_list.json", params, handler);
+    }
+
+    public static void getTweetCommentList(long id, String pageToken, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        params.put("pageToken", pageToken);
+        ApiAsyncHttpClient.post("tweet_comment_list.json", params, handler);
+    }
+
+    /**
+     * @param replyId 回复的评论，0 为直接评论
+     */
+    public static void pubTweetComment(long tweetId, String content, long replyId, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", tweetId);
+        params.put("content", content);
+        params.put("replyId", replyId);
+        ApiAsyncHttpClient.post("tweet_comment_pub.json", params, handler);
+    }
+
+    public static void deleteTweetComment(long tweetId, long commentId, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", tweetId);
+        params.put("commentId", commentId);
+        ApiAsyncHttpClient.post("tweet_comment_delete.json", params, handler);
+    }
+
+    public static void deleteTweet(long id, TextHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("id", id);
+        ApiAsyncHttpClient.post("tweet_delete.json", params, handler);
+    }
+
+    /**
+     * 带上当前用户的请求参数
+     */
+    private static RequestParams myParams() {
+        RequestParams params = new RequestParams();
+        params.put("userid", AccountHelperMy.getUserId());
+        return params;
     }
 }

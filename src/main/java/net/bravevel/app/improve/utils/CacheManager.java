@@ -4,10 +4,15 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +31,20 @@ public final class CacheManager {
         } catch (IOException | JsonIOException e) {
             e.printStackTrace();
             return false;
+        }
+    }
+
+    /**
+     * Reads a list that saveToJson wrote; null when there is none or it can't be read.
+     */
+    public static <T> List<T> readListFromJson(Context context, String fileName, Class<T> clazz) {
+        File file = new File(context.getCacheDir(), fileName);
+        if (!file.exists()) return null;
+        try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, TypeToken.getParameterized(List.class, clazz).getType());
+        } catch (IOException | JsonParseException e) {
+            e.printStackTrace();
+            return null;
         }
     }
 }
