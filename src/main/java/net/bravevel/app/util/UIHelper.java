@@ -3,6 +3,7 @@ package net.bravevel.app.util;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -11,10 +12,12 @@ import com.bumptech.glide.Glide;
 
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
+import net.bravevel.app.bean.SimpleBackPage;
 import net.bravevel.app.cache.DataCleanManager;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.bean.Course;
 import net.bravevel.app.improve.main.BrowserActivity;
+import net.bravevel.app.ui.SimpleBackActivity;
 import net.bravevel.app.video.ArticleActivity;
 import net.bravevel.app.video.CourseActivity;
 import net.bravevel.app.video.VideoActivity;
@@ -86,5 +89,12 @@ public class UIHelper {
         if (showToast) {
             AppContext.showToastShort(R.string.clear_cache_success);
         }
+    }
+
+    /**
+     * 打开 SimpleBackActivity 里的一页，args 交给该页的 Fragment
+     */
+    public static void showSimpleBack(Context context, SimpleBackPage page, Bundle args) {
+        SimpleBackActivity.show(context, page, args);
     }
 }
