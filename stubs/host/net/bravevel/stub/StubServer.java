@@ -42,6 +42,7 @@ public class StubServer {
         courses = new CourseStore(this);
         shares = new ShareStore(this);
         profiles = new ProfileStore(this);
+        new RelationStore(this);
         new SearchStore(this);
         new ProfileEditStore(this);
     }
