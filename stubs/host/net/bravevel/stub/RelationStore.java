@@ -1,5 +1,6 @@
-// Part of the stub server (see StubServer): who follows whom, each user's shares, activities and
-// questions shown on his page, and the mentions, comments and private messages each user received.
+// Part of the stub server (see StubServer): who follows whom, each user's activities and questions
+// shown on his page (his shares are ShareStore's, served by TweetStore), and the mentions, comments
+// and private messages each user received.
 // The users themselves are UserStore's; answers are in the legacy shape {code:1, message, result}.
 package net.bravevel.stub;
 
@@ -20,7 +21,6 @@ public class RelationStore {
     private final UserStore users;
     // "a>b": user a follows user b
     private final Set<String> follows = new HashSet<>();
-    private final List<Map<String, Object>> tweets = new ArrayList<>();
     private final List<Map<String, Object>> actives = new ArrayList<>();
     private final List<Map<String, Object>> questions = new ArrayList<>();
     // each with "to" (the receiver's id) and "catalog" (1 @我，2 私信，3 评论)
@@ -47,9 +47,6 @@ public class RelationStore {
         follows.add(me + ">" + amyId);
         follows.add(amyId + ">" + me);
         follows.add(me + ">" + bob.get("id"));
-        add(tweets, zhouId, "content", "今天带孩子们去看了油菜花");
-        add(tweets, zhouId, "content", "春季开学安排已发，请各位老师查看");
-        add(tweets, me, "content", "第一次用，大家好");
         add(actives, zhouId, "content", "春季开学安排很周到").put("origin", Map.of("id", 1, "desc", "春季开学安排", "type", 1));
         add(questions, zhouId, "title", "小班孩子午睡哭闹怎么办？").put("body", "刚入园的孩子总是哭着不肯睡");
         add(messages, zhouId, "content", "@园丁小李 明天的公开课一起去听吧").putAll(Map.of("to", me, "catalog", 1));
@@ -75,7 +72,6 @@ public class RelationStore {
             return result(Map.of("relation", relation(me1, form.get("id")), "author", user.get("name"),
                     "authorId", Long.parseLong(form.get("id"))));
         });
-        server.on("user_tweet_list.json", form -> page(tweets, form, item -> form.get("id").equals(authorOf(item))));
         server.on("user_active_list.json", form -> page(actives, form, item -> form.get("id").equals(authorOf(item))));
         server.on("user_question_list.json", form -> page(questions, form, item -> form.get("id").equals(authorOf(item))));
         server.on("user_message_list.json", form -> page(messages, form, item -> form.get("userid").equals(item.get("to"))
@@ -92,20 +88,6 @@ public class RelationStore {
                 }
             }
             return page(list, form, item -> true);
-        });
-        server.on("tweet_delete.json", form -> {
-            synchronized (this) {
-                for (Map<String, Object> tweet : tweets) {
-                    if (form.get("id").equals(String.valueOf(tweet.get("id")))) {
-                        if (!form.get("userid").equals(authorOf(tweet))) {
-                            return StubServer.fail(403, "只能删除自己的动弹");
-                        }
-                        tweets.remove(tweet);
-                        return result(null);
-                    }
-                }
-            }
-            return StubServer.fail(404, "动弹不存在");
         });
     }
 

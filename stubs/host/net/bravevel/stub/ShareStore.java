@@ -12,10 +12,10 @@ import java.util.Set;
 public class ShareStore {
     private final UserStore users;
     private final List<Map<String, Object>> news = new ArrayList<>();
-    private final List<Share> shares = new ArrayList<>();
+    final List<Share> shares = new ArrayList<>();
     private int lastId;
 
-    private static class Share {
+    static class Share {
         String id;
         String authorId;
         String context;
@@ -83,7 +83,7 @@ public class ShareStore {
         return out;
     }
 
-    private Share find(String id) {
+    Share find(String id) {
         for (Share share : shares) {
             if (share.id.equals(id)) {
                 return share;
@@ -105,7 +105,7 @@ public class ShareStore {
     }
 
     /** Likes the share for the user, or takes the like back if there is one. */
-    private synchronized Object praise(Map<String, String> form) {
+    synchronized Object praise(Map<String, String> form) {
         String userId = form.get("userid");
         Share share = find(form.get("shareid"));
         if (users.get(userId) == null) {
@@ -120,7 +120,7 @@ public class ShareStore {
         return StubServer.ok(view(share, userId));
     }
 
-    private synchronized Object remove(Map<String, String> form) {
+    synchronized Object remove(Map<String, String> form) {
         Share share = find(form.get("id"));
         if (share == null) {
             return StubServer.fail(404, "分享不存在");
@@ -147,7 +147,7 @@ public class ShareStore {
         return share == null ? StubServer.fail(404, "分享不存在") : page(share.comments, form);
     }
 
-    private synchronized Object comment(Map<String, String> form) {
+    synchronized Object comment(Map<String, String> form) {
         Map<String, Object> user = users.get(form.get("userid"));
         Share share = find(form.get("shareid"));
         String text = form.get("context");
@@ -163,6 +163,7 @@ public class ShareStore {
         Map<String, Object> comment = new LinkedHashMap<>();
         comment.put("id", share.id + "-" + (share.comments.size() + 1));
         comment.put("context", text);
+        comment.put("userid", user.get("id"));
         comment.put("username", user.get("name"));
         comment.put("head", user.get("head"));
         comment.put("updatetime", "2017-03-09 11:" + (10 + share.comments.size()));

@@ -34,6 +34,7 @@ public class StubServer {
     public final CourseStore courses;
     public final ShareStore shares;
     public final ProfileStore profiles;
+    public final TweetStore tweets;
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
@@ -45,6 +46,7 @@ public class StubServer {
         new RelationStore(this);
         new SearchStore(this);
         new ProfileEditStore(this);
+        tweets = new TweetStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

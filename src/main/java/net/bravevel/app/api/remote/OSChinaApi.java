@@ -265,19 +265,4 @@ public class OSChinaApi {
         params.put("commentId", commentId);
         ApiAsyncHttpClient.post("tweet_comment_delete.json", params, handler);
     }
-
-    public static void deleteTweet(long id, TextHttpResponseHandler handler) {
-        RequestParams params = myParams();
-        params.put("id", id);
-        ApiAsyncHttpClient.post("tweet_delete.json", params, handler);
-    }
-
-    /**
-     * 带上当前用户的请求参数
-     */
-    private static RequestParams myParams() {
-        RequestParams params = new RequestParams();
-        params.put("userid", AccountHelperMy.getUserId());
-        return params;
-    }
 }

@@ -54,8 +54,8 @@ public class TweetDetailActivity$7 implements View.OnClickListener {
             // getCommentText must not return null, because replaceAll is called on it directly.
             String content = TweetDetailActivity.access$400(this.this$0).getBottomSheet().getCommentText();
             // Runs of whitespace and line breaks become one space, e.g. "a\n\n b" turns into "a
-            // b".
-            content = content.replaceAll("[\\s\\n]+"," ");
+            // b"; whitespace alone becomes empty.
+            content = content.replaceAll("[\\s\\n]+"," ").trim();
             if(TextUtils.isEmpty(content)) {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.this$0, "请输入文字", 0).show();

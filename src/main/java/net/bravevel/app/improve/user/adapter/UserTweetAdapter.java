@@ -1,49 +1,45 @@
 package net.bravevel.app.improve.user.adapter;
 
-import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
-
-import net.bravevel.app.R;
-import net.bravevel.app.improve.base.adapter.BaseRecyclerAdapter;
+import net.bravevel.app.improve.base.fragments.BaseFragment;
 import net.bravevel.app.improve.bean.Tweet;
+import net.bravevel.app.improve.tweet.adapter.TweetAdapter;
 import net.bravevel.app.improve.widget.TweetPicturesLayout;
 import net.bravevel.app.widget.TweetTextView;
+
+import java.lang.reflect.Type;
 
 import butterknife.ButterKnife;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * 用户主页的动弹：点头像打开作者的主页
+ * 用户主页的动弹：点头像打开作者的主页，点赞（按服务器的回复）
  */
-public class UserTweetAdapter extends BaseRecyclerAdapter<Tweet> {
+public class UserTweetAdapter extends TweetAdapter {
 
-    public UserTweetAdapter(Context context) {
-        super(context, ONLY_FOOTER);
+    public UserTweetAdapter(BaseFragment fragment) {
+        super(fragment, ONLY_FOOTER);
+        mLikeListener = new TweetLikeClickListener(this);
     }
 
     @Override
-    protected RecyclerView.ViewHolder onCreateDefaultViewHolder(ViewGroup parent, int type) {
-        return new ViewHolder(mInflater.inflate(R.layout.item_list_tweet_my, parent, false));
+    protected View.OnClickListener getAuthorListener(Tweet item) {
+        return new TweetAuthorClickListener(this, item);
     }
 
-    @Override
-    protected void onBindDefaultViewHolder(RecyclerView.ViewHolder h, Tweet item, int position) {
-        ViewHolder holder = (ViewHolder) h;
-        Glide.with(mContext).load(item.getAuthor().getPortrait()).placeholder(R.mipmap.widget_dface)
-                .dontAnimate().into(holder.mViewPortrait);
-        holder.mViewPortrait.setOnClickListener(new TweetAuthorClickListener(this, item));
-        holder.mViewName.setText(item.getAuthor().getName());
-        holder.mViewTime.setText(item.getPubDate());
-        holder.mViewContent.setText(item.getContent());
-        holder.mViewLikeState.setSelected(item.isLiked());
-        holder.mViewLikeCount.setText(String.valueOf(item.getLikeCount()));
-        holder.mViewCmmCount.setText(String.valueOf(item.getCommentCount()));
+    public class TweetLikedHandler extends TweetAdapter.TweetLikedHandler {
+        public TweetLikedHandler(int position) {
+            super(position);
+        }
+
+        @Override
+        protected Type getType() {
+            return new TweetLikeResultToken(this).getType();
+        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

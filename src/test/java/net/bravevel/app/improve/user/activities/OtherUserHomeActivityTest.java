@@ -18,6 +18,7 @@ import net.bravevel.app.improve.account.AccountHelperMy;
 import net.bravevel.app.improve.user.fragments.MeTab;
 import net.bravevel.app.improve.utils.AssimilateUtils$5;
 import net.bravevel.stub.AppHost;
+import net.bravevel.stub.RelationStore;
 import net.bravevel.stub.StubServer;
 
 import org.junit.After;
@@ -38,6 +39,10 @@ public class OtherUserHomeActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new StubServer().start(0);
+        String zhou = (String) server.users.byPhone(RelationStore.ZHOU_PHONE).get("id");
+        server.shares.add(zhou, "今天带孩子们去看了油菜花");
+        server.shares.add(zhou, "春季开学安排已发，请各位老师查看");
+        server.shares.add("1", "第一次用，大家好");
     }
 
     @After
