@@ -35,6 +35,7 @@ public class StubServer {
     public final ShareStore shares;
     public final ProfileStore profiles;
     public final TweetStore tweets;
+    public final DetailStore details;
 
     public StubServer() {
         // each area's in-memory store registers its endpoints here
@@ -47,6 +48,7 @@ public class StubServer {
         new SearchStore(this);
         new ProfileEditStore(this);
         tweets = new TweetStore(this);
+        details = new DetailStore(this);
     }
 
     /** The live API's answer: code 0 and the data. */

@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.Serializable;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -31,6 +34,35 @@ public final class CacheManager {
         } catch (IOException | JsonIOException e) {
             e.printStackTrace();
             return false;
+        }
+    }
+
+    /**
+     * Writes the object to the cache file key; false when it can't be written.
+     */
+    public static boolean saveObject(Context context, Serializable object, String key) {
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(context.getCacheDir(), key)))) {
+            out.writeObject(object);
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * The object in the cache file key, null when there is none or it can't be read.
+     */
+    public static Serializable readObject(Context context, String key) {
+        File file = new File(context.getCacheDir(), key);
+        if (!file.exists()) {
+            return null;
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+            return (Serializable) in.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            e.printStackTrace();
+            return null;
         }
     }
 

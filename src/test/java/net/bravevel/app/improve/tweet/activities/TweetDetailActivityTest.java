@@ -15,10 +15,12 @@ import android.widget.TextView;
 
 import net.bravevel.app.R;
 import net.bravevel.app.improve.account.activity.LoginActivity;
+import net.bravevel.app.improve.bean.News;
 import net.bravevel.app.improve.tweet.LegacyShares;
 import net.bravevel.app.improve.tweet.Shares;
 import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
 import net.bravevel.app.ui.SelectFriendsActivity;
+import net.bravevel.app.util.UIHelper;
 import net.bravevel.stub.AppHost;
 
 import org.junit.Test;
@@ -114,8 +116,9 @@ public class TweetDetailActivityTest extends LegacyShares {
 
     @Test
     public void missingShareSaysSoAndCloses() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TweetDetailActivity.class).putExtra("id", 999L);
-        TweetDetailActivity detail = (TweetDetailActivity) AppHost.start(intent);
+        Activity main = AppHost.launch();
+        UIHelper.showDetail(main, News.TYPE_TWEET, 999L, null);
+        TweetDetailActivity detail = (TweetDetailActivity) AppHost.follow(main);
         AppHost.idleUntil(detail::isFinishing);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tweet_detail_data_null),
                 ShadowToast.getTextOfLatestToast());
