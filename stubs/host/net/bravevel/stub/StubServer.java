@@ -34,6 +34,7 @@ public class StubServer {
     public final CourseStore courses;
     public final ShareStore shares;
     public final ProfileStore profiles;
+    public final TweetStore tweets;
     public final DetailStore details;
     public final LegacyStore legacy;
 
@@ -47,6 +48,7 @@ public class StubServer {
         new RelationStore(this);
         new SearchStore(this);
         new ProfileEditStore(this);
+        tweets = new TweetStore(this);
         details = new DetailStore(this);
         legacy = new LegacyStore(this);
     }

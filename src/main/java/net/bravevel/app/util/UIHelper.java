@@ -24,6 +24,7 @@ import net.bravevel.app.improve.detail.activities.QuestionDetailActivity;
 import net.bravevel.app.improve.detail.activities.SoftwareDetailActivity;
 import net.bravevel.app.improve.detail.activities.TranslateDetailActivity;
 import net.bravevel.app.improve.main.BrowserActivity;
+import net.bravevel.app.improve.tweet.activities.TweetDetailActivity;
 import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
 import net.bravevel.app.ui.SimpleBackActivity;
 import net.bravevel.app.video.ArticleActivity;
@@ -142,6 +143,9 @@ public class UIHelper {
                 break;
             case News.TYPE_NEWS:
                 NewsDetailActivity.show(context, id);
+                break;
+            case News.TYPE_TWEET:
+                TweetDetailActivity.show(context, id);
                 break;
             default:
                 if (href != null) {

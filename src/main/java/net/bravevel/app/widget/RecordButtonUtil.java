@@ -4,25 +4,20 @@ import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.widget.TextView;
 
+import net.bravevel.app.AppContext;
+
 import java.io.IOException;
 
 /**
- * 录音和播放语音：录成 AMR 文件，播放本地文件或网址
+ * 录音（AMR 文件）和播放语音：播放时再点一次或放完时停止
  */
 public class RecordButtonUtil {
-    /** 播放开始、结束的回调 */
-    public interface OnPlayListener {
-        void starPlay();
-
-        void stopPlay();
-    }
-
     private MediaRecorder mRecorder;
     private MediaPlayer mPlayer;
-    private OnPlayListener mPlayListener;
+    private OnPlayListener mOnPlayListener;
 
     public void setOnPlayListener(OnPlayListener listener) {
-        mPlayListener = listener;
+        mOnPlayListener = listener;
     }
 
     /** 开始录到 path，不能录音时返回 false */
@@ -49,42 +44,45 @@ public class RecordButtonUtil {
         mRecorder = null;
     }
 
-    /** 播放一段语音，准备好后 timeView 显示它的秒数；正在播放的先停下 */
-    public void startPlay(String audioPath, final TextView timeView) {
-        stopPlay();
+    /**
+     * @param timeView 播放时显示语音的秒数
+     */
+    public void startPlay(String audioPath, TextView timeView) {
+        if (mPlayer != null) {
+            stopPlay();
+            return;
+        }
         mPlayer = new MediaPlayer();
         try {
             mPlayer.setDataSource(audioPath);
-        } catch (IOException e) {
+            mPlayer.prepare();
+        } catch (IOException | RuntimeException e) {
             mPlayer.release();
             mPlayer = null;
+            AppContext.showToastShort("播放失败");
             return;
         }
-        mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(MediaPlayer mp) {
-                timeView.setText(mp.getDuration() / 1000 + "\"");
-                mp.start();
-                if (mPlayListener != null) mPlayListener.starPlay();
-            }
-        });
         mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 stopPlay();
             }
         });
-        mPlayer.prepareAsync();
+        timeView.setText(mPlayer.getDuration() / 1000 + "\"");
+        mPlayer.start();
+        if (mOnPlayListener != null) mOnPlayListener.starPlay();
     }
 
     public void stopPlay() {
         if (mPlayer == null) return;
         mPlayer.release();
         mPlayer = null;
-        if (mPlayListener != null) mPlayListener.stopPlay();
+        if (mOnPlayListener != null) mOnPlayListener.stopPlay();
     }
 
-    public boolean isPlaying() {
-        return mPlayer != null;
+    public interface OnPlayListener {
+        void starPlay();
+
+        void stopPlay();
     }
 }

@@ -1,9 +1,6 @@
 package net.bravevel.app.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaRecorder;
@@ -73,10 +70,9 @@ public class RecordButtonTest {
         });
         AppHost.click(button.findViewById(R.id.iv_record_play));
         assertEquals("5\"", time.getText().toString());
-        assertTrue(util.isPlaying());
-        AppHost.idleFor(6000);
-        assertFalse(util.isPlaying());
         assertEquals(1, plays[0]);
+        assertEquals(0, plays[1]);
+        AppHost.idleFor(6000); // played to its end
         assertEquals(1, plays[1]);
     }
 

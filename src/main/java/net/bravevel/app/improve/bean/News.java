@@ -15,6 +15,7 @@ public class News implements Serializable {
     public static final int TYPE_TRANSLATE = 4;
     public static final int TYPE_EVENT = 5;
     public static final int TYPE_NEWS = 6;
+    public static final int TYPE_TWEET = 7;
 
     private long id;
     private String title;

@@ -4,14 +4,18 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStreamWriter;
+import java.io.Reader;
 import java.io.Serializable;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -57,6 +61,20 @@ public final class CacheManager {
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
             return (Serializable) in.readObject();
         } catch (IOException | ClassNotFoundException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Reads a list that saveToJson wrote; null when there is none or it can't be read.
+     */
+    public static <T> List<T> readListFromJson(Context context, String fileName, Class<T> clazz) {
+        File file = new File(context.getCacheDir(), fileName);
+        if (!file.exists()) return null;
+        try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, TypeToken.getParameterized(List.class, clazz).getType());
+        } catch (IOException | JsonParseException e) {
             e.printStackTrace();
             return null;
         }
