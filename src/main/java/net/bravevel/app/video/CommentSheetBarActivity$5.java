@@ -14,9 +14,6 @@ import cz.msebera.android.httpclient.HttpResponse;
 import java.io.IOException;
 import java.net.URI;
 
-import net.bravevel.app.improve.app.AppOperator;
-import net.bravevel.app.improve.bean.base.ResultBeanCDT;
-
 /**
  * Both outcomes end by finishing the activity; only failure shows a message first.
  */
@@ -58,11 +55,8 @@ public class CommentSheetBarActivity$5 extends TextHttpResponseHandler {
                     new Integer(statusCode), headers, responseString);
             return;
         }
-        // A comment the server refuses (code other than 0) is reported like a failed request.
-        if (AppOperator.createGson().fromJson(responseString, ResultBeanCDT.class).getCode() != 0) {
-            onFailure(statusCode, headers, responseString, null);
-            return;
-        }
+        // Success only closes the activity; responseString is neither parsed nor checked, so the
+        // body's content does not change the outcome.
         this.this$0.finish();
     }
 

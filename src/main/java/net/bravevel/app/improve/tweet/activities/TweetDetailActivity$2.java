@@ -5,8 +5,6 @@ import android.widget.Toast;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
-import net.bravevel.app.improve.app.AppOperator;
-import net.bravevel.app.improve.bean.base.ResultBean;
 
 /**
  * 发表评论的请求回调
@@ -28,11 +26,7 @@ public class TweetDetailActivity$2 extends TextHttpResponseHandler {
 
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
-        if (!AppOperator.createGson().fromJson(responseString, ResultBean.class).isSuccess()) {
-            onFailure(statusCode, headers, responseString, null);
-            return;
-        }
-        // The listener receives null, not a parsed comment.
+        // The listener receives null, not a parsed comment; responseString is not read here.
         activity.mOnCommentChangeListener.onCommentSuccess(null);
 
         // 恢复数据
