@@ -1,7 +1,7 @@
 // Part of the stub server (see StubServer): the legacy detail pages in memory (software, question,
 // blog, translation, event and news, by the app's News.TYPE_* numbers), with each user's
-// favourites, the comments (a question's are its answers, with votes and replies), the reports
-// and the event sign-ups. Legacy answers are {code:1, message, result}; the older calls answer XML.
+// favourites, the comments (a question's are its answers, with votes and replies; the older XML
+// list, publish and delete too), the reports and the event sign-ups. Legacy answers are {code:1, message, result}; the older calls answer XML.
 package net.bravevel.stub;
 
 import java.util.ArrayList;
@@ -51,6 +51,8 @@ public class DetailStore {
         server.on("comment_list.json", this::comments);
         server.on("comment_pub.json", this::pubComment);
         server.on("comment_pub.xml", this::pubCommentXml);
+        server.on("comment_list.xml", this::commentsXml);
+        server.on("comment_delete.xml", this::deleteCommentXml);
         server.on("comment_detail.json", form -> answer(form.get("id"), form.get("userid")));
         server.on("answer_reply.json", this::reply);
         server.on("question_vote.json", this::vote);
@@ -189,8 +191,38 @@ public class DetailStore {
                 || !items.containsKey(form.get("type") + ":" + form.get("sourceId"))) {
             return xml(false, "评论失败");
         }
-        comment(Integer.parseInt(form.get("type")), Long.parseLong(form.get("sourceId")), form.get("userid"), content);
-        return xml(true, "评论成功");
+        Map<String, Object> comment = comment(Integer.parseInt(form.get("type")), Long.parseLong(form.get("sourceId")),
+                form.get("userid"), content);
+        return LegacyStore.result(1, "评论成功", LegacyStore.xml("comment", xmlComment(comment)));
+    }
+
+    /** A comment in the older XML shape. */
+    private static Map<String, Object> xmlComment(Map<String, Object> comment) {
+        Map<String, Object> xml = new LinkedHashMap<>();
+        xml.put("id", comment.get("id"));
+        xml.put("author", comment.get("author"));
+        xml.put("authorid", comment.get("authorId"));
+        xml.put("portrait", comment.get("authorPortrait"));
+        xml.put("content", comment.get("content"));
+        xml.put("pubDate", comment.get("pubDate"));
+        xml.put("refers", new ArrayList<>());
+        return xml;
+    }
+
+    /** A page of the older comment list, newest first, with the total in allCount. */
+    private synchronized Object commentsXml(Map<String, String> form) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        list(form.get("type"), form.get("sourceId")).forEach(comment -> all.add(xmlComment(comment)));
+        return "<oschina><allCount>" + all.size() + "</allCount>"
+                + LegacyStore.xml("comments", LegacyStore.page(all, form)) + "</oschina>";
+    }
+
+    /** Only the author deletes a comment. */
+    private synchronized Object deleteCommentXml(Map<String, String> form) {
+        boolean removed = list(form.get("type"), form.get("sourceId")).removeIf(comment ->
+                String.valueOf(comment.get("id")).equals(form.get("commentId"))
+                        && String.valueOf(comment.get("authorId")).equals(form.get("userid")));
+        return xml(removed, removed ? "删除成功" : "删除失败");
     }
 
     private Map<String, Object> findAnswer(String id) {

@@ -145,7 +145,7 @@ public class LegacyStore {
         return answer;
     }
 
-    private static List<Map<String, Object>> page(List<Map<String, Object>> all, Map<String, String> form) {
+    static List<Map<String, Object>> page(List<Map<String, Object>> all, Map<String, String> form) {
         int size = Integer.parseInt(form.get("pageSize"));
         int from = Integer.parseInt(form.get("pageIndex")) * size;
         return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
@@ -155,13 +155,13 @@ public class LegacyStore {
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><oschina>" + xml(tag, items) + "</oschina>";
     }
 
-    private static String result(int code, String message, String extra) {
+    static String result(int code, String message, String extra) {
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><oschina><result><errorCode>" + code
                 + "</errorCode><errorMessage>" + message + "</errorMessage></result>" + extra + "</oschina>";
     }
 
     // 元素：Map 为子元素，List 的每一项以单数名（tweets → tweet，likeList → user）写出
-    private static String xml(String tag, Object value) {
+    static String xml(String tag, Object value) {
         StringBuilder out = new StringBuilder("<" + tag + ">");
         if (value instanceof Map) {
             ((Map<?, ?>) value).forEach((key, child) -> out.append(xml((String) key, child)));

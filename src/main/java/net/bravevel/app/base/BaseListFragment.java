@@ -1,6 +1,8 @@
 package net.bravevel.app.base;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +13,14 @@ import android.widget.ListView;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
+import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.api.remote.OSChinaApi;
 import net.bravevel.app.bean.Entity;
 import net.bravevel.app.bean.ListEntity;
+import net.bravevel.app.bean.ResultBean;
 import net.bravevel.app.ui.empty.EmptyLayout;
+import net.bravevel.app.util.XmlUtils;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -117,5 +122,39 @@ public abstract class BaseListFragment<T extends Entity> extends BaseFragment
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         return false;
+    }
+
+    /** 长按一条的菜单：复制，自己的还可删除 */
+    protected void showItemMenu(boolean mine, DialogInterface.OnClickListener listener) {
+        String[] items = mine ? new String[]{getString(R.string.copy), getString(R.string.delete)}
+                : new String[]{getString(R.string.copy)};
+        new AlertDialog.Builder(getActivity()).setItems(items, listener).show();
+    }
+
+    /** 删除一条的回复（XML）：服务器答应了才 onDeleted，并提示它的话；读不出或失败时提示 failedText */
+    protected abstract class DeleteResponseHandler extends AsyncHttpResponseHandler {
+        private final int mFailedText;
+
+        protected DeleteResponseHandler(int failedText) {
+            mFailedText = failedText;
+        }
+
+        protected abstract void onDeleted();
+
+        @Override
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+            ResultBean result = XmlUtils.toBean(ResultBean.class, responseBody);
+            if (result == null) {
+                onFailure(statusCode, headers, responseBody, null);
+                return;
+            }
+            if (result.getResult().OK()) onDeleted();
+            AppContext.showToastShort(result.getResult().getErrorMessage());
+        }
+
+        @Override
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+            AppContext.showToastShort(mFailedText);
+        }
     }
 }

@@ -1,9 +1,13 @@
 package net.bravevel.app.base;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -14,26 +18,28 @@ import android.webkit.WebView;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
-import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.api.remote.OSChinaApi;
 import net.bravevel.app.improve.account.AccountHelper;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.utils.CacheManager;
 import net.bravevel.app.improve.utils.DialogHelper;
+import net.bravevel.app.ui.DetailActivity;
 import net.bravevel.app.ui.ReportDialog;
 import net.bravevel.app.ui.empty.EmptyLayout;
 import net.bravevel.app.util.FontSizeUtils;
 import net.bravevel.app.util.TDevice;
+import net.bravevel.app.util.UIHelper;
 
 import java.io.InputStream;
 import java.io.Serializable;
 
 /**
  * 旧版详情（XML 接口）：正文在 WebView 里；加载失败时读缓存，无网络时直接读缓存。
- * 菜单里调字号、收藏、举报，评论由宿主 DetailActivity 的输入框发来
+ * 菜单里看评论、调字号、收藏、举报，评论由宿主 DetailActivity 的输入框发来；评论列表里评论变了，评论数随之改
  */
-public abstract class CommonDetailFragment<T extends Serializable> extends BaseFragment {
+public abstract class CommonDetailFragment<T extends Serializable> extends BaseFragment
+        implements DetailActivity.CommentSender {
     protected EmptyLayout mEmptyLayout;
     protected int mState;
     protected WebView mWebView;
@@ -41,6 +47,15 @@ public abstract class CommonDetailFragment<T extends Serializable> extends BaseF
     protected int mCommentCount;
     private boolean mIsFavorited;
     private final AsyncHttpResponseHandler mDetailHandler = new CommonDetailFragment$1(this);
+    /** 这篇内容的评论变了：评论数为列表里的总数加上发表的一条或减去删除的一条 */
+    private final BroadcastReceiver mCommentReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getLongExtra("id", 0) == getDetailId() && intent.getIntExtra("catalog", 0) == getDetailType()) {
+                setCommentCount(intent.getIntExtra("count", 0) + (intent.getIntExtra("operation", 0) == 1 ? 1 : -1));
+            }
+        }
+    };
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -50,8 +65,16 @@ public abstract class CommonDetailFragment<T extends Serializable> extends BaseF
         mEmptyLayout = (EmptyLayout) view.findViewById(R.id.error_layout);
         mEmptyLayout.setOnLayoutClickListener(new CommonDetailFragment$2(this));
         setHasOptionsMenu(true);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mCommentReceiver,
+                new IntentFilter(UIHelper.ACTION_COMMENT_CHANGED));
         requestData(false);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mCommentReceiver);
+        super.onDestroyView();
     }
 
     protected abstract String getCacheKey();
@@ -145,6 +168,8 @@ public abstract class CommonDetailFragment<T extends Serializable> extends BaseF
             String[] names = getResources().getStringArray(R.array.font_size_names);
             fontSizeChange = DialogHelper.getSelectDialog(getActivity(), getString(R.string.font_size), names,
                     names[FontSizeUtils.getSaveFontSizeIndex()], new CommonDetailFragment$3(this)).show();
+        } else if (item.getItemId() == R.id.menu_comment_count) {
+            UIHelper.showComment(getActivity(), getDetailId(), getDetailType());
         } else if (item.getItemId() == R.id.menu_favorite && checkLogin()) {
             OSChinaApi.updateFavorite(getDetailId(), getDetailType(), !mIsFavorited,
                     new CommonDetailFragment$4(this, mIsFavorited));
@@ -167,16 +192,10 @@ public abstract class CommonDetailFragment<T extends Serializable> extends BaseF
         return true;
     }
 
-    /**
-     * 发表评论，由宿主的输入框调用
-     */
+    @Override
     public void handleSendComment(String text) {
-        if (TextUtils.isEmpty(text.trim())) {
-            AppContext.showToastShort(R.string.tip_comment_content_empty);
-        } else if (checkLogin()) {
-            showWaitDialog(R.string.progress_submit);
-            OSChinaApi.publicComment(getDetailType(), getDetailId(), text, new CommonDetailFragment$7(this));
-        }
+        showWaitDialog(R.string.progress_submit);
+        OSChinaApi.publicComment(getDetailType(), getDetailId(), text, new CommonDetailFragment$7(this));
     }
 
     static void access$100(CommonDetailFragment fragment, String key) {

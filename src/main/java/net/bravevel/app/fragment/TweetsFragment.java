@@ -3,20 +3,17 @@ package net.bravevel.app.fragment;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
-import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.adapter.TweetAdapter;
 import net.bravevel.app.api.remote.OSChinaApi;
 import net.bravevel.app.base.BaseListFragment;
 import net.bravevel.app.base.ListBaseAdapter;
 import net.bravevel.app.bean.ListEntity;
-import net.bravevel.app.bean.ResultBean;
 import net.bravevel.app.bean.Tweet;
 import net.bravevel.app.bean.TweetsList;
 import net.bravevel.app.improve.account.AccountHelper;
@@ -24,8 +21,6 @@ import net.bravevel.app.improve.account.AccountHelperMy;
 import net.bravevel.app.improve.utils.DialogHelper;
 import net.bravevel.app.ui.empty.EmptyLayout;
 import net.bravevel.app.util.XmlUtils;
-
-import cz.msebera.android.httpclient.Header;
 
 /**
  * 旧版动弹列表：mCatalog 为 0 时是最新动弹，大于 0 时是这个用户的动弹（要先登录）。
@@ -80,10 +75,8 @@ public class TweetsFragment extends BaseListFragment<Tweet> {
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         Tweet tweet = mAdapter.getItem(position);
-        boolean mine = String.valueOf(tweet.getAuthorid()).equals(AccountHelperMy.getUserId());
-        String[] items = mine ? new String[]{getString(R.string.copy), getString(R.string.delete)}
-                : new String[]{getString(R.string.copy)};
-        new AlertDialog.Builder(getActivity()).setItems(items, new TweetsFragment$3(this, tweet)).show();
+        showItemMenu(String.valueOf(tweet.getAuthorid()).equals(AccountHelperMy.getUserId()),
+                new TweetsFragment$3(this, tweet));
         return true;
     }
 
@@ -93,27 +86,17 @@ public class TweetsFragment extends BaseListFragment<Tweet> {
     }
 
     /** 删除一条动弹的回复：服务器答应了才从列表移去，否则提示它的原因 */
-    class DeleteTweetResponseHandler extends AsyncHttpResponseHandler {
+    class DeleteTweetResponseHandler extends DeleteResponseHandler {
         private final Tweet mTweet;
 
         DeleteTweetResponseHandler(Tweet tweet) {
+            super(R.string.tweet_delete_failed);
             mTweet = tweet;
         }
 
         @Override
-        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-            ResultBean result = XmlUtils.toBean(ResultBean.class, responseBody);
-            if (result == null) {
-                onFailure(statusCode, headers, responseBody, null);
-                return;
-            }
-            if (result.getResult().OK()) mAdapter.removeItem(mTweet);
-            AppContext.showToastShort(result.getResult().getErrorMessage());
-        }
-
-        @Override
-        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
-            AppContext.showToastShort(R.string.tweet_delete_failed);
+        protected void onDeleted() {
+            mAdapter.removeItem(mTweet);
         }
     }
 

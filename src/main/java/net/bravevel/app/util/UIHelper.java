@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -12,8 +13,11 @@ import com.bumptech.glide.Glide;
 
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
+import net.bravevel.app.base.BaseListFragment;
+import net.bravevel.app.bean.Comment;
 import net.bravevel.app.bean.SimpleBackPage;
 import net.bravevel.app.cache.DataCleanManager;
+import net.bravevel.app.fragment.CommentFrament;
 import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.bean.Course;
 import net.bravevel.app.improve.bean.News;
@@ -26,6 +30,7 @@ import net.bravevel.app.improve.detail.activities.TranslateDetailActivity;
 import net.bravevel.app.improve.main.BrowserActivity;
 import net.bravevel.app.improve.tweet.activities.TweetDetailActivity;
 import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
+import net.bravevel.app.ui.DetailActivity;
 import net.bravevel.app.ui.SimpleBackActivity;
 import net.bravevel.app.video.ArticleActivity;
 import net.bravevel.app.video.CourseActivity;
@@ -40,6 +45,8 @@ import java.io.File;
  * 界面帮助类：各个界面的启动入口
  */
 public class UIHelper {
+    /** 旧版评论列表里发表或删除了评论 */
+    public static final String ACTION_COMMENT_CHANGED = "net.bravevel.app.ACTION_COMMENT_CHANGED";
 
     /** 课程列表：一级分类 oneid、二级分类 twoid（"0" 为不限） */
     public static void showCourseActivity(Context context, String oneid, String twoid, String title) {
@@ -152,5 +159,28 @@ public class UIHelper {
                     showUrlRedirect(context, href);
                 }
         }
+    }
+
+    /**
+     * 旧版详情的评论列表，在 DetailActivity 里，下面是评论输入
+     */
+    public static void showComment(Context context, long id, int type) {
+        Bundle args = new Bundle();
+        args.putLong(CommentFrament.BUNDLE_KEY_ID, id);
+        args.putInt(BaseListFragment.BUNDLE_KEY_CATALOG, type);
+        context.startActivity(new Intent(context, DetailActivity.class)
+                .putExtra("fragment", CommentFrament.class.getName()).putExtra("args", args));
+    }
+
+    /**
+     * 告诉这篇内容的详情它的评论变了
+     *
+     * @param count     评论列表上次加载时的评论总数
+     * @param operation 1 发表了 comment，2 删除了它
+     */
+    public static void sendBroadCastCommentChanged(Context context, long id, int catalog, int count, int operation,
+                                                   Comment comment) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(ACTION_COMMENT_CHANGED).putExtra("id", id)
+                .putExtra("catalog", catalog).putExtra("count", count).putExtra("operation", operation));
     }
 }

@@ -346,6 +346,29 @@ public class OSChinaApi {
     }
 
     /**
+     * 旧版评论列表（XML 答复，带评论总数），新的在前
+     */
+    public static void getCommentList(long id, int type, int page, AsyncHttpResponseHandler handler) {
+        RequestParams params = new RequestParams();
+        params.put("type", type);
+        params.put("sourceId", id);
+        params.put("pageIndex", page);
+        params.put("pageSize", PAGE_SIZE);
+        ApiAsyncHttpClient.post("comment_list.xml", params, handler);
+    }
+
+    /**
+     * 删除自己的一条评论（XML 答复）
+     */
+    public static void deleteComment(long id, int type, int commentId, AsyncHttpResponseHandler handler) {
+        RequestParams params = myParams();
+        params.put("type", type);
+        params.put("sourceId", id);
+        params.put("commentId", commentId);
+        ApiAsyncHttpClient.post("comment_delete.xml", params, handler);
+    }
+
+    /**
      * 一条回答的详情，含它的评论
      */
     public static void getComment(long id, long authorId, int type, TextHttpResponseHandler handler) {
