@@ -4,11 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
 
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
@@ -24,6 +20,7 @@ import net.bravevel.app.improve.detail.activities.QuestionDetailActivity;
 import net.bravevel.app.improve.detail.activities.SoftwareDetailActivity;
 import net.bravevel.app.improve.detail.activities.TranslateDetailActivity;
 import net.bravevel.app.improve.main.BrowserActivity;
+import net.bravevel.app.improve.media.ImageGalleryActivity;
 import net.bravevel.app.improve.tweet.activities.TweetDetailActivity;
 import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
 import net.bravevel.app.ui.SimpleBackActivity;
@@ -83,10 +80,7 @@ public class UIHelper {
         if (TextUtils.isEmpty(avatarUrl)) {
             return;
         }
-        ImageView image = new ImageView(context);
-        image.setAdjustViewBounds(true);
-        Glide.with(context).load(avatarUrl).placeholder(R.mipmap.widget_dface).into(image);
-        new AlertDialog.Builder(context).setView(image).show();
+        ImageGalleryActivity.show(context, avatarUrl);
     }
 
     /**

@@ -18,12 +18,12 @@ import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
- * 选择图片：要读取存储的权限才能列出图片，拍照另要相机权限；选好后交给回调并关闭
+ * 选择图片（单选或多选，见 SelectOptions）：要读取存储的权限才能列出图片，拍照另要相机权限；选好后交给回调并关闭
  */
 public class SelectImageMyActivity extends AppCompatActivity implements EasyPermissions.PermissionCallbacks {
     private static final int RC_CAMERA_PERM = 0x03;
     private static final int RC_EXTERNAL_STORAGE = 0x04;
-    private static SelectOptions mOption;
+    static SelectOptions mOption;
 
     public static void show(Context context, SelectOptions options) {
         mOption = options;

@@ -21,24 +21,27 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
+import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.improve.base.adapter.BaseRecyclerAdapter;
 import net.bravevel.app.improve.base.fragments.BaseFragment;
 import net.bravevel.app.improve.media.bean.Image;
 import net.bravevel.app.improve.media.bean.ImageFolder;
+import net.bravevel.app.improve.media.config.SelectOptions;
 import net.bravevel.app.ui.empty.EmptyLayout;
 
 import org.kymjs.kjframe.utils.ImageUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import butterknife.Bind;
 import butterknife.OnClick;
 
 /**
- * 图片选择：按文件夹列出相册里的图片，第一格拍照；点一张即选中返回
+ * 图片选择：按文件夹列出相册里的图片，第一格拍照；单选时点一张即返回，多选时勾选后点完成
  */
 public class SelectMyFragment extends BaseFragment implements View.OnClickListener,
         LoaderManager.LoaderCallbacks<Cursor>, BaseRecyclerAdapter.OnItemClickListener {
@@ -65,6 +68,8 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
     private ImageAdapter mImageAdapter;
     private ImageFolderPopupWindow mFolderPopupWindow;
     private String mCamImagePath;
+    private SelectOptions mOption;
+    private final List<String> mSelected = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -75,7 +80,13 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
     protected void initWidget(View root) {
         mContentView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         mContentView.addItemDecoration(new SpaceGridItemDecoration(2));
-        mImageAdapter = new ImageAdapter(getContext());
+        mOption = SelectImageMyActivity.mOption;
+        mImageAdapter = new ImageAdapter(getContext(), mOption.getSelectCount() > 1 ? mSelected : null);
+        if (mOption.getSelectCount() > 1) {
+            mSelected.addAll(Arrays.asList(mOption.getSelectedImages()));
+            root.findViewById(R.id.lay_button).setVisibility(View.VISIBLE);
+            updateDone();
+        }
         mImageAdapter.setOnItemClickListener(this);
         mContentView.setAdapter(mImageAdapter);
         mErrorLayout.setOnLayoutClickListener(new SelectMyFragment$1(this));
@@ -87,7 +98,7 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * 单选时点图片即返回，完成和预览按钮不显示
+     * 完成和预览按钮只在多选时显示
      */
     @OnClick({R.id.btn_title_select, R.id.btn_done, R.id.btn_preview, R.id.icon_back})
     @Override
@@ -99,6 +110,10 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
                 mFolderPopupWindow = new ImageFolderPopupWindow(getContext(), mFolders, new SelectMyFragment$2(this));
             }
             mFolderPopupWindow.showAsDropDown(mToolbar);
+        } else if (v.getId() == R.id.btn_done) {
+            done();
+        } else {
+            ImageGalleryActivity.show(getContext(), mSelected.toArray(new String[0]), 0, false);
         }
     }
 
@@ -107,9 +122,30 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
         String path = mImageAdapter.getItem(position).getPath();
         if (path == null) {
             ((SelectImageMyActivity) getActivity()).requestCamera();
+        } else if (mOption.getSelectCount() == 1) {
+            mSelected.add(path);
+            done();
         } else {
-            ((SelectImageMyActivity) getActivity()).handleResult(new String[]{path});
+            if (mSelected.contains(path)) {
+                mSelected.remove(path);
+            } else if (mSelected.size() < mOption.getSelectCount()) {
+                mSelected.add(path);
+            } else {
+                AppContext.showToastShort(getString(R.string.select_max_count, mOption.getSelectCount()));
+            }
+            mImageAdapter.notifyItemChanged(position);
+            updateDone();
         }
+    }
+
+    private void updateDone() {
+        mDoneView.setText(getString(R.string.select_done_count, mSelected.size(), mOption.getSelectCount()));
+        mDoneView.setEnabled(!mSelected.isEmpty());
+        mPreviewView.setEnabled(!mSelected.isEmpty());
+    }
+
+    private void done() {
+        ((SelectImageMyActivity) getActivity()).handleResult(mSelected.toArray(new String[0]));
     }
 
     /**
@@ -127,7 +163,8 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
-            ((SelectImageMyActivity) getActivity()).handleResult(new String[]{mCamImagePath});
+            mSelected.add(mCamImagePath);
+            done();
         }
     }
 
@@ -190,13 +227,15 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * 图片格子；没有路径的那一格是拍照
+     * 图片格子；没有路径的那一格是拍照；多选时（selected 不为 null）标出已选的
      */
     private static class ImageAdapter extends BaseRecyclerAdapter<Image> {
         private static final int TYPE_CAMERA = 1;
+        private final List<String> mSelected;
 
-        ImageAdapter(Context context) {
+        ImageAdapter(Context context, List<String> selected) {
             super(context, NEITHER);
+            mSelected = selected;
         }
 
         @Override
@@ -216,6 +255,8 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
             if (item.getPath() != null) {
                 Glide.with(mContext).load(item.getPath()).centerCrop()
                         .into((ImageView) holder.itemView.findViewById(R.id.iv_image));
+                holder.itemView.findViewById(R.id.iv_selected).setVisibility(mSelected != null
+                        && mSelected.contains(item.getPath()) ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -102,7 +102,7 @@ public class UserInfoFragmentTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write("picture".getBytes(StandardCharsets.UTF_8));
         }
-        Gallery.path = photo.getAbsolutePath();
+        Gallery.paths = new String[]{photo.getAbsolutePath()};
         Robolectric.buildContentProvider(Gallery.class).create("media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -182,9 +182,9 @@ public class UserInfoFragmentTest {
         }
     }
 
-    /** The device's picture gallery: one picture. */
+    /** The device's picture gallery: the pictures at the given paths. */
     public static class Gallery extends ContentProvider {
-        static String path;
+        public static String[] paths;
 
         @Override
         public boolean onCreate() {
@@ -194,7 +194,9 @@ public class UserInfoFragmentTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{path, "photo.jpg", 1L, 1});
+            for (int i = 0; i < paths.length; i++) {
+                cursor.addRow(new Object[]{paths[i], new File(paths[i]).getName(), (long) i, i});
+            }
             return cursor;
         }
 
