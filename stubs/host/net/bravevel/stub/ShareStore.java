@@ -1,5 +1,6 @@
-// Part of the stub server (see StubServer): the news items, and the shares with their likes and
-// comments per user, in memory, in the shapes of the app's NewsMy, TweetMy and CourseComment.
+// Part of the stub server (see StubServer): the news items, and the shares with their pictures,
+// likes and comments per user, in memory, in the shapes of the app's NewsMy, TweetMy and
+// CourseComment; a share is published through userShare.json.
 package net.bravevel.stub;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ public class ShareStore {
         String authorId;
         String context;
         String time;
+        final List<Map<String, Object>> images = new ArrayList<>();
         final Set<String> likers = new LinkedHashSet<>();
         final List<Map<String, Object>> comments = new ArrayList<>();
     }
@@ -42,6 +44,7 @@ public class ShareStore {
         server.on("removeShare.json", this::remove);
         server.on("getShareComment.json", this::comments);
         server.on("addShareComment.json", this::comment);
+        server.on("userShare.json", this::publish);
     }
 
     /** Adds a share by the given user, newest first, and gives back its id. */
@@ -73,7 +76,7 @@ public class ShareStore {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("id", share.id);
         out.put("context", share.context);
-        out.put("images", new ArrayList<>());
+        out.put("images", share.images);
         out.put("username", author.get("name"));
         out.put("head", author.get("head"));
         out.put("praiseCount", share.likers.size());
@@ -116,6 +119,28 @@ public class ShareStore {
         }
         if (!share.likers.remove(userId)) {
             share.likers.add(userId);
+        }
+        return StubServer.ok(view(share, userId));
+    }
+
+    /** img: the addresses of the share's pictures (as the upload answered them), comma-separated. */
+    private synchronized Object publish(Map<String, String> form) {
+        String userId = form.get("userid");
+        String text = form.get("context");
+        if (users.get(userId) == null) {
+            return StubServer.fail(201, "请先登录");
+        }
+        if (text == null || text.trim().isEmpty()) {
+            return StubServer.fail(-1, "分享内容为空");
+        }
+        Share share = find(add(userId, text));
+        for (String url : form.getOrDefault("img", "").split(",")) {
+            if (!url.isEmpty()) {
+                Map<String, Object> image = new LinkedHashMap<>();
+                image.put("id", share.id + "-" + (share.images.size() + 1));
+                image.put("url", url);
+                share.images.add(image);
+            }
         }
         return StubServer.ok(view(share, userId));
     }

@@ -56,9 +56,7 @@ public class TweetPublishFragment$2 implements OnEmojiClickListener {
       change._access$dispatch("onEmojiClick.(Lnet/bravevel/app/emoji/Emojicon;)V", new Object[] { this, emojicon });
       return;
     }
-    // The chosen emoji goes into mEditContent through InputHelper.input2OSC, not as a direct
-    // insert.
-    InputHelper.input2OSC(this$0.mEditContent, emojicon);
+    // EmojiGridView writes the emoji into mEditContent itself.
   }
   
   /**
