@@ -1,11 +1,13 @@
 package net.bravevel.app.improve.user.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.FragmentActivity;
 
 import net.bravevel.app.R;
 import net.bravevel.app.improve.tweet.Shares;
+import net.bravevel.app.improve.tweet.activities.TweetPublishActivity;
 import net.bravevel.app.improve.tweet.fragments.TweetMyFragment;
 import net.bravevel.app.improve.user.fragments.MeTab;
 import net.bravevel.stub.AppHost;
@@ -31,5 +33,12 @@ public class UserShareActivityTest extends Profile {
         AppHost.idleUntil(() -> own.mAdapter.getItems().size() == 1);
         assertEquals(1, server.users.get("1").get("userShareCount"));
         assertEquals("1", MeTab.text(tab(), R.id.tv_tweet));
+    }
+
+    @Test
+    public void publishOpensTheEditor() throws Exception {
+        UserShareActivity shares = (UserShareActivity) fromTab(R.id.ly_tweet);
+        shadowOf(shares).clickMenuItem(R.id.menu_publish);
+        assertEquals(TweetPublishActivity.class, AppHost.follow(shares).getClass());
     }
 }
