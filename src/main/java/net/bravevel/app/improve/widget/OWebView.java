@@ -16,6 +16,7 @@ public class OWebView extends WebView {
     public OWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);
+        addJavascriptInterface(new OWebView$1(this), "mWebViewImageListener");
     }
 
     /**

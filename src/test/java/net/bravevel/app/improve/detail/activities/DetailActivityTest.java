@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import net.bravevel.app.R;
 import net.bravevel.app.improve.bean.News;
+import net.bravevel.app.improve.media.ImageGalleryActivity;
+import net.bravevel.app.interf.OnWebViewImageListener;
 import net.bravevel.app.ui.empty.EmptyLayout;
 import net.bravevel.app.improve.detail.Details;
 import net.bravevel.stub.AppHost;
@@ -70,6 +73,15 @@ public class DetailActivityTest {
         AppHost.idleUntil(() -> empty.getErrorState() == EmptyLayout.HIDE_LAYOUT);
         assertEquals("园所新闻：植树节", text(detail, R.id.tv_title));
         assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
+    public void aPictureInTheTextOpensTheGallery() throws Exception {
+        DetailActivity<?, ?> detail = open(News.TYPE_NEWS);
+        OnWebViewImageListener page = (OnWebViewImageListener) shadowOf((WebView) detail.findViewById(R.id.webView))
+                .getJavascriptInterface("mWebViewImageListener");
+        page.showImagePreview("http://localhost/a.png");
+        assertEquals(ImageGalleryActivity.class, AppHost.follow(detail).getClass());
     }
 
     private static void waitToast(String text) {
