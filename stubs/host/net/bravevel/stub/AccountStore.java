@@ -150,7 +150,7 @@ public class AccountStore {
         }
         Map<String, Object> user = users.add(phone, form.get("password"));
         user.put("name", name);
-        user.put("gender", form.get("gender"));
+        user.put("gender", "2".equals(form.get("gender")) ? "女" : "男");
         return legacy(1, "注册成功", legacyUser(user));
     }
 

@@ -37,7 +37,7 @@ public class RelationStore {
         zhou.put("city", "杭州");
         Map<String, Object> amy = users.add(AMY_PHONE, UserStore.FIRST_PASSWORD);
         amy.put("name", "Amy老师");
-        amy.put("gender", "2");
+        amy.put("gender", "女");
         Map<String, Object> bob = users.add(BOB_PHONE, UserStore.FIRST_PASSWORD);
         bob.put("name", "Bob老师");
         String zhouId = (String) zhou.get("id");
@@ -135,7 +135,7 @@ public class RelationStore {
         author.put("id", Long.parseLong((String) user.get("id")));
         author.put("name", user.get("name"));
         author.put("portrait", user.get("head"));
-        author.put("gender", Integer.parseInt(String.valueOf(user.get("gender"))));
+        author.put("gender", UserStore.legacyGender(user));
         return author;
     }
 

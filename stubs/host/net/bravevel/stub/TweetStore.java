@@ -76,7 +76,11 @@ public class TweetStore {
         tweet.put("likeCount", share.likers.size());
         tweet.put("liked", share.likers.contains(userId));
         tweet.put("commentCount", share.comments.size());
-        tweet.put("images", new ArrayList<>());
+        List<Map<String, Object>> images = new ArrayList<>();
+        for (Map<String, Object> image : share.images) {
+            images.add(Map.of("thumb", image.get("url"), "href", image.get("url")));
+        }
+        tweet.put("images", images);
         tweet.put("audio", clips.containsKey(share.id) ? new Object[]{clips.get(share.id)} : new Object[0]);
         return tweet;
     }

@@ -23,7 +23,7 @@ public class UserStore {
         user.put("id", id);
         user.put("phone", phone);
         user.put("name", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
-        user.put("gender", "1");
+        user.put("gender", "男");
         user.put("head", "");
         user.put("introduction", "");
         user.put("kindergarten", "");
@@ -36,6 +36,11 @@ public class UserStore {
         users.put(id, user);
         passwords.put(id, password);
         return user;
+    }
+
+    /** The stored gender is the label that UserMy shows; the legacy answers (User, Author) give 1 or 2. */
+    static int legacyGender(Map<String, Object> user) {
+        return "女".equals(user.get("gender")) ? 2 : 1;
     }
 
     public synchronized Map<String, Object> get(String id) {

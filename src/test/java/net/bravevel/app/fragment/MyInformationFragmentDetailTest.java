@@ -1,9 +1,14 @@
 package net.bravevel.app.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
 
 import net.bravevel.app.R;
 import net.bravevel.app.improve.account.AccountHelperMy;
+import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
+import net.bravevel.app.improve.user.activities.OtherUserHomeActivityTest;
 import net.bravevel.app.improve.user.activities.Profile;
 import net.bravevel.app.improve.user.fragments.MeTab;
 import net.bravevel.stub.AppHost;
@@ -35,6 +40,10 @@ public class MyInformationFragmentDetailTest extends Profile {
         AppHost.idleUntil(() -> "女".equals(AccountHelperMy.getUser().getGender()));
         assertEquals("女", server.users.get("1").get("gender"));
         assertEquals("女", MeTab.text(details(), R.id.tv_female));
+        // the user's page still loads, with the gender's icon
+        OtherUserHomeActivity page = OtherUserHomeActivityTest.searchAndOpen("园丁");
+        AppHost.idleUntil(() -> OtherUserHomeActivityTest.texts(page).contains("园丁小李"));
+        assertEquals(R.drawable.ic_user_female, shadowOf(((ImageView) page.findViewById(R.id.iv_gender)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

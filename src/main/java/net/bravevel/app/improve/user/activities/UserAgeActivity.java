@@ -28,7 +28,7 @@ public class UserAgeActivity extends UserEditActivity {
         super.initWidget();
         np.setMinValue(16);
         np.setMaxValue(70);
-        np.setValue(mUser.getAge());
+        np.setValue(Math.max(mUser.getAge(), np.getMinValue()));
         setSave(new SaveAgeClickListener(this), new UpdateAgeResponseHandler(this));
     }
 

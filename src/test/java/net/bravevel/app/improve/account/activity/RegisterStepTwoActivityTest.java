@@ -30,7 +30,7 @@ public class RegisterStepTwoActivityTest extends AccountTestBase {
         assertEquals("注册成功", toast());
         assertTrue(register.isFinishing());
         assertEquals("小园丁", AccountHelperMy.getUser().getName());
-        assertEquals("2", server.users.byPhone(PHONE).get("gender"));
+        assertEquals("女", server.users.byPhone(PHONE).get("gender"));
 
         AccountHelperMy.logout();
         LoginActivity login = signIn(main, PHONE, "abc123");

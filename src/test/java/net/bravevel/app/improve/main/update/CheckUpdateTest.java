@@ -86,6 +86,7 @@ public class CheckUpdateTest {
         check(tab);
         MeTab.pressPositive();
         refuse(main);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         assertTrue(MeTab.dialogMessage().contains("存储权限"));
         MeTab.pressPositive();
         assertEquals(Settings.ACTION_APPLICATION_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());

@@ -18,6 +18,7 @@ import net.bravevel.stub.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -27,6 +28,7 @@ import java.util.Arrays;
 public class TweetPublishActivityTest extends Publishing {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void writtenShareWithAPictureIsPublishedAndListed() throws Exception {
         gallery("garden.jpg");
         Shares.signIn("1");

@@ -128,7 +128,8 @@ public class OtherUserHomeActivityTest {
     }
 
     /** Searches users from the Home tab's search icon and opens the first row found. */
-    private static OtherUserHomeActivity searchAndOpen(String name) throws Exception {
+    /** Finds a user by name in the search screen, from the main screen's search icon, and opens his page. */
+    public static OtherUserHomeActivity searchAndOpen(String name) throws Exception {
         Activity main = AppHost.launch();
         AppHost.click(main.findViewById(R.id.iv_title_icon));
         Activity search = AppHost.follow(main);
@@ -149,7 +150,7 @@ public class OtherUserHomeActivityTest {
         return (OtherUserHomeActivity) AppHost.follow(messages);
     }
 
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         AppHost.collectTexts(activity.getWindow().getDecorView(), texts);
         return texts;
