@@ -28,6 +28,7 @@ public class DetailStore {
     private final Map<String, Integer> votes = new HashMap<>();
     public final List<Map<String, String>> reports = new ArrayList<>();
     private long lastId = 100;
+    private long lastNewsId = 1;
 
     public DetailStore(StubServer server) {
         users = server.users;
@@ -58,6 +59,15 @@ public class DetailStore {
         server.on("question_vote.json", this::vote);
         server.on("report.json", this::report);
         server.on("event_apply.xml", this::apply);
+    }
+
+    /** Adds a news item with the first news item's related items, and gives back its id. */
+    synchronized long addNews(String title, String text) {
+        add(NEWS, ++lastNewsId, title);
+        Map<String, Object> item = items.get(NEWS + ":" + lastNewsId);
+        item.put("body", "<p>" + text + "</p>");
+        item.put("abouts", items.get(NEWS + ":1").get("abouts"));
+        return lastNewsId;
     }
 
     /** Adds an item of the given type by the first user. */

@@ -1,5 +1,6 @@
 // Part of the stub server (see StubServer): the legacy search (search.json) over the news articles
-// it holds and the users of the server's UserStore, in the legacy answer shape, paged by token.
+// it holds (news items that DetailStore serves too) and the users of the server's UserStore, in the
+// legacy answer shape, paged by token.
 package net.bravevel.stub;
 
 import java.util.ArrayList;
@@ -24,10 +25,10 @@ public class SearchStore {
         server.on("search.json", this::search);
     }
 
-    /** Adds an article and gives back its fields. */
+    /** Adds an article, a news item that DetailStore serves under the same id, and gives back its fields. */
     public synchronized Map<String, Object> addNews(String title, String body) {
         Map<String, Object> item = new LinkedHashMap<>();
-        item.put("id", news.size() + 1);
+        item.put("id", server.details.addNews(title, body));
         item.put("title", title);
         item.put("body", body);
         news.add(item);

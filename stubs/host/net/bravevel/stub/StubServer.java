@@ -46,10 +46,10 @@ public class StubServer {
         shares = new ShareStore(this);
         profiles = new ProfileStore(this);
         new RelationStore(this);
+        details = new DetailStore(this);
         new SearchStore(this);
         new ProfileEditStore(this);
         tweets = new TweetStore(this);
-        details = new DetailStore(this);
         legacy = new LegacyStore(this);
     }
 

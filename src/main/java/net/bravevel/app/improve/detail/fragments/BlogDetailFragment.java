@@ -7,13 +7,22 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.R;
+import net.bravevel.app.api.remote.OSChinaApi;
+import net.bravevel.app.improve.app.AppOperator;
 import net.bravevel.app.improve.bean.Blog;
 import net.bravevel.app.improve.bean.NewsDetail;
+import net.bravevel.app.improve.bean.base.ResultBean;
+import net.bravevel.app.improve.bean.simple.UserRelation;
 import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
 
 import butterknife.Bind;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * 博客详情：作者栏（头像看作者主页）、推荐和原创标记、摘要，带评论栏
@@ -57,11 +66,32 @@ public class BlogDetailFragment extends DetailFragment<NewsDetail> implements Vi
     }
 
     /**
-     * 头像和关注按钮打开作者主页（在那里关注）；打赏按钮不显示
+     * 头像打开作者主页；关注按钮关注或取消关注作者，显示回复的关系；打赏按钮不显示
      */
     @Override
     public void onClick(View v) {
-        OtherUserHomeActivity.show(getContext(), mData.getAuthorId());
+        if (v.getId() != R.id.btn_relation) {
+            OtherUserHomeActivity.show(getContext(), mData.getAuthorId());
+            return;
+        }
+        OSChinaApi.addUserRelationReverse(mData.getAuthorId(), new TextHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                Toast.makeText(mBtnRelation.getContext(), "操作失败", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                ResultBean<UserRelation> result = AppOperator.createGson().fromJson(responseString,
+                        new TypeToken<ResultBean<UserRelation>>() {}.getType());
+                if (!result.isSuccess()) {
+                    onFailure(statusCode, headers, responseString, null);
+                    return;
+                }
+                int relation = result.getResult().getRelation();
+                mBtnRelation.setText(relation == 1 || relation == 2 ? R.string.blog_following : R.string.blog_follow);
+            }
+        });
     }
 
     static void access$000(BlogDetailFragment fragment) {

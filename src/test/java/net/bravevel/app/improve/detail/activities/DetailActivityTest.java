@@ -20,7 +20,9 @@ import net.bravevel.app.improve.media.ImageGalleryActivity;
 import net.bravevel.app.interf.OnWebViewImageListener;
 import net.bravevel.app.ui.empty.EmptyLayout;
 import net.bravevel.app.improve.detail.Details;
+import net.bravevel.app.improve.tweet.Shares;
 import net.bravevel.stub.AppHost;
+import net.bravevel.stub.RelationStore;
 import net.bravevel.stub.StubServer;
 
 import org.junit.After;
@@ -126,6 +128,17 @@ public class DetailActivityTest {
         waitToast("举报成功");
         assertEquals("广告", server.details.reports.get(0).get("reason"));
         assertEquals("1", server.details.reports.get(0).get("userid"));
+    }
+
+    @Test
+    public void blogFollowButtonFollowsThenUnfollowsTheAuthor() throws Exception {
+        Shares.signIn((String) server.users.byPhone(RelationStore.BOB_PHONE).get("id"));
+        DetailActivity<?, ?> blog = open(News.TYPE_BLOG);
+        TextView follow = (TextView) blog.findViewById(R.id.btn_relation);
+        follow.performClick();
+        AppHost.idleUntil(() -> "已关注".equals(follow.getText().toString()));
+        follow.performClick();
+        AppHost.idleUntil(() -> "关注作者".equals(follow.getText().toString()));
     }
 
     @Test

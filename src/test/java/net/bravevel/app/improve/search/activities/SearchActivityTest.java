@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import net.bravevel.app.R;
+import net.bravevel.app.improve.detail.activities.NewsDetailActivity;
 import net.bravevel.app.improve.search.fragments.BaseSearchFragment;
 import net.bravevel.app.video.VideoActivity;
 import net.bravevel.stub.AppHost;
@@ -58,9 +59,16 @@ public class SearchActivityTest {
 
     @Test
     public void articlePageFindsMatchingArticles() throws Exception {
+        SearchActivity search = openSearch();
         // one title and one text hold the word
         assertEquals(Arrays.asList("如何和家长沟通孩子的情绪", "自然角的布置与观察记录"),
-                search(openSearch(), 1, "孩子", R.id.tv_title));
+                search(search, 1, "孩子", R.id.tv_title));
+        // a row opens its news detail
+        AppHost.click(page(search, 1).mRecyclerView.getChildAt(1));
+        Activity detail = AppHost.follow(search);
+        assertTrue(detail instanceof NewsDetailActivity);
+        AppHost.idleUntil(() -> detail.findViewById(R.id.tv_title) != null
+                && "自然角的布置与观察记录".equals(((TextView) detail.findViewById(R.id.tv_title)).getText().toString()));
     }
 
     @Test
