@@ -39,7 +39,7 @@ public class OperationResponseHandler extends AsyncHttpResponseHandler {
 
     public void onSuccess(int code, Header[] headers, byte[] responseBody) {
         try {
-            onSuccess(code, new ByteArrayInputStream(responseBody), this.args);
+            onSuccess(code, new ByteArrayInputStream(responseBody != null ? responseBody : new byte[0]), this.args);
         } catch (Exception e) {
             e.printStackTrace();
             // The success status code is passed on, so onFailure can receive a 2xx code when the
