@@ -40,6 +40,7 @@ public abstract class BaseListFragment<T extends Entity> extends BaseFragment
     private int mCurrentPage;
     private boolean mHasMore;
     private boolean mLoading;
+    private int mRequestId;
 
     private final AsyncHttpResponseHandler mHandler = new AsyncHttpResponseHandler() {
         @Override
@@ -100,7 +101,23 @@ public abstract class BaseListFragment<T extends Entity> extends BaseFragment
     public void requestData(boolean refresh) {
         if (refresh) mCurrentPage = 0;
         mLoading = true;
-        sendRequestData(mCurrentPage, mHandler);
+        final int requestId = ++mRequestId;
+        sendRequestData(mCurrentPage, new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                if (requestId == mRequestId) mHandler.onSuccess(statusCode, headers, responseBody);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                if (requestId == mRequestId) mHandler.onFailure(statusCode, headers, responseBody, error);
+            }
+
+            @Override
+            public void onFinish() {
+                if (requestId == mRequestId) mHandler.onFinish();
+            }
+        });
     }
 
     @Override
