@@ -62,13 +62,13 @@ public class NotebookData extends Entity implements Serializable,
             NotebookData nbData=(NotebookData) o;
             try{
                 // A null unixTime or content matches only null. A null date on this object raises
-                // NullPointerException, which is caught and turns into false. The other side's
+                // NullPointerException, which is caught and turns into false. Each side's
                 // color goes through getColor, so its colorText counts.
                 res =(this.id==nbData.getId() && this.iid==nbData.getIid()
                         && (this.unixTime==null ? nbData.getUnixTime()==null : this.unixTime.equals(nbData.getUnixTime()))
                         && this.date.equals(nbData.getDate())
                         && (this.content==null ? nbData.getContent()==null : this.content.equals(nbData.getContent()))
-                        && this.color==nbData.getColor());
+                        && this.getColor()==nbData.getColor());
             }catch(NullPointerException e){
                 res=false;
             }
