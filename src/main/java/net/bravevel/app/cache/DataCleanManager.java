@@ -57,10 +57,10 @@ public class DataCleanManager {
                     new Object[]{context});
             return;
         }
-        // The path is built from the package name, not from a Context directory getter. Only the
-        // contents are removed and the databases directory stays.
-        deleteFilesByDirectory(new File("/data/data/"
-                + context.getPackageName() + "/databases"));
+        // The path is built from the application's data directory, not from a Context directory
+        // getter. Only the contents are removed and the databases directory stays.
+        deleteFilesByDirectory(new File(context.getApplicationInfo().dataDir
+                + "/databases"));
     }
 
     /**
@@ -76,8 +76,8 @@ public class DataCleanManager {
                     new Object[]{context});
             return;
         }
-        deleteFilesByDirectory(new File("/data/data/"
-                + context.getPackageName() + "/shared_prefs"));
+        deleteFilesByDirectory(new File(context.getApplicationInfo().dataDir
+                + "/shared_prefs"));
     }
 
     /**
