@@ -36,6 +36,8 @@ public class MyInformationFragmentDetail$3$1 extends TextHttpResponseHandler
     @Override
     public void onFailure(int statusCode, Header headers[], String responseString, Throwable throwable)
     {
+        if (this$1.this$0.getActivity() == null)
+            return;
         Toast.makeText(this$1.this$0.getActivity(), "修改用户职位失败！", Toast.LENGTH_SHORT).show();
     }
 
