@@ -156,6 +156,10 @@ public class TweetsFragment$1 extends BroadcastReceiver {
                 case 2025021518:
                     result = receiver.super$clone();
                     break;
+                case 2103697272:
+                    receiver.super$abortBroadcast();
+                    result = null;
+                    break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             methodSignature, Integer.valueOf(methodSignature.hashCode()), "net/bravevel/app/fragment/TweetsFragment$1"));
