@@ -256,6 +256,12 @@ public class Tweet implements Serializable {
         return equal;
     }
 
+    @Override
+    public int hashCode() {
+        // Derived from id only, matching equals.
+        return (int) (this.id ^ (this.id >>> 32));
+    }
+
     /**
      * Changing this value makes earlier serialized Tweet objects fail to deserialize with
      * InvalidClassException.
