@@ -129,6 +129,11 @@ public class TweetMy implements Serializable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public int getCommentCount() {
         if ($change != null) {
             // int results come back boxed and are read through Number.intValue().
