@@ -102,7 +102,7 @@ public class ResultBeanCourse<T> {
     public String toString()
     {
         IncrementalChange change = $change;
-        return (change != null) ? ((String) change._access$dispatch("toString.()Ljava/lang/String;", this)) : "code:" + code + " + message:" + message + " + result:" + data.toString() + " + count:" + count + " + page:" + page;
+        return (change != null) ? ((String) change._access$dispatch("toString.()Ljava/lang/String;", this)) : "code:" + code + " + message:" + message + " + result:" + String.valueOf(data) + " + count:" + count + " + page:" + page;
     }
 
     public List<T> getData()
