@@ -35,9 +35,9 @@ public class QuestionAnswerDetailActivity$4 implements View.OnClickListener {
         if (!(change != null)) {
             // The clicked view carries the reply being answered
             CommentEX.Reply reply = (CommentEX.Reply) view.getTag();
-            // The same prefix goes into the text and into the stored hint. The delete handler in
-            // $3 later resets the hints but not this text.
-            QuestionAnswerDetailActivity.access$000(this.this$0).getBottomSheet().getEditText().setText("\u56de\u590d @" + reply.getAuthor() + " : ");
+            // The same prefix goes into the input hint and into the stored hint. The delete handler in
+            // $3 later resets the hints.
+            QuestionAnswerDetailActivity.access$000(this.this$0).getBottomSheet().getEditText().setHint("\u56de\u590d @" + reply.getAuthor() + " : ");
             QuestionAnswerDetailActivity.access$000(this.this$0).setCommentHint("\u56de\u590d @" + reply.getAuthor() + " : ");
             // Set last, after the input shows the prefix. $3 clears it with access$502(null) on
             // delete, but only while access$500 is non-null.

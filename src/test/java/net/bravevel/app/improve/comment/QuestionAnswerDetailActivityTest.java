@@ -68,7 +68,9 @@ public class QuestionAnswerDetailActivityTest {
         assertEquals("评论 (1)", ((TextView) answer.findViewById(R.id.tv_cmn_count)).getText().toString());
 
         replies.getChildAt(0).performClick();
-        assertEquals("回复 @园丁小李 : ", ((EditText) sheet.findViewById(R.id.et_comment)).getText().toString());
+        EditText input = (EditText) sheet.findViewById(R.id.et_comment);
+        assertEquals("回复 @园丁小李 : ", input.getHint().toString());
+        assertFalse(input.getText().toString().contains("回复 @"));
     }
 
     @Test
