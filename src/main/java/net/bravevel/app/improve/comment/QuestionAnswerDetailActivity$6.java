@@ -6,6 +6,8 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
+import com.google.gson.JsonParseException;
+
 import net.bravevel.app.improve.app.AppOperator;
 import net.bravevel.app.improve.bean.base.ResultBean;
 import net.bravevel.app.improve.bean.simple.CommentEX;
@@ -27,11 +29,15 @@ public class QuestionAnswerDetailActivity$6 extends TextHttpResponseHandler {
 
     @Override
     public void onSuccess(int statusCode, Header[] headers, String respStr) {
-        ResultBean<CommentEX> result =
-                AppOperator.createGson().fromJson(respStr, new QuestionAnswerDetailActivity$6$1(this).getType());
+        ResultBean<CommentEX> result;
+        try {
+            result = AppOperator.createGson().fromJson(respStr, new QuestionAnswerDetailActivity$6$1(this).getType());
+        } catch (JsonParseException e) {
+            result = null;
+        }
         // Each failure path shows the same toast and returns before acceptAnswer or the widgets
         // change.
-        if (!result.isSuccess()) {
+        if (result == null || !result.isSuccess()) {
             Toast.makeText(activity, "请求失败", Toast.LENGTH_SHORT).show();
             return;
         }
