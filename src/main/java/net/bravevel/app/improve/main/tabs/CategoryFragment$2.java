@@ -81,8 +81,8 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                 this.categoryFragment.category_lvleft.setAdapter(cla);
                 ViewGroup.LayoutParams linearParams = this.categoryFragment.category_lvleft.getLayoutParams();
                 DisplayMetrics display = this.categoryFragment.getContext().getResources().getDisplayMetrics();
-                // Screen height in pixels times density, e.g. 1920 × 3.0 gives 5760.
-                linearParams.height = (int) (((float) ((WindowManager) this.categoryFragment.getContext().getSystemService("window")).getDefaultDisplay().getHeight()) * display.density);
+                // Screen height in pixels, e.g. 1920.
+                linearParams.height = ((WindowManager) this.categoryFragment.getContext().getSystemService("window")).getDefaultDisplay().getHeight();
                 this.categoryFragment.category_lvleft.setLayoutParams(linearParams);
                 // Runs only while l is true; clearing it below keeps later replies from rebuilding
                 // the grid.
