@@ -141,6 +141,7 @@ public class HomeFragment extends BaseTitleFragment
                     // header untouched.
                     if (INFO == 0) {
                         final ArrayList<String> list = BannerInfo.getBannerList(object.getJSONArray("list"));
+                        if (list.isEmpty()) return;
                         // Zero delay still defers the header update to a later pass of the
                         // handler's message loop instead of running it inside the response
                         // callback.

@@ -57,6 +57,15 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void noBannersLeaveTheHeaderEmpty() throws Exception {
+        server.catalogue.banners.clear();
+        Activity main = AppHost.launch();
+        AppHost.settle(500);
+        ViewAdvertisesHeader header = (ViewAdvertisesHeader) main.findViewById(R.id.rl_videos_header);
+        assertEquals(0, ((ViewPager) header.getChildAt(0)).getAdapter().getCount());
+    }
+
+    @Test
     public void tileOpensTheCoursesOfItsCategory() throws Exception {
         Activity main = AppHost.launch();
         main.findViewById(R.id.ll_home_huanjing).performClick();
