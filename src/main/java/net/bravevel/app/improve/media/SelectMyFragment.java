@@ -163,6 +163,10 @@ public class SelectMyFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
+            if (mSelected.size() >= mOption.getSelectCount()) {
+                AppContext.showToastShort(getString(R.string.select_max_count, mOption.getSelectCount()));
+                return;
+            }
             mSelected.add(mCamImagePath);
             done();
         }
