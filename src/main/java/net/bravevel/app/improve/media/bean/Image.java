@@ -157,6 +157,11 @@ public class Image implements Serializable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return path == null ? 0 : path.hashCode();
+    }
+
     /**
      * Used by replacement code. args[1] holds the constructor signature that initFromArgs switches
      * on.
