@@ -107,6 +107,11 @@ public class ImageFolder implements Serializable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return path == null ? 0 : path.toLowerCase().hashCode();
+    }
+
     /**
      * Used by replacement code. args[1] holds the constructor signature that initFromArgs switches
      * on.
