@@ -3,6 +3,7 @@ package net.bravevel.app.improve.tweet.activities;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -79,8 +80,13 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
       // A reply whose code is not 0 is treated as a failure. In that case onFailure receives a
       // null throwable, so it must not dereference it.
       Type type = new TypeToken<ResultBeanCDT>() {}.getType();
-      ResultBeanCDT resultBean = AppOperator.createGson().fromJson(responseString, type);
-      if (resultBean.getCode() == 0) {
+      ResultBeanCDT resultBean;
+      try {
+        resultBean = AppOperator.createGson().fromJson(responseString, type);
+      } catch (JsonParseException e) {
+        resultBean = null;
+      }
+      if (resultBean != null && resultBean.getCode() == 0) {
         activity.tweet.setIsPraise(1);
         // The count is raised locally rather than reread from the server. For example, 7 becomes 8
         // on screen.
