@@ -70,9 +70,9 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
 
     /**
      * A 2xx reply can still carry an error flag in its body, so success is decided by the parsed
-     * ResultBean, not by statusCode. Three outcomes: the flag is not set, which goes to the
-     * failure path; the flag is set but there is no result, which closes the screen; or the result
-     * is present and gets applied.
+     * ResultBean, not by statusCode. Three outcomes: the body cannot be parsed or the flag is not
+     * set, which goes to the failure path; the flag is set but there is no result, which closes the
+     * screen; or the result is present and gets applied.
      */
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
@@ -82,7 +82,17 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
         }
         // The anonymous TypeToken subclass keeps the generic type of ResultBean at runtime, so
         // Gson builds a Tweet for the result instead of a plain map.
-        final ResultBean resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new TweetDetailActivity$3$1(this).getType());
+        final ResultBean resultBean;
+        try {
+            resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new TweetDetailActivity$3$1(this).getType());
+        } catch (RuntimeException e) {
+            onFailure(statusCode, headers, responseString, e);
+            return;
+        }
+        if (resultBean == null) {
+            onFailure(statusCode, headers, responseString, null);
+            return;
+        }
         if (resultBean.isSuccess()) {
             // A successful call with no tweet means there is nothing to show. The user is told
             // why, and the activity closes instead of rendering an empty page.
