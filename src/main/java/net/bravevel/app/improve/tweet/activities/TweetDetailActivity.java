@@ -95,12 +95,18 @@ public class TweetDetailActivity extends BaseBackActivity
         mRecordLayout.setOnClickListener(new TweetDetailActivity$8(this));
         mRecordUtil.setOnPlayListener(new TweetDetailActivity$9(this, (AnimationDrawable) mImgRecord.getBackground()));
 
-        final ListTweetLikeUsersFragment likeUsers = new ListTweetLikeUsersFragment();
-        final ListTweetCommentFragment comments = new ListTweetCommentFragment();
+        Fragment likeFound = getSupportFragmentManager().findFragmentByTag("tweet_like_users");
+        Fragment cmnFound = getSupportFragmentManager().findFragmentByTag("tweet_comments");
+        final ListTweetLikeUsersFragment likeUsers = likeFound != null
+                ? (ListTweetLikeUsersFragment) likeFound : new ListTweetLikeUsersFragment();
+        final ListTweetCommentFragment comments = cmnFound != null
+                ? (ListTweetCommentFragment) cmnFound : new ListTweetCommentFragment();
         mThumbupView = likeUsers;
         mOnCommentChangeListener = comments;
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, likeUsers)
-                .add(R.id.fragment_container, comments).hide(likeUsers).commit();
+        if (likeFound == null && cmnFound == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, likeUsers, "tweet_like_users")
+                    .add(R.id.fragment_container, comments, "tweet_comments").hide(likeUsers).commit();
+        }
         findViewById(R.id.tv_tweet_like_count).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

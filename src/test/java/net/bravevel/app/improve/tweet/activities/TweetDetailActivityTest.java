@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import net.bravevel.app.improve.account.activity.LoginActivity;
 import net.bravevel.app.improve.bean.News;
 import net.bravevel.app.improve.tweet.LegacyShares;
 import net.bravevel.app.improve.tweet.Shares;
+import net.bravevel.app.improve.tweet.fragments.TweetFragment;
 import net.bravevel.app.improve.user.activities.OtherUserHomeActivity;
 import net.bravevel.app.ui.SelectFriendsActivity;
 import net.bravevel.app.util.UIHelper;
@@ -25,8 +27,10 @@ import net.bravevel.stub.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -112,6 +116,22 @@ public class TweetDetailActivityTest extends LegacyShares {
         assertTrue(((android.graphics.drawable.AnimationDrawable) animation).isRunning());
         AppHost.idleFor(3500);
         assertNotSame(animation, detail.mImgRecord.getBackground());
+    }
+
+    @Test
+    public void aRecreatedDetailKeepsOneLikeListAndOneCommentList() throws Exception {
+        topicShare(otherUser(), "今天开学了");
+        TweetFragment topic = openTopic();
+        Shares.row(topic, 1).performClick();
+        ActivityController<TweetDetailActivity> detail = Robolectric.buildActivity(TweetDetailActivity.class,
+                shadowOf(topic.getActivity()).getNextStartedActivity()).setup();
+        AppHost.idleUntil(() -> detail.get().getTweetDetail().getAuthor() != null);
+        detail.recreate();
+        int lists = 0;
+        for (Fragment fragment : detail.get().getSupportFragmentManager().getFragments()) {
+            if (fragment != null && fragment.getId() == R.id.fragment_container) lists++;
+        }
+        assertEquals(2, lists);
     }
 
     @Test
