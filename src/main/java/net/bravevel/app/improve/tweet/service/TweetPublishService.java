@@ -86,7 +86,9 @@ public class TweetPublishService extends Service implements Contract.IService {
     @Override
     public void stop(String key, int msgId) {
         mTasks.remove(key);
-        stopSelf(msgId);
+        if (mTasks.isEmpty()) {
+            stopSelf();
+        }
     }
 
     /**

@@ -3,8 +3,11 @@ package net.bravevel.app.improve.tweet.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,11 +16,15 @@ import net.bravevel.app.improve.base.fragments.BaseGeneralRecyclerFragment;
 import net.bravevel.app.improve.bean.TweetMy;
 import net.bravevel.app.improve.tweet.Publishing;
 import net.bravevel.app.improve.tweet.Shares;
+import net.bravevel.app.improve.tweet.service.TweetPublishService;
 import net.bravevel.stub.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
@@ -51,6 +58,23 @@ public class TweetPublishActivityTest extends Publishing {
         try (InputStream in = new URL(share.getImages()[0].getUrl()).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }
+    }
+
+    @Test
+    public void aShortShareSentMeanwhileLeavesAShareWithPicturesSending() throws Exception {
+        String[] pictures = gallery("1.jpg", "2.jpg", "3.jpg");
+        Shares.signIn("1");
+        Application app = RuntimeEnvironment.getApplication();
+        TweetPublishService.startActionPublish(app, "三张照片", pictures);
+        ServiceController<TweetPublishService> service = Robolectric.buildService(TweetPublishService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        TweetPublishService.startActionPublish(app, "一句话", null);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        AppHost.idleUntil(() -> "分享已发送".equals(text(notification(2))));
+        assertTrue((notification(1).flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+        AppHost.idleUntil(() -> "分享已发送".equals(text(notification(1))));
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
