@@ -55,8 +55,7 @@ public class OtherUserHomeActivity$4 extends com.loopj.android.http.TextHttpResp
     public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
         ResultBean<User> result = AppOperator.createGson().fromJson(responseString,
                 new OtherUserHomeActivity$4$1(this).getType());
-        if (!result.isSuccess() ||
-                result.getResult() != null) {
+        if (result.isSuccess() || result.getResult() == null) {
             // Stores the parsed user on the activity through access$402. The check below reads it
             // back through access$400, so both refer to the same value.
             OtherUserHomeActivity.access$402(this.activity, result.getResult());
