@@ -12,6 +12,7 @@ import net.bravevel.app.improve.bean.base.ResultBeanCDT;
 
 class UpdateAgeResponseHandler extends TextHttpResponseHandler {
 	final UserAgeActivity activity;
+	private int age;
 
 	UpdateAgeResponseHandler(UserAgeActivity activity) {
 		this.activity = activity;
@@ -20,6 +21,7 @@ class UpdateAgeResponseHandler extends TextHttpResponseHandler {
 	@Override
 	public void onStart() {
 		super.onStart();
+		this.age = this.activity.np.getValue();
 	}
 
 	/**
@@ -38,8 +40,8 @@ class UpdateAgeResponseHandler extends TextHttpResponseHandler {
 			ResultBeanCDT resultBeanReturn = (ResultBeanCDT) AppOperator.createGson().fromJson(responseString, new UpdateAgeTypeToken(this).getType());
 			// Only update the cached user when the server accepted the new age
 			if (resultBeanReturn.getCode() == 0) {
-				// Reads the picker's value at response time.
-				UserAgeActivity.access$000(this.activity).setAge(this.activity.np.getValue());
+				// Uses the picker's value taken when the request started.
+				UserAgeActivity.access$000(this.activity).setAge(this.age);
 				AccountHelperMy.updateUserCache(UserAgeActivity.access$000(this.activity));
 			}
 			// Closes even when the code is nonzero, leaving the cache untouched.
