@@ -79,14 +79,16 @@ public class UserPasswordActivity$1 extends TextHttpResponseHandler {
         // Malformed JSON throws during parsing. Both cases end in the catch block.
         net.bravevel.app.improve.bean.base.ResultBeanCDT resultBean = gson.fromJson(responseString, type);
         int code = resultBean.getCode();
-        // Only a code of 0 counts as success and closes the screen. Any other code returns from
-        // here with no toast and the screen left open.
+        // Only a code of 0 counts as success and closes the screen. Any other code is reported
+        // through onFailure and leaves the screen open.
         if ((code == 0)) {
           Toast.makeText(this$0.getApplicationContext(), "\u5bc6\u7801\u4fee\u6539\u6210\u529f\uff01", Toast.LENGTH_SHORT).show();
           // The cached user is updated from the value the activity supplies through access$000.
           // This happens before finish().
           net.bravevel.app.improve.account.AccountHelperMy.updateUserCache(UserPasswordActivity.access$000(this$0));
           this$0.finish();
+        } else {
+          onFailure(statusCode, headers, responseString, null);
         }
       } catch (Exception e) {
         e.printStackTrace();

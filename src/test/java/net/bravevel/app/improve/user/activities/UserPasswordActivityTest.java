@@ -65,8 +65,9 @@ public class UserPasswordActivityTest extends Profile {
     @Test
     public void aWrongOldPasswordKeepsThePassword() throws Exception {
         UserPasswordActivity password = fill("000000", "654321", "654321");
+        ShadowToast.reset();
         AppHost.click(password.mBtRegisterSubmit);
-        AppHost.settle(300);
+        AppHost.idleUntil(() -> "修改用户密码失败！".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(password.isFinishing());
         assertTrue(server.users.checkPassword("1", UserStore.FIRST_PASSWORD));
     }
