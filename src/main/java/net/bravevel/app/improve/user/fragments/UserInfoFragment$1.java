@@ -87,7 +87,7 @@ public class UserInfoFragment$1 extends TextHttpResponseHandler {
                 // this handler takes the second branch.
                 UserInfoFragment.access$002(this.this$0, false);
                 UserInfoFragment.access$200(this.this$0);
-                UserInfoFragment.access$102(this.this$0, true);
+                UserInfoFragment.access$102(this.this$0, UserInfoFragment.access$300(this.this$0) != null);
             } else if (UserInfoFragment.access$100(this.this$0)) {
                 type = new UserInfoFragment$1$2(this).getType();
                 resultBeanCode = (ResultBeanCDT) AppOperator.createGson().fromJson(responseString, type);
