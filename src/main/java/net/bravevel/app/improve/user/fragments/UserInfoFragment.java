@@ -444,6 +444,7 @@ public class UserInfoFragment extends BaseFragment implements View.OnClickListen
      */
     public File saveToCacheFile(Bitmap bmp, int quality) {
         File file = new File(ImageUtils.getRandomFileName(FILE_SAVE_PATH));
+        new File(FILE_SAVE_PATH).mkdirs();
         BufferedOutputStream os = null;
         try {
             os = new BufferedOutputStream(new FileOutputStream(file));
