@@ -107,6 +107,7 @@ public class SelectFriendsActivity extends BaseBackActivity {
     private void requestFriends(String pageToken) {
         if (pageToken == null) {
             mFriendRows.clear();
+            mFriendAdapter.notifyDataSetChanged();
             mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         }
         OSChinaApi.getUserFansOrFollows(OSChinaApi.CATALOG_FOLLOWS, Long.parseLong(AccountHelperMy.getUserId()),
@@ -127,6 +128,7 @@ public class SelectFriendsActivity extends BaseBackActivity {
                         for (UserFansOrFollows friend : result.getResult().getItems()) {
                             mFriendRows.add(new SearchItem(new FriendItem(friend), -1, 0, 0));
                         }
+                        mFriendAdapter.notifyDataSetChanged();
                         if (result.getResult().hasMore()) {
                             requestFriends(result.getResult().getNextPageToken());
                             return;
