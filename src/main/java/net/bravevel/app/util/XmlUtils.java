@@ -3,6 +3,7 @@ package net.bravevel.app.util;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.XStreamException;
 import com.thoughtworks.xstream.io.xml.DomDriver;
+import com.thoughtworks.xstream.security.NoTypePermission;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -15,6 +16,9 @@ public class XmlUtils {
      */
     public static <T> T toBean(Class<T> type, InputStream is) {
         XStream xStream = new XStream(new DomDriver("UTF-8"));
+        xStream.addPermission(NoTypePermission.NONE);
+        xStream.allowTypes(new Class[]{type});
+        xStream.allowTypesByWildcard(new String[]{type.getPackage().getName() + ".**"});
         xStream.processAnnotations(type);
         xStream.ignoreUnknownElements();
         try {
