@@ -48,9 +48,9 @@ public class CommentSheetBarActivity$4 implements TextWatcher {
             // The patch replaces the enable check, and returning here skips the one below.
             return;
         }
-        // The button follows s.length() > 0, so a single space (length 1) enables it, and clearing
-        // the field to length 0 disables it again.
-        CommentSheetBarActivity.access$400(this$0).setEnabled(s.length() > 0);
+        // The button follows the trimmed length, so text of only spaces leaves it disabled, and
+        // clearing the field disables it again.
+        CommentSheetBarActivity.access$400(this$0).setEnabled(s.toString().trim().length() > 0);
     }
 
     CommentSheetBarActivity$4(Object[] os, InstantReloadException e) {
