@@ -210,12 +210,9 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                     mScrollYPoint = scrollY;
                 } else {
                     mScrollView.smoothScrollTo(0, mScrollYPoint);//下
-                    // Going back down: clear the save if it was above the current offset,
-                    // otherwise keep 0.
-                    if (mScrollYPoint < scrollY)
-                        mScrollYPoint = -1;
-                    else
-                        mScrollYPoint = 0;
+                    // Returning to the saved offset clears the save, so the next tap goes to the
+                    // comments again.
+                    mScrollYPoint = -1;
                 }
             } else {
                 if (mScrollYPoint == -1) {
