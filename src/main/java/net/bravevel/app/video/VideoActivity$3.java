@@ -2,6 +2,7 @@ package net.bravevel.app.video;
 
 import android.widget.Toast;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -37,10 +38,15 @@ public class VideoActivity$3 extends TextHttpResponseHandler {
         // with a Void body.
         Type type = new TypeToken<ResultBeanCDT<Void>>() {
         }.getType();
-        ResultBeanCDT resultBean = AppOperator.createGson()
-                .fromJson(responseString, type);
+        ResultBeanCDT resultBean;
+        try {
+            resultBean = AppOperator.createGson()
+                    .fromJson(responseString, type);
+        } catch (JsonParseException e) {
+            resultBean = null;
+        }
         // 请求成功
-        if (resultBean.getCode() == 0) {
+        if (resultBean != null && resultBean.getCode() == 0) {
 
             this$0.mIvThumup.setImageResource(R.mipmap.ic_thumbup_actived);
             this$0.mData.setIsPraise(1);
