@@ -142,6 +142,9 @@ public class VideoActivity extends BaseBackActivity implements View.OnClickListe
     }
 
     private void play() {
+        if (mVideoList.isEmpty()) {
+            return;
+        }
         if (mPlayer == null) {
             mPlayer = new MDPlayer(this);
             llvideoout.addView(mPlayer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -203,6 +203,14 @@ public class CourseDetailTest {
     }
 
     @Test
+    public void playOnACourseWithoutVideosKeepsTheCover() throws Exception {
+        ((List<?>) server.catalogue.courses.get(0).get("movies")).clear();
+        VideoActivity video = openVideo();
+        AppHost.click(video.findViewById(R.id.adapter_super_video_iv_play));
+        assertEquals(View.VISIBLE, video.mIvCover.getVisibility());
+    }
+
+    @Test
     public void aCourseThatFailsToLoadShowsTheError() throws Exception {
         Activity main = AppHost.launch();
         VideoActivity.show(main, "999");
