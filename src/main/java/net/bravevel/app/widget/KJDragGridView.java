@@ -42,6 +42,7 @@ public class KJDragGridView extends GridView {
     private static final int MSG_FINISH = 13705;
     private static final Handler sDragHandler = new KJDragGridView$1();
     private static OnMoveListener sDragListener;
+    private OnMoveListener mMoveListener;
 
     private final Vibrator mVibrator;
     private final Runnable mLongPressRunnable = new KJDragGridView$2(this);
@@ -70,7 +71,20 @@ public class KJDragGridView extends GridView {
     }
 
     public void setOnMoveListener(OnMoveListener listener) {
+        mMoveListener = listener;
         sDragListener = listener;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        sDragHandler.removeCallbacks(mLongPressRunnable);
+        sDragHandler.removeCallbacks(mScrollRunnable);
+        if (sDragListener == mMoveListener) {
+            sDragHandler.removeMessages(MSG_FINISH);
+            sDragHandler.removeMessages(MSG_CANCEL);
+            sDragListener = null;
+        }
     }
 
     @Override
@@ -79,6 +93,7 @@ public class KJDragGridView extends GridView {
         int y = (int) ev.getY();
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                sDragListener = mMoveListener;
                 mTempPosition = pointToPosition(x, y);
                 if (mTempPosition == INVALID_POSITION) break;
                 mDragView = mDragItem = getChildAt(mTempPosition - getFirstVisiblePosition());
