@@ -183,6 +183,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
             // The highlight is cleared even when the event then goes on to the parent click
             // handling.
             resetSpanHighlight(textview, spannable, this.pressedClickable);
+            this.pressedClickable = null;
         } else if (action == MotionEvent.ACTION_CANCEL) {
             // 取消 停止span状态
             if (this.pressedSpan != null) {
@@ -191,6 +192,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                 spanDoing = true;
             }
             resetSpanHighlight(textview, spannable, this.pressedClickable);
+            this.pressedClickable = null;
         }
         // Handled events clear the selection and return true, which skips LinkMovementMethod.
         if (spanDoing) {
