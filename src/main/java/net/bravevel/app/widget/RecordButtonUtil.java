@@ -23,23 +23,27 @@ public class RecordButtonUtil {
     /** 开始录到 path，不能录音时返回 false */
     public boolean startRecord(String path) {
         mRecorder = new MediaRecorder();
-        mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-        mRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
-        mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-        mRecorder.setOutputFile(path);
         try {
+            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
+            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+            mRecorder.setOutputFile(path);
             mRecorder.prepare();
-        } catch (IOException e) {
+            mRecorder.start();
+        } catch (IOException | RuntimeException e) {
             mRecorder.release();
             mRecorder = null;
             return false;
         }
-        mRecorder.start();
         return true;
     }
 
     public void stopRecord() {
-        mRecorder.stop();
+        try {
+            mRecorder.stop();
+        } catch (RuntimeException e) {
+            // 录音时间太短，没有数据
+        }
         mRecorder.release();
         mRecorder = null;
     }
