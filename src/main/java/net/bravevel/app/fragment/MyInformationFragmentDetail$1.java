@@ -111,6 +111,8 @@ public class MyInformationFragmentDetail$1 extends TextHttpResponseHandler {
 		}
 		// This runs both for HTTP failures and from onSuccess when parsing fails, so one message
 		// covers both cases.
+		if (this$0.getActivity() == null)
+			return;
 		Toast.makeText(this$0.getActivity(), "修改用户性别失败！", Toast.LENGTH_SHORT).show();
 	}
 
