@@ -2,6 +2,7 @@ package net.bravevel.app.improve.account.activity;
 
 import android.widget.Toast;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -48,8 +49,15 @@ final RegisterStepTwoActivity activity;
         Type type = new TypeToken<ResultBean<User>>() {
 
         }.getType();
-        ResultBean<User> resultBean = AppOperator.createGson().fromJson(responseString, type);
-        if (resultBean.isSuccess()) {
+        ResultBean<User> resultBean;
+        try {
+            resultBean = AppOperator.createGson().fromJson(responseString, type);
+        } catch (JsonParseException e) {
+            resultBean = null;
+        }
+        if (resultBean == null) {
+            onFailure(statusCode, headers, responseString, null);
+        } else if (resultBean.isSuccess()) {
             // 如果成功,进行登陆处理
             User user = resultBean.getResult();
             // 保存的用户信息和相关信息
