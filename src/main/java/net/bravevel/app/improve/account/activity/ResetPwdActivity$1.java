@@ -4,6 +4,7 @@ import android.os.Message;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -104,7 +105,16 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
       return;
     }
     // A fresh TypeToken subclass is created on each response only to get the target type.
-    ResultBean resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new ResetPwdActivity$1$1(this).getType());
+    ResultBean resultBean;
+    try {
+      resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new ResetPwdActivity$1$1(this).getType());
+    } catch (JsonParseException e) {
+      resultBean = null;
+    }
+    if (resultBean == null) {
+      onFailure(statusCode, headers, responseString, null);
+      return;
+    }
     int code = resultBean.getCode();
     switch (code) {
       // Code 1: show the success toast, open the login screen, then close this screen so back does
