@@ -4,6 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.R;
@@ -58,7 +59,12 @@ public abstract class BaseGeneralRecyclerFragment<T> extends BasePageFragment<T>
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                ResultBeanCourse<T> result = AppOperator.createGson().fromJson(responseString, getType());
+                ResultBeanCourse<T> result;
+                try {
+                    result = AppOperator.createGson().fromJson(responseString, getType());
+                } catch (JsonParseException e) {
+                    result = null;
+                }
                 if (result == null || !result.isSuccess()) {
                     onRequestError();
                     return;
