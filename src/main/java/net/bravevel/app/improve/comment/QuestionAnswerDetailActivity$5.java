@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -71,8 +72,17 @@ public class QuestionAnswerDetailActivity$5 extends TextHttpResponseHandler {
 		// The type token must describe the same type as the declared variable,
 		// ResultBean<CommentEX.Reply>. Otherwise Gson builds a different bean and the assignment
 		// fails.
-		ResultBean<CommentEX.Reply> result = AppOperator.createGson().fromJson(responseString,
-				new QuestionAnswerDetailActivity$5$1(this).getType());
+		ResultBean<CommentEX.Reply> result;
+		try {
+			result = AppOperator.createGson().fromJson(responseString,
+					new QuestionAnswerDetailActivity$5$1(this).getType());
+		} catch (JsonParseException e) {
+			result = null;
+		}
+		if (result == null) {
+			onFailure(statusCode, headers, responseString, null);
+			return;
+		}
 		// Only a successful result is added to the list. Otherwise the server's own message is
 		// shown and the list stays unchanged.
 		if (result.isSuccess()) {
