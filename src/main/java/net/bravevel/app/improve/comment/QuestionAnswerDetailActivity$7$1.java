@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
@@ -66,8 +67,13 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
         if ($change != null) {
             $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
         } else {
-            ResultBean<CommentEX> result = ((ResultBean) AppOperator.createGson().fromJson(responseString, new QuestionAnswerDetailActivity$7$1$1(this).getType()));
-            if (result.isSuccess()) {
+            ResultBean<CommentEX> result;
+            try {
+                result = ((ResultBean) AppOperator.createGson().fromJson(responseString, new QuestionAnswerDetailActivity$7$1$1(this).getType()));
+            } catch (JsonParseException e) {
+                result = null;
+            }
+            if (result != null && result.isSuccess()) {
                 // The server's vote state and count replace the local ones rather than being
                 // adjusted by one.
                 QuestionAnswerDetailActivity.access$300(this.this$1.this$0).setVoteState(result.getResult().getVoteState());
@@ -89,8 +95,9 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
                 Toast.makeText(this.this$1.this$0, "操作成功", 0).show();
             } else {
                 String message;
-                // Falls back to the generic failure text when the server message is null or empty.
-                if (TextUtils.isEmpty(result.getMessage())) {
+                // Falls back to the generic failure text when there is no result or the server
+                // message is null or empty.
+                if (result == null || TextUtils.isEmpty(result.getMessage())) {
                     message = "操作失败";
                 } else {
                     message = result.getMessage();
