@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -82,9 +83,14 @@ public class BlogDetailFragment extends DetailFragment<NewsDetail> implements Vi
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                ResultBean<UserRelation> result = AppOperator.createGson().fromJson(responseString,
-                        new TypeToken<ResultBean<UserRelation>>() {}.getType());
-                if (!result.isSuccess()) {
+                ResultBean<UserRelation> result;
+                try {
+                    result = AppOperator.createGson().fromJson(responseString,
+                            new TypeToken<ResultBean<UserRelation>>() {}.getType());
+                } catch (JsonParseException e) {
+                    result = null;
+                }
+                if (result == null || !result.isSuccess()) {
                     onFailure(statusCode, headers, responseString, null);
                     return;
                 }
