@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.R;
@@ -55,7 +56,12 @@ public class NewsMyFragment extends BaseGeneralRecyclerFragment<NewsMy>
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                ResultBeanCourse<NewsMy> resultBean = AppOperator.createGson().fromJson(responseString, getType());
+                ResultBeanCourse<NewsMy> resultBean;
+                try {
+                    resultBean = AppOperator.createGson().fromJson(responseString, getType());
+                } catch (JsonParseException e) {
+                    resultBean = null;
+                }
                 if (resultBean != null && resultBean.isSuccess()) {
                     onRequestSuccess(resultBean.getCode());
                     mRefreshLayout.setCanLoadMore(mAdapter.addPage(resultBean.getData(),
