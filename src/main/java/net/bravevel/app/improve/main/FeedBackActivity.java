@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -49,9 +50,14 @@ public class FeedBackActivity extends BaseBackActivity implements View.OnClickLi
         DaoChunTianApi.addfeedback(content, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                ResultBeanCDT<Object> result = AppOperator.createGson().fromJson(responseString,
-                        new TypeToken<ResultBeanCDT<Object>>() {
-                        }.getType());
+                ResultBeanCDT<Object> result;
+                try {
+                    result = AppOperator.createGson().fromJson(responseString,
+                            new TypeToken<ResultBeanCDT<Object>>() {
+                            }.getType());
+                } catch (JsonParseException e) {
+                    result = null;
+                }
                 if (result != null && result.isSuccess()) {
                     AppContext.showToastShort(R.string.feedback_success);
                     finish();
