@@ -3,6 +3,7 @@ package net.bravevel.app.improve.main.update;
 import android.app.ProgressDialog;
 import android.content.Context;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -47,9 +48,14 @@ public class CheckUpdateManager {
         DaoChunTianApi.checkUpdate(String.valueOf(BuildConfig.VERSION_CODE), new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                ResultBeanCDT<Version> result = AppOperator.createGson().fromJson(responseString,
-                        new TypeToken<ResultBeanCDT<Version>>() {
-                        }.getType());
+                ResultBeanCDT<Version> result;
+                try {
+                    result = AppOperator.createGson().fromJson(responseString,
+                            new TypeToken<ResultBeanCDT<Version>>() {
+                            }.getType());
+                } catch (JsonParseException e) {
+                    result = null;
+                }
                 if (result != null && result.isSuccess()
                         && Integer.parseInt(result.getData().getCode()) > BuildConfig.VERSION_CODE) {
                     showUpdateDialog(result.getData());
