@@ -2,6 +2,7 @@ package net.bravevel.app.improve.notice;
 
 import android.content.Context;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -56,9 +57,14 @@ public final class NoticeManager {
     private static class NoticeHandler extends TextHttpResponseHandler {
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            ResultBean<NoticeBean> result = AppOperator.createGson().fromJson(responseString,
-                    new TypeToken<ResultBean<NoticeBean>>() {
-                    }.getType());
+            ResultBean<NoticeBean> result;
+            try {
+                result = AppOperator.createGson().fromJson(responseString,
+                        new TypeToken<ResultBean<NoticeBean>>() {
+                        }.getType());
+            } catch (JsonParseException e) {
+                result = null;
+            }
             if (result != null && result.isSuccess()) {
                 for (NoticeNotify bound : new ArrayList<>(NOTIFIES)) {
                     bound.onNoticeArrived(result.getResult());
