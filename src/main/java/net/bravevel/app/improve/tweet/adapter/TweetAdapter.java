@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.R;
@@ -122,7 +123,12 @@ public class TweetAdapter extends BaseRecyclerAdapter<Tweet> {
 
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            ResultBean<TweetLikeReverse> result = AppOperator.createGson().fromJson(responseString, getType());
+            ResultBean<TweetLikeReverse> result;
+            try {
+                result = AppOperator.createGson().fromJson(responseString, getType());
+            } catch (JsonParseException e) {
+                result = null;
+            }
             Tweet item = getItem(position);
             if (result == null || !result.isSuccess() || item == null) {
                 onFailure(statusCode, headers, responseString, null);
@@ -146,7 +152,12 @@ public class TweetAdapter extends BaseRecyclerAdapter<Tweet> {
 
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            ResultBean result = AppOperator.createGson().fromJson(responseString, ResultBean.class);
+            ResultBean result;
+            try {
+                result = AppOperator.createGson().fromJson(responseString, ResultBean.class);
+            } catch (JsonParseException e) {
+                result = null;
+            }
             if (result != null && result.isSuccess()) {
                 removeItem(position);
             } else {
