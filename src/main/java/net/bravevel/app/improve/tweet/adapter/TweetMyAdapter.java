@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import net.bravevel.app.R;
@@ -94,8 +95,13 @@ public class TweetMyAdapter extends BaseRecyclerAdapter<TweetMy> {
 
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            ResultBeanCDT result = AppOperator.createGson().fromJson(responseString,
-                    new TweetMyAdapter$TweetLikedHandler$1(this).getType());
+            ResultBeanCDT result;
+            try {
+                result = AppOperator.createGson().fromJson(responseString,
+                        new TweetMyAdapter$TweetLikedHandler$1(this).getType());
+            } catch (JsonParseException e) {
+                result = null;
+            }
             TweetMy item = getItem(position);
             if (result == null || !result.isSuccess() || item == null) {
                 onFailure(statusCode, headers, responseString, null);
@@ -125,7 +131,12 @@ public class TweetMyAdapter extends BaseRecyclerAdapter<TweetMy> {
 
         @Override
         public void onSuccess(int statusCode, Header[] headers, String responseString) {
-            ResultBeanCDT result = AppOperator.createGson().fromJson(responseString, ResultBeanCDT.class);
+            ResultBeanCDT result;
+            try {
+                result = AppOperator.createGson().fromJson(responseString, ResultBeanCDT.class);
+            } catch (JsonParseException e) {
+                result = null;
+            }
             if (result != null && result.isSuccess()) {
                 removeItem(position);
             } else {
