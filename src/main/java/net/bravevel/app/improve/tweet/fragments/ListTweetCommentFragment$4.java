@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -68,10 +69,15 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
         }
         // A fresh raw ResultBean token is built each time. Only isSuccess() is read from the
         // result.
-        ResultBean resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new ListTweetCommentFragment$4$1(this).getType());
+        ResultBean resultBean;
+        try {
+            resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new ListTweetCommentFragment$4$1(this).getType());
+        } catch (JsonParseException e) {
+            resultBean = null;
+        }
         // An HTTP success alone is not enough. The body's success flag decides whether local state
         // changes.
-        if (resultBean.isSuccess()) {
+        if (resultBean != null && resultBean.isSuccess()) {
             // The row at the index from access$200 is removed before the count is touched, so a
             // failing removal leaves the count as it was.
             ListTweetCommentFragment.access$300(this.fragment).removeItem(ListTweetCommentFragment.access$200(this.fragment));
@@ -83,7 +89,8 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
             ListTweetCommentFragment.access$400(this.fragment).resetCmnCount(count);
             return;
         }
-        // Reached when the body reports failure. Local state stays unchanged.
+        // Reached when the body is empty, unreadable or reports failure. Local state stays
+        // unchanged.
         Toast.makeText(this.fragment.getContext(), "删除失败", 0).show();
     }
 
