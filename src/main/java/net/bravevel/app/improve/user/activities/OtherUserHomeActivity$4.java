@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 
 import cz.msebera.android.httpclient.Header;
@@ -53,9 +54,16 @@ public class OtherUserHomeActivity$4 extends com.loopj.android.http.TextHttpResp
      */
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
-        ResultBean<User> result = AppOperator.createGson().fromJson(responseString,
-                new OtherUserHomeActivity$4$1(this).getType());
-        if (result.isSuccess() || result.getResult() == null) {
+        ResultBean<User> result;
+        try {
+            result = AppOperator.createGson().fromJson(responseString,
+                    new OtherUserHomeActivity$4$1(this).getType());
+        } catch (JsonParseException e) {
+            result = null;
+        }
+        if (result == null) {
+            onFailure(statusCode, headers, responseString, null);
+        } else if (result.isSuccess() || result.getResult() == null) {
             // Stores the parsed user on the activity through access$402. The check below reads it
             // back through access$400, so both refer to the same value.
             OtherUserHomeActivity.access$402(this.activity, result.getResult());
