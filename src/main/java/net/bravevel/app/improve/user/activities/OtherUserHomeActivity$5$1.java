@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 
 import cz.msebera.android.httpclient.Header;
@@ -52,8 +53,13 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
      */
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
-        ResultBean<UserRelation> result = AppOperator.createGson().fromJson(responseString, new OtherUserHomeActivity$5$1$1(this).getType());
-        if (result.isSuccess()) {
+        ResultBean<UserRelation> result;
+        try {
+            result = AppOperator.createGson().fromJson(responseString, new OtherUserHomeActivity$5$1$1(this).getType());
+        } catch (JsonParseException e) {
+            result = null;
+        }
+        if (result != null && result.isSuccess()) {
 
             // Relation 1 and relation 2 each have their own icon, while 3 and 4 share one. Any
             // other value leaves the icon unchanged but is still stored below.
@@ -75,7 +81,8 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
             // later reads match what the reply reported.
             OtherUserHomeActivity.access$400(listener.activity).setRelation(result.getResult().getRelation());
         } else {
-            // A reply that parses but reports failure is handled the same way as a failed request.
+            // A reply that does not parse or reports failure is handled the same way as a failed
+            // request.
             onFailure(statusCode, headers, responseString, null);
         }
     }
