@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -119,9 +120,14 @@ public class SelectFriendsActivity extends BaseBackActivity {
 
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                        ResultBean<PageBean<UserFansOrFollows>> result = AppOperator.createGson().fromJson(responseString,
-                                new TypeToken<ResultBean<PageBean<UserFansOrFollows>>>() {}.getType());
-                        if (!result.isSuccess()) {
+                        ResultBean<PageBean<UserFansOrFollows>> result;
+                        try {
+                            result = AppOperator.createGson().fromJson(responseString,
+                                    new TypeToken<ResultBean<PageBean<UserFansOrFollows>>>() {}.getType());
+                        } catch (JsonParseException e) {
+                            result = null;
+                        }
+                        if (result == null || !result.isSuccess()) {
                             onFailure(statusCode, headers, responseString, null);
                             return;
                         }
