@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import butterknife.Bind;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -114,8 +115,13 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
                 java.lang.reflect.Type type = new TypeToken<ResultBeanCDT>() {
                 }.getType();
-                ResultBeanCDT resultBean = AppOperator.createGson().fromJson(responseString, type);
-                if (resultBean.getCode() == 0) {
+                ResultBeanCDT resultBean;
+                try {
+                    resultBean = AppOperator.createGson().fromJson(responseString, type);
+                } catch (JsonParseException e) {
+                    resultBean = null;
+                }
+                if (resultBean != null && resultBean.getCode() == 0) {
                     // The icon is chosen from the old state, then the flag is flipped, so the icon
                     // matches the new state.
                     if (mCourse.getIsCollect() == 0) {
@@ -125,8 +131,8 @@ public class CourseCommentFragment extends BaseFragment implements View.OnClickL
                     }
                     mCourse.setIsCollect(mCourse.getIsCollect() == 0 ? 1 : 0);
                 } else {
-                    // A non-zero code is reported as a failure with no throwable, and the flag is
-                    // left unchanged.
+                    // A non-zero code or a missing result is reported as a failure with no
+                    // throwable, and the flag is left unchanged.
                     onFailure(statusCode, headers, responseString, null);
                 }
             }
