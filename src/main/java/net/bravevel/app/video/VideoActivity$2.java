@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -88,9 +89,15 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
         }
         // The anonymous TypeToken subclass carries the generic ResultBeanCDT type so that Gson can
         // build that class from the JSON text.
-        ResultBeanCDT resultBean = (ResultBeanCDT) AppOperator.createGson().fromJson(responseString, new VideoActivity$2$1(this).getType());
-        // Only code 0 counts as success. Any other code goes to onFailure with a null throwable.
-        if (resultBean.getCode() == 0) {
+        ResultBeanCDT resultBean;
+        try {
+            resultBean = (ResultBeanCDT) AppOperator.createGson().fromJson(responseString, new VideoActivity$2$1(this).getType());
+        } catch (JsonParseException e) {
+            resultBean = null;
+        }
+        // Only code 0 counts as success. Any other code, or a body that gives no result, goes to
+        // onFailure with a null throwable.
+        if (resultBean != null && resultBean.getCode() == 0) {
             VideoActivity videoActivity = this.this$0;
             // The icon is chosen from the state before the flip: 0 (not favourited) gets the faved
             // icon, and anything else gets the plain one.
@@ -119,8 +126,8 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
             Toast.makeText(videoActivity.getApplicationContext(), message, 0).show();
             return;
         }
-        // A non-zero code is reported like a transport failure. isCollect is left unchanged, so
-        // the failure toast names the action that was attempted.
+        // A non-zero code or a missing result is reported like a transport failure. isCollect is
+        // left unchanged, so the failure toast names the action that was attempted.
         onFailure(statusCode, headers, responseString, null);
     }
 
