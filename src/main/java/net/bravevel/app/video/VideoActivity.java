@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.JsonParseException;
 
 import net.bravevel.app.R;
 import net.bravevel.app.api.remote.DaoChunTianApi;
@@ -92,8 +93,13 @@ public class VideoActivity extends BaseBackActivity implements View.OnClickListe
      * 显示课程详情；不是成功的回复时返回 false
      */
     boolean handleData(String body) {
-        ResultBeanCDT<CourseDetail> result = AppOperator.createGson().fromJson(body, new VideoActivity$5(this).getType());
-        if (!result.isSuccess()) {
+        ResultBeanCDT<CourseDetail> result;
+        try {
+            result = AppOperator.createGson().fromJson(body, new VideoActivity$5(this).getType());
+        } catch (JsonParseException e) {
+            result = null;
+        }
+        if (result == null || !result.isSuccess()) {
             return false;
         }
         mData = result.getData();
