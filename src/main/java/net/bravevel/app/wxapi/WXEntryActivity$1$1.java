@@ -14,6 +14,7 @@ import net.bravevel.app.improve.account.AccountHelper;
 import net.bravevel.app.improve.app.AppOperator;
 import net.bravevel.app.improve.bean.User;
 import net.bravevel.app.improve.bean.base.ResultBean;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 public class WXEntryActivity$1$1 extends TextHttpResponseHandler {
@@ -45,8 +46,15 @@ public class WXEntryActivity$1$1 extends TextHttpResponseHandler {
         // The anonymous TypeToken subclass keeps ResultBean<User> at runtime; a plain class
         // literal would lose User to erasure.
         Type type = new TypeToken<ResultBean<User>>() {}.getType();
-        ResultBean<User> resultBean = AppOperator.createGson().fromJson(responseString, type);
-        if (resultBean.isSuccess()) {
+        ResultBean<User> resultBean;
+        try {
+            resultBean = AppOperator.createGson().fromJson(responseString, type);
+        } catch (JsonParseException e) {
+            resultBean = null;
+        }
+        if (resultBean == null) {
+            onFailure(statusCode, headers, responseString, null);
+        } else if (resultBean.isSuccess()) {
             User user = resultBean.getResult();
             AccountHelper.login(user, headers);
             // This screen closes itself directly, since the broadcast below targets the other
