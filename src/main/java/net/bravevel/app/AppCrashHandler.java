@@ -34,7 +34,7 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     public static Context access$000(AppCrashHandler handler) {
         IncrementalChange change = $change;
         return change != null
-                ? (Context) change._access$dispatch("access$000.(Lnet/bravevel/app/AppCrashHandler;)Landroid/content/Context;",
+                ? (Context) change.access$dispatch("access$000.(Lnet/bravevel/app/AppCrashHandler;)Landroid/content/Context;",
                 handler) : handler.mContext;
     }
 
@@ -48,7 +48,7 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     public static AppCrashHandler getInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (AppCrashHandler) change._access$dispatch("getInstance.()Lnet/bravevel/app/AppCrashHandler;");
+            return (AppCrashHandler) change.access$dispatch("getInstance.()Lnet/bravevel/app/AppCrashHandler;");
         }
         return INSTANCE;
     }
@@ -61,7 +61,7 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     public void init(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init.(Landroid/content/Context;)V", this, context);
+            change.access$dispatch("init.(Landroid/content/Context;)V", this, context);
             return;
         }
         mContext = context;
@@ -79,7 +79,7 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable ex) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("uncaughtException.(Ljava/lang/Thread;Ljava/lang/Throwable;)V", this, thread, ex);
+            change.access$dispatch("uncaughtException.(Ljava/lang/Thread;Ljava/lang/Throwable;)V", this, thread, ex);
             return;
         }
         //如果自定义错误处理没有被处理,交给系统处理；
@@ -99,7 +99,7 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     private boolean handleException(Throwable ex) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("handleException.(Ljava/lang/Throwable;)Z", this, ex);
+            return (Boolean) change.access$dispatch("handleException.(Ljava/lang/Throwable;)Z", this, ex);
         }
         // A null throwable is left to the previous default handler.
         if (ex == null) {
@@ -168,14 +168,14 @@ public class AppCrashHandler implements Thread.UncaughtExceptionHandler {
     private void initBody() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/AppCrashHandler;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/AppCrashHandler;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             // Slot 0 of this array receives this before init$body runs, so the dispatched body
             // works on the new instance.
             Object[] os1 = (Object[]) os[0];
             initFromArgs(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/AppCrashHandler;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/AppCrashHandler;[Ljava/lang/Object;)V", os1);
         } else {}
     }
 

@@ -68,12 +68,12 @@ public final class BuildConfig {
     private void initBody() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             initFromArgs(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/BuildConfig;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/BuildConfig;[Ljava/lang/Object;)V", os1);
         } else {}
     }
 

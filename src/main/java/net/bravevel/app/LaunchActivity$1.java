@@ -19,11 +19,11 @@ public class LaunchActivity$1 implements Runnable {
     this.this$0 = launchActivity;
     if (change != null) {
       // The first slot is null because init$args runs before any instance is handed over.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/LaunchActivity$1;Lnet/bravevel/app/LaunchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, launchActivity, new Object[0] });
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/LaunchActivity$1;Lnet/bravevel/app/LaunchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, launchActivity, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       initFromArgs(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/LaunchActivity$1;Lnet/bravevel/app/LaunchActivity;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/LaunchActivity$1;Lnet/bravevel/app/LaunchActivity;[Ljava/lang/Object;)V", os1);
     }
   }
   
@@ -34,7 +34,7 @@ public class LaunchActivity$1 implements Runnable {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // this$0 is set only by initBody. An instance built through the Object[] constructor with the

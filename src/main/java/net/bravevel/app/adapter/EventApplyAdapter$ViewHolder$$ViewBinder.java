@@ -31,7 +31,7 @@ public class EventApplyAdapter$ViewHolder$$ViewBinder<T extends EventApplyAdapte
         // $change is replaced mid-call.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/EventApplyAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/EventApplyAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws when the id is absent from source, and castView throws when the
@@ -47,7 +47,7 @@ public class EventApplyAdapter$ViewHolder$$ViewBinder<T extends EventApplyAdapte
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/adapter/EventApplyAdapter$ViewHolder;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/adapter/EventApplyAdapter$ViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Dropping the references lets the views be collected with their layout; the fields stay
@@ -64,13 +64,13 @@ public class EventApplyAdapter$ViewHolder$$ViewBinder<T extends EventApplyAdapte
         if (incrementalChange != null) {
             // The patch returns the constructor arguments: tmp[0] becomes the argument array for
             // init$body, and tmp[1] names the constructor to run.
-            Object[] tmp = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/adapter/EventApplyAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] tmp = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/adapter/EventApplyAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr = (Object[]) tmp[0];
             initialize(tmp, null);
             // init$body expects this in slot 0, so it is filled in after the constructor choice
             // and before the body is dispatched.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/adapter/EventApplyAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/adapter/EventApplyAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", objArr);
         }
     }
 

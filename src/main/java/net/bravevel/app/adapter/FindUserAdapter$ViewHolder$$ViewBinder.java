@@ -31,7 +31,7 @@ public class FindUserAdapter$ViewHolder$$ViewBinder<T extends FindUserAdapter.Vi
         // $change changes concurrently.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/FindUserAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/FindUserAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws when the id is missing from source, and castView throws on a
@@ -47,7 +47,7 @@ public class FindUserAdapter$ViewHolder$$ViewBinder<T extends FindUserAdapter.Vi
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/adapter/FindUserAdapter$ViewHolder;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/adapter/FindUserAdapter$ViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Clearing the fields releases the views; they remain null until the next bind.
@@ -63,13 +63,13 @@ public class FindUserAdapter$ViewHolder$$ViewBinder<T extends FindUserAdapter.Vi
         if (incrementalChange != null) {
             // The patch supplies the constructor arguments: tmp[0] is the argument array later
             // passed to init$body, and tmp[1] names the constructor to run.
-            Object[] tmp = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/adapter/FindUserAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] tmp = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/adapter/FindUserAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr = (Object[]) tmp[0];
             initialize(tmp, null);
             // Slot 0 must hold this before init$body runs, and only after the constructor choice
             // has been made.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/adapter/FindUserAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/adapter/FindUserAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", objArr);
         }
     }
 

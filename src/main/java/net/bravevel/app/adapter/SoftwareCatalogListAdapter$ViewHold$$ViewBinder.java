@@ -32,7 +32,7 @@ public class SoftwareCatalogListAdapter$ViewHold$$ViewBinder<T extends SoftwareC
     if (change != null) {
       // The receiver goes first so the patched code can act on this instance.
       Object[] $args = new Object[]{this, finder, target, source};
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/SoftwareCatalogListAdapter$ViewHold;Ljava/lang/Object;)V", $args);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/SoftwareCatalogListAdapter$ViewHold;Ljava/lang/Object;)V", $args);
     } else {
       View view;
       // Throws if the layout has no view with this id. The field description is put in that error.
@@ -46,7 +46,7 @@ public class SoftwareCatalogListAdapter$ViewHold$$ViewBinder<T extends SoftwareC
     IncrementalChange change = $change;
     if (change != null) {
       Object[] $args = new Object[]{this, target};
-      change._access$dispatch("unbind.(Lnet/bravevel/app/adapter/SoftwareCatalogListAdapter$ViewHold;)V", $args);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/adapter/SoftwareCatalogListAdapter$ViewHold;)V", $args);
     } else {
       target.name = null;
     }
@@ -103,14 +103,14 @@ public class SoftwareCatalogListAdapter$ViewHold$$ViewBinder<T extends SoftwareC
   private void dispatchInit() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/adapter/SoftwareCatalogListAdapter$ViewHold$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/adapter/SoftwareCatalogListAdapter$ViewHold$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       // args[0] holds the argument array for the constructor body. Its first slot is set to this
       // only after initFromArgs, so the body runs on the new instance.
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/adapter/SoftwareCatalogListAdapter$ViewHold$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/adapter/SoftwareCatalogListAdapter$ViewHold$$ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     } else {}
   }

@@ -38,13 +38,13 @@ public class TweetAdapter$1 extends AsyncHttpResponseHandler {
         if (change != null) {
             // init$args returns an array whose first slot is the argument list for init$body. The
             // null stands in for a receiver that is not yet usable.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$1;Lnet/bravevel/app/adapter/TweetAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$1;Lnet/bravevel/app/adapter/TweetAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 gets the real instance only after init$args has run, so init$body works on
             // this object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$1;Lnet/bravevel/app/adapter/TweetAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$1;Lnet/bravevel/app/adapter/TweetAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -55,7 +55,7 @@ public class TweetAdapter$1 extends AsyncHttpResponseHandler {
     public void onSuccess(int i, Header[] headerArray, byte[] responseBody) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V",
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V",
                     this, i, headerArray, responseBody);
         }
     }
@@ -66,7 +66,7 @@ public class TweetAdapter$1 extends AsyncHttpResponseHandler {
     public void onFailure(int i, Header[] headerArray, byte[] responseBody, Throwable error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V",
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V",
                     this, i, headerArray, responseBody, error);
         }
     }

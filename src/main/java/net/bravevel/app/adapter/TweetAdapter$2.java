@@ -28,11 +28,11 @@ public class TweetAdapter$2 implements View.OnClickListener {
         // body already sees them.
         val$tweet = tweet;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$2;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$2;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, tweet, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$2;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$2;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -41,7 +41,7 @@ public class TweetAdapter$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement handles the click alone, and the return skips the preview.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // getImgBig is read on every click, so a change to the tweet's image after this listener

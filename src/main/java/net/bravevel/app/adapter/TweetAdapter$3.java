@@ -29,11 +29,11 @@ public class TweetAdapter$3 implements View.OnClickListener {
         val$vh = holder;
         val$tweet = tweet;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$3;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$3;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, holder, tweet, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$3;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$3;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class TweetAdapter$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement handles the click alone, and the return skips the login check.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // A guest gets a toast and the login screen, and the click ends there. Nothing is queued

@@ -32,12 +32,12 @@ public class TweetAdapter$4$1 extends AsyncHttpResponseHandler {
         // listener.
         this.this$1 = this$1;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$4$1;Lnet/bravevel/app/adapter/TweetAdapter$4;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$4$1;Lnet/bravevel/app/adapter/TweetAdapter$4;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$1, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 is set to the real instance only after init$args has run.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$4$1;Lnet/bravevel/app/adapter/TweetAdapter$4;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$4$1;Lnet/bravevel/app/adapter/TweetAdapter$4;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -45,7 +45,7 @@ public class TweetAdapter$4$1 extends AsyncHttpResponseHandler {
     public void onSuccess(int i, Header[] headerArray, byte[] responseBody) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", this, i, headerArray,
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", this, i, headerArray,
                     responseBody);
             // A replacement handles the success, and the return leaves the list untouched here.
             return;
@@ -63,7 +63,7 @@ public class TweetAdapter$4$1 extends AsyncHttpResponseHandler {
     public void onFailure(int i, Header[] headerArray, byte[] responseBody, Throwable error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V",
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V",
                     this, i, headerArray, responseBody, error);
         }
     }

@@ -30,11 +30,11 @@ public class TweetAdapter$4 implements DialogInterface.OnClickListener {
         // body sees them.
         val$position = position;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$4;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/bean/Tweet;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetAdapter$4;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/bean/Tweet;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, tweet, position, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$4;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/bean/Tweet;I[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetAdapter$4;Lnet/bravevel/app/adapter/TweetAdapter;Lnet/bravevel/app/bean/Tweet;I[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -43,7 +43,7 @@ public class TweetAdapter$4 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // A replacement handles the click alone, and the return skips the delete request.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, i);
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, i);
             return;
         }
         // Any button wired to this listener deletes, since the button index is not checked. The

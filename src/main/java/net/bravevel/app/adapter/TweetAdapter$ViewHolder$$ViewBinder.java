@@ -33,7 +33,7 @@ public class TweetAdapter$ViewHolder$$ViewBinder<T extends TweetAdapter.ViewHold
         IncrementalChange change = $change;
         // A replacement performs the whole binding, and the return skips the lookups below.
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder;Ljava/lang/Object;)V",
                     this, finder, target, source);
             return;
@@ -75,7 +75,7 @@ public class TweetAdapter$ViewHolder$$ViewBinder<T extends TweetAdapter.ViewHold
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder;)V", this, target);
+            change.access$dispatch("unbind.(Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder;)V", this, target);
             return;
         }
         target.author = null;
@@ -140,7 +140,7 @@ public class TweetAdapter$ViewHolder$$ViewBinder<T extends TweetAdapter.ViewHold
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch(
+            Object[] args = (Object[]) change.access$dispatch(
                     "init$args.([Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
@@ -148,7 +148,7 @@ public class TweetAdapter$ViewHolder$$ViewBinder<T extends TweetAdapter.ViewHold
             // dispatched.
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lnet/bravevel/app/adapter/TweetAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }

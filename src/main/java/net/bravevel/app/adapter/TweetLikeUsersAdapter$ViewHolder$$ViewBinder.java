@@ -31,7 +31,7 @@ public class TweetLikeUsersAdapter$ViewHolder$$ViewBinder<T extends TweetLikeUse
     IncrementalChange change = $change;
     if (change != null) {
       Object[] $args = new Object[]{this, finder, target, source};
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/TweetLikeUsersAdapter$ViewHolder;Ljava/lang/Object;)V", $args);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/TweetLikeUsersAdapter$ViewHolder;Ljava/lang/Object;)V", $args);
     } else {
       View view;
       // Both lookups are required: a missing id throws and names the field in the message.
@@ -48,7 +48,7 @@ public class TweetLikeUsersAdapter$ViewHolder$$ViewBinder<T extends TweetLikeUse
     IncrementalChange change = $change;
     if (change != null) {
       Object[] $args = new Object[]{this, target};
-      change._access$dispatch("unbind.(Lnet/bravevel/app/adapter/TweetLikeUsersAdapter$ViewHolder;)V", $args);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/adapter/TweetLikeUsersAdapter$ViewHolder;)V", $args);
     } else {
       // Clears exactly the fields set in bind. A field added there must be cleared here too, or
       // the holder keeps a stale view.
@@ -109,14 +109,14 @@ public class TweetLikeUsersAdapter$ViewHolder$$ViewBinder<T extends TweetLikeUse
   private void dispatchInit() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetLikeUsersAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/adapter/TweetLikeUsersAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       // Overwriting slot 0 after initFromArgs hands the constructor body this instance rather than
       // a placeholder.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetLikeUsersAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/adapter/TweetLikeUsersAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     } else {}
   }

@@ -30,7 +30,7 @@ public class UserFavoriteAdapter$ViewHolder$$ViewBinder<T extends UserFavoriteAd
     IncrementalChange change = $change;
     if (change != null) {
       Object[] $args = new Object[]{this, finder, target, source};
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/UserFavoriteAdapter$ViewHolder;Ljava/lang/Object;)V", $args);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/adapter/UserFavoriteAdapter$ViewHolder;Ljava/lang/Object;)V", $args);
     } else {
       View view;
       // Fails with an error naming field 'title' if the id is absent or the view is not a
@@ -45,7 +45,7 @@ public class UserFavoriteAdapter$ViewHolder$$ViewBinder<T extends UserFavoriteAd
     IncrementalChange change = $change;
     if (change != null) {
       Object[] $args = new Object[]{this, target};
-      change._access$dispatch("unbind.(Lnet/bravevel/app/adapter/UserFavoriteAdapter$ViewHolder;)V", $args);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/adapter/UserFavoriteAdapter$ViewHolder;)V", $args);
     } else {
       // Releasing the view lets it be collected once the holder is unbound.
       target.title = null;
@@ -104,13 +104,13 @@ public class UserFavoriteAdapter$ViewHolder$$ViewBinder<T extends UserFavoriteAd
   private void dispatchInit() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/adapter/UserFavoriteAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/adapter/UserFavoriteAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       // The body's arguments sit in args[0]. Slot 0 becomes this only after initFromArgs has run.
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/adapter/UserFavoriteAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/adapter/UserFavoriteAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     } else {}
   }

@@ -35,7 +35,7 @@ public class CommonDetailFragment$1 extends AsyncHttpResponseHandler {
 			arrayOfObject[1] = new Integer(statusCode);
 			arrayOfObject[2] = headers;
 			arrayOfObject[3] = responseBytes;
-			localIncrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", arrayOfObject);
+			localIncrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", arrayOfObject);
 			return;
 		}
 		try {
@@ -65,7 +65,7 @@ public class CommonDetailFragment$1 extends AsyncHttpResponseHandler {
 		if (localIncrementalChange != null) {
 			Object[] arrayOfObject = new Object[1];
 			arrayOfObject[0] = this;
-			localIncrementalChange._access$dispatch("onStart.()V", arrayOfObject);
+			localIncrementalChange.access$dispatch("onStart.()V", arrayOfObject);
 			return;
 		}
 		super.onStart();
@@ -82,7 +82,7 @@ public class CommonDetailFragment$1 extends AsyncHttpResponseHandler {
 			arrayOfObject[2] = paramArrayOfHeader;
 			arrayOfObject[3] = paramArrayOfByte;
 			arrayOfObject[4] = paramThrowable;
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", arrayOfObject);
 			return;
 		}

@@ -22,7 +22,7 @@ public class CommonDetailFragment$2 implements View.OnClickListener {
 			Object[] arrayOfObject = new Object[2];
 			arrayOfObject[0] = this;
 			arrayOfObject[1] = paramView;
-			localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
+			localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", arrayOfObject);
 			return;
 		}
 		// A click sets mState to 1 and the layout to type 2 before access$200 is called with true.

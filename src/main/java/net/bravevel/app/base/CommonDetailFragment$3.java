@@ -25,7 +25,7 @@ public class CommonDetailFragment$3 implements DialogInterface.OnClickListener {
 			arrayOfObject[0] = this;
 			arrayOfObject[1] = paramDialogInterface;
 			arrayOfObject[2] = new Integer(paramInt);
-			localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
+			localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
 			return;
 		}
 		// The chosen index is saved before the WebView loads the matching URL from getFontSize, so

@@ -31,7 +31,7 @@ public class CommonDetailFragment$5 extends TextHttpResponseHandler {
 			arrayOfObject[1] = new Integer(statusCode);
 			arrayOfObject[2] = headers;
 			arrayOfObject[3] = responseString;
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", arrayOfObject);
 			return;
 		}
@@ -54,7 +54,7 @@ public class CommonDetailFragment$5 extends TextHttpResponseHandler {
 			arrayOfObject[2] = paramArrayOfHeader;
 			arrayOfObject[3] = paramString;
 			arrayOfObject[4] = paramThrowable;
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
 					arrayOfObject);
 			return;
@@ -68,7 +68,7 @@ public class CommonDetailFragment$5 extends TextHttpResponseHandler {
 		if (localIncrementalChange != null) {
 			Object[] arrayOfObject = new Object[1];
 			arrayOfObject[0] = this;
-			localIncrementalChange._access$dispatch("onFinish.()V", arrayOfObject);
+			localIncrementalChange.access$dispatch("onFinish.()V", arrayOfObject);
 			return;
 		}
 		// The wait dialog is opened before the report request is sent. This closes it once the

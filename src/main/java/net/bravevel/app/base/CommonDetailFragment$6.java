@@ -36,7 +36,7 @@ public class CommonDetailFragment$6 implements DialogInterface.OnClickListener {
 			arrayOfObject[0] = this;
 			arrayOfObject[1] = paramDialogInterface;
 			arrayOfObject[2] = new Integer(which);
-			localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
+			localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", arrayOfObject);
 			return;
 		}
 		// A null report means there is nothing to send, so no wait dialog and no request. The

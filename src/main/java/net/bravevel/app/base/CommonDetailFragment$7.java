@@ -34,7 +34,7 @@ public class CommonDetailFragment$7 extends AsyncHttpResponseHandler {
 			arrayOfObject[1] = new Integer(statusCode);
 			arrayOfObject[2] = headers;
 			arrayOfObject[3] = responseBytes;
-			localIncrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", arrayOfObject);
+			localIncrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", arrayOfObject);
 			return;
 		}
 		// After the try block the emoji input is cleared on every outcome, including parse errors.
@@ -71,7 +71,7 @@ public class CommonDetailFragment$7 extends AsyncHttpResponseHandler {
 			arrayOfObject[2] = paramArrayOfHeader;
 			arrayOfObject[3] = paramArrayOfByte;
 			arrayOfObject[4] = paramThrowable;
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", arrayOfObject);
 			return;
 		}
@@ -90,7 +90,7 @@ public class CommonDetailFragment$7 extends AsyncHttpResponseHandler {
 		if (localIncrementalChange != null) {
 			Object[] arrayOfObject = new Object[1];
 			arrayOfObject[0] = this;
-			localIncrementalChange._access$dispatch("onFinish.()V", arrayOfObject);
+			localIncrementalChange.access$dispatch("onFinish.()V", arrayOfObject);
 			return;
 		}
 		((DetailActivity) fragment.getActivity()).emojiFragment

@@ -34,7 +34,7 @@ public class EventApplyData extends Entity {
         // The result is cast to Number, so the delegate must return a boxed number; a null or
         // non-numeric result throws here.
         if (change != null)
-            return ((Number)change._access$dispatch("getEvent.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getEvent.()I", new Object[] { this })).intValue();
         return this.event;
     }
 
@@ -43,7 +43,7 @@ public class EventApplyData extends Entity {
         if (change != null){
             // Arguments travel as an Object array, so int values are boxed; the signature string
             // must match the method name and JVM descriptor exactly.
-            change._access$dispatch("setEvent.(I)V", new Object[] { this, new Integer(event) });
+            change.access$dispatch("setEvent.(I)V", new Object[] { this, new Integer(event) });
             return;
         }
         this.event = event;
@@ -52,14 +52,14 @@ public class EventApplyData extends Entity {
     public int getUser() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((Number)change._access$dispatch("getUser.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getUser.()I", new Object[] { this })).intValue();
         return this.user;
     }
 
     public void setUser(int user) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setUser.(I)V", new Object[] { this, new Integer(user) });
+            change.access$dispatch("setUser.(I)V", new Object[] { this, new Integer(user) });
             return;
         }
         this.user = user;
@@ -68,14 +68,14 @@ public class EventApplyData extends Entity {
     public String getName() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }));
+            return ((String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }));
         return this.name;
     }
 
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+            change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
             return;
         }
         this.name = name;
@@ -84,14 +84,14 @@ public class EventApplyData extends Entity {
     public String getGender() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((String)change._access$dispatch("getGender.()Ljava/lang/String;", new Object[] { this }));
+            return ((String)change.access$dispatch("getGender.()Ljava/lang/String;", new Object[] { this }));
         return this.gender;
     }
 
     public void setGender(String gender) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setGender.(Ljava/lang/String;)V", new Object[] { this, gender });
+            change.access$dispatch("setGender.(Ljava/lang/String;)V", new Object[] { this, gender });
             return;
         }
         this.gender = gender;
@@ -104,14 +104,14 @@ public class EventApplyData extends Entity {
     public String getPhone() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((String)change._access$dispatch("getPhone.()Ljava/lang/String;", new Object[] { this }));
+            return ((String)change.access$dispatch("getPhone.()Ljava/lang/String;", new Object[] { this }));
         return this.mobile;
     }
 
     public void setPhone(String phone) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
+            change.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
             return;
         }
         this.mobile = phone;
@@ -120,14 +120,14 @@ public class EventApplyData extends Entity {
     public String getCompany() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((String)change._access$dispatch("getCompany.()Ljava/lang/String;", new Object[] { this }));
+            return ((String)change.access$dispatch("getCompany.()Ljava/lang/String;", new Object[] { this }));
         return this.company;
     }
 
     public void setCompany(String company) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setCompany.(Ljava/lang/String;)V", new Object[] { this, company });
+            change.access$dispatch("setCompany.(Ljava/lang/String;)V", new Object[] { this, company });
             return;
         }
         this.company = company;
@@ -136,14 +136,14 @@ public class EventApplyData extends Entity {
     public String getJob() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((String)change._access$dispatch("getJob.()Ljava/lang/String;", new Object[] { this }));
+            return ((String)change.access$dispatch("getJob.()Ljava/lang/String;", new Object[] { this }));
         return this.job;
     }
 
     public void setJob(String job) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setJob.(Ljava/lang/String;)V", new Object[] { this, job });
+            change.access$dispatch("setJob.(Ljava/lang/String;)V", new Object[] { this, job });
             return;
         }
         this.job = job;
@@ -152,14 +152,14 @@ public class EventApplyData extends Entity {
     public String getRemark() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((String)change._access$dispatch("getRemark.()Ljava/lang/String;", new Object[] { this }));
+            return ((String)change.access$dispatch("getRemark.()Ljava/lang/String;", new Object[] { this }));
         return this.remark;
     }
 
     public void setRemark(String remark) {
         IncrementalChange change = $change;
         if (change != null){
-            change._access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[] { this, remark });
+            change.access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[] { this, remark });
             return;
         }
         this.remark = remark;

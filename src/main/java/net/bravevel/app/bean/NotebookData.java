@@ -53,7 +53,7 @@ public class NotebookData extends Entity implements Serializable,
     @Override
     public boolean equals(Object o) {
         if($change != null){
-            return (Boolean)$change._access$dispatch("equals.(Ljava/lang/Object;)Z",this,o);
+            return (Boolean)$change.access$dispatch("equals.(Ljava/lang/Object;)Z",this,o);
         }
         boolean res=false;
         if(super.equals(o))
@@ -81,7 +81,7 @@ public class NotebookData extends Entity implements Serializable,
     @Override
     public int getId() {
         if($change != null){
-            return ((Number)$change._access$dispatch("getId.()I",this)).intValue();
+            return ((Number)$change.access$dispatch("getId.()I",this)).intValue();
         }
         return id;
     }
@@ -89,7 +89,7 @@ public class NotebookData extends Entity implements Serializable,
     @Override
     public void setId(int id) {
         if($change != null){
-            $change._access$dispatch("setId.(I)V",this,id);
+            $change.access$dispatch("setId.(I)V",this,id);
             return;
         }
         this.id = id;
@@ -97,39 +97,39 @@ public class NotebookData extends Entity implements Serializable,
 
     public int getIid(){
         if($change != null){
-            return ((Number)$change._access$dispatch("getIid.()I",this)).intValue();
+            return ((Number)$change.access$dispatch("getIid.()I",this)).intValue();
         }
         return iid;
     }
     public void setIid(int iid){
         if($change != null){
-            $change._access$dispatch("setIid.(I)V",this,iid);
+            $change.access$dispatch("setIid.(I)V",this,iid);
             return;
         }
         this.iid = iid;
     }
     public String getContent(){
         if($change != null){
-            return (String)$change._access$dispatch("getContent.()Ljava/lang/String;",this);
+            return (String)$change.access$dispatch("getContent.()Ljava/lang/String;",this);
         }
         return content;
     }
     public void setContent(String content){
         if($change != null){
-            $change._access$dispatch("setContent.(Ljava/lang/String;)V",this,content);
+            $change.access$dispatch("setContent.(Ljava/lang/String;)V",this,content);
             return;
         }
         this.content = content;
     }
     public String getDate(){
         if($change != null){
-            return (String)$change._access$dispatch("getDate.()Ljava/lang/String;",this);
+            return (String)$change.access$dispatch("getDate.()Ljava/lang/String;",this);
         }
         return this.date;
     }
     public void setDate(String date){
         if($change != null){
-            $change._access$dispatch("setDate.(Ljava/lang/String;)V",this,date);
+            $change.access$dispatch("setDate.(Ljava/lang/String;)V",this,date);
             return;
         }
         this.date = date;
@@ -137,7 +137,7 @@ public class NotebookData extends Entity implements Serializable,
 
     public String getUnixTime(){
         if($change != null){
-            return (String)$change._access$dispatch("getUnixTime.()Ljava/lang/String;",this);
+            return (String)$change.access$dispatch("getUnixTime.()Ljava/lang/String;",this);
         }
         return this.unixTime;
     }
@@ -148,7 +148,7 @@ public class NotebookData extends Entity implements Serializable,
      */
     public void setUnixTime(String unixTime){
         if($change != null){
-            $change._access$dispatch("setUnixTime.(Ljava/lang/String;)V",this,unixTime);
+            $change.access$dispatch("setUnixTime.(Ljava/lang/String;)V",this,unixTime);
             return;
         }
         this.unixTime = unixTime;
@@ -158,14 +158,14 @@ public class NotebookData extends Entity implements Serializable,
 
     public String getColorText(){
         if($change != null){
-            return (String)$change._access$dispatch("getColorText.()Ljava/lang/String;",this);
+            return (String)$change.access$dispatch("getColorText.()Ljava/lang/String;",this);
         }
         return this.colorText;
     }
 
     public void setColorText(String colorText){
         if($change != null){
-            $change._access$dispatch("setColorText.(Ljava/lang/String;)V",this,colorText);
+            $change.access$dispatch("setColorText.(Ljava/lang/String;)V",this,colorText);
             return;
         }
         this.colorText = colorText;
@@ -174,7 +174,7 @@ public class NotebookData extends Entity implements Serializable,
     // 根据颜色名称得到颜色序号，名称未知时保留原序号
     public int getColor(){
         if($change != null){
-            return ((Number)$change._access$dispatch("getColor.()I",this)).intValue();
+            return ((Number)$change.access$dispatch("getColor.()I",this)).intValue();
         }
         // For example, colorText "red" stores and returns 2. A null or unknown name such as
         // "black" returns the previous color, which is 0 on a new object.
@@ -193,14 +193,14 @@ public class NotebookData extends Entity implements Serializable,
 
     public String getServerUpdateTime() {
         if($change != null){
-            return (String)$change._access$dispatch("getServerUpdateTime.()Ljava/lang/String;",this);
+            return (String)$change.access$dispatch("getServerUpdateTime.()Ljava/lang/String;",this);
         }
         return serverUpdateTime;
     }
 
     public void setServerUpdateTime(String serverUpdateTime) {
         if($change != null){
-            $change._access$dispatch("setServerUpdateTime.(Ljava/lang/String;)V",this,serverUpdateTime);
+            $change.access$dispatch("setServerUpdateTime.(Ljava/lang/String;)V",this,serverUpdateTime);
             return;
         }
         this.serverUpdateTime = serverUpdateTime;
@@ -213,7 +213,7 @@ public class NotebookData extends Entity implements Serializable,
      */
     public void setColor(int colorIndex){
         if($change != null){
-            $change._access$dispatch("setColor.(I)V",this,colorIndex);
+            $change.access$dispatch("setColor.(I)V",this,colorIndex);
             return;
         }
         switch (colorIndex) {
@@ -240,7 +240,7 @@ public class NotebookData extends Entity implements Serializable,
     @Override
     public int compareTo(NotebookData nbData){
         if($change != null){
-            return ((Number)$change._access$dispatch("compareTo.(Lnet/bravevel/app/bean/NotebookData;)I",this,nbData)).intValue();
+            return ((Number)$change.access$dispatch("compareTo.(Lnet/bravevel/app/bean/NotebookData;)I",this,nbData)).intValue();
         }
         // Notes are ordered by ascending iid, and notes with the same iid compare as 0.
         return this.iid-nbData.getIid();

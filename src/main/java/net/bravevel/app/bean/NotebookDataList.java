@@ -36,14 +36,14 @@ public class NotebookDataList extends Entity implements ListEntity<NotebookData>
     @Override
     public List<NotebookData> getList() {
         if($change != null){
-            return (List<NotebookData>)$change._access$dispatch("getList.()Ljava/util/List;",this);
+            return (List<NotebookData>)$change.access$dispatch("getList.()Ljava/util/List;",this);
         }
         return list;
     }
 
     public void setList(List<NotebookData> list) {
         if($change != null){
-            $change._access$dispatch("setList.(Ljava/util/List;)V",this,list);
+            $change.access$dispatch("setList.(Ljava/util/List;)V",this,list);
             return;
         }
         // The given list is stored as is and not copied.

@@ -59,7 +59,7 @@ public class TweetLike extends Entity {
         // same instance even if it is swapped meanwhile.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (User) incrementalChange._access$dispatch("getUser.()Lnet/bravevel/app/bean/User;", this);
+            return (User) incrementalChange.access$dispatch("getUser.()Lnet/bravevel/app/bean/User;", this);
         }
         return this.user;
     }
@@ -67,7 +67,7 @@ public class TweetLike extends Entity {
     public void setUser(User user) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setUser.(Lnet/bravevel/app/bean/User;)V", this, user);
+            incrementalChange.access$dispatch("setUser.(Lnet/bravevel/app/bean/User;)V", this, user);
         } else {
             this.user = user;
         }
@@ -76,7 +76,7 @@ public class TweetLike extends Entity {
     public Tweet getTweet() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Tweet) incrementalChange._access$dispatch("getTweet.()Lnet/bravevel/app/bean/Tweet;", this);
+            return (Tweet) incrementalChange.access$dispatch("getTweet.()Lnet/bravevel/app/bean/Tweet;", this);
         }
         return this.tweet;
     }
@@ -84,7 +84,7 @@ public class TweetLike extends Entity {
     public void setTweet(Tweet tweet) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTweet.(Lnet/bravevel/app/bean/Tweet;)V", this, tweet);
+            incrementalChange.access$dispatch("setTweet.(Lnet/bravevel/app/bean/Tweet;)V", this, tweet);
         } else {
             this.tweet = tweet;
         }
@@ -93,7 +93,7 @@ public class TweetLike extends Entity {
     public String getDatatime() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getDatatime.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getDatatime.()Ljava/lang/String;", this);
         }
         return this.datatime;
     }
@@ -101,7 +101,7 @@ public class TweetLike extends Entity {
     public void setDatatime(String datatime) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDatatime.(Ljava/lang/String;)V", this, datatime);
+            incrementalChange.access$dispatch("setDatatime.(Ljava/lang/String;)V", this, datatime);
         } else {
             this.datatime = datatime;
         }
@@ -111,7 +111,7 @@ public class TweetLike extends Entity {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The dispatched result comes back boxed. A null result would throw here when unboxed.
-            return ((Number) incrementalChange._access$dispatch("getAppClient.()I", this)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getAppClient.()I", this)).intValue();
         }
         return this.appClient;
     }
@@ -120,7 +120,7 @@ public class TweetLike extends Entity {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int is boxed because dispatch only takes objects.
-            incrementalChange._access$dispatch("setAppClient.(I)V", this, new Integer(appClient));
+            incrementalChange.access$dispatch("setAppClient.(I)V", this, new Integer(appClient));
         } else {
             this.appClient = appClient;
         }

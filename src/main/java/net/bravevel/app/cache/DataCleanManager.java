@@ -33,7 +33,7 @@ public class DataCleanManager {
     public static void cleanInternalCache(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanInternalCache.(Landroid/content/Context;)V",
                     new Object[]{context});
             return;
@@ -52,7 +52,7 @@ public class DataCleanManager {
     public static void cleanDatabases(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanDatabases.(Landroid/content/Context;)V",
                     new Object[]{context});
             return;
@@ -71,7 +71,7 @@ public class DataCleanManager {
     public static void cleanSharedPreference(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanSharedPreference.(Landroid/content/Context;)V",
                     new Object[]{context});
             return;
@@ -89,7 +89,7 @@ public class DataCleanManager {
     public static void cleanDatabaseByName(Context context, String dbName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanDatabaseByName.(Landroid/content/Context;Ljava/lang/String;)V",
                     new Object[]{context, dbName});
             return;
@@ -106,7 +106,7 @@ public class DataCleanManager {
     public static void cleanFiles(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanFiles.(Landroid/content/Context;)V",
                     new Object[]{context});
             return;
@@ -122,7 +122,7 @@ public class DataCleanManager {
     public static void cleanExternalCache(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanExternalCache.(Landroid/content/Context;)V",
                     new Object[]{context});
             return;
@@ -143,7 +143,7 @@ public class DataCleanManager {
     public static void cleanCustomCache(String filePath) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanCustomCache.(Ljava/lang/String;)V", new Object[]{
                             filePath});
             return;
@@ -161,7 +161,7 @@ public class DataCleanManager {
     public static void cleanCustomCache(File filePath) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanCustomCache.(Ljava/io/File;)V", new Object[]{filePath});
             return;
         }
@@ -179,7 +179,7 @@ public class DataCleanManager {
     public static void cleanApplicationData(Context context, String... filepath) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "cleanApplicationData.(Landroid/content/Context;[Ljava/lang/String;)V",
                     new Object[]{context, filepath});
             return;
@@ -204,7 +204,7 @@ public class DataCleanManager {
     private static void deleteFilesByDirectory(File directory) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "deleteFilesByDirectory.(Ljava/io/File;)V", new Object[]{
                             directory});
             return;
@@ -277,7 +277,7 @@ public class DataCleanManager {
         IncrementalChange incrementalChange = $change;
         // Without a replacement the constructor body is empty, so nothing else runs.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch(
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch(
                     "init$args.([Lnet/bravevel/app/cache/DataCleanManager;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -285,7 +285,7 @@ public class DataCleanManager {
             // Slot 0 must hold this before init$body runs, because init$args cannot yet refer to
             // the new instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "init$body.(Lnet/bravevel/app/cache/DataCleanManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }

@@ -27,7 +27,7 @@ public class DiskLruCache$1 implements Callable<Void> {
 
     if (localIncrementalChange != null)
     {
-      return (Void) localIncrementalChange._access$dispatch(
+      return (Void) localIncrementalChange.access$dispatch(
               "call.()Ljava/lang/Void;", new Object[] { this });
     }
 
@@ -108,14 +108,14 @@ public class DiskLruCache$1 implements Callable<Void> {
     this.this$0 = cache;
     if (localIncrementalChange != null)
     {
-      Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch(
+      Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch(
             "init$args.([Lnet/bravevel/app/cache/DiskLruCache$1;Lnet/bravevel/app/cache/DiskLruCache;[Ljava/lang/Object;)Ljava/lang/Object;",
             null, cache, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       reloadInit(initArgs, null);
       // Slot 0 must hold this before init$body runs.
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
             "init$body.(Lnet/bravevel/app/cache/DiskLruCache$1;Lnet/bravevel/app/cache/DiskLruCache;[Ljava/lang/Object;)V",
             bodyArgs);
     }

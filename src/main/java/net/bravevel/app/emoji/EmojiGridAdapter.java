@@ -58,11 +58,11 @@ public class EmojiGridAdapter extends BaseAdapter {
         // before the second dispatch, and the return skips the field setup below.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] e$init$args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/emoji/EmojiGridAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", null, cxt, datas, new Object[0]);
+            Object[] e$init$args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/emoji/EmojiGridAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", null, cxt, datas, new Object[0]);
             Object[] e$init$body = (Object[]) e$init$args[0];
             initFromArgs(e$init$args, null);
             e$init$body[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/emoji/EmojiGridAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V", e$init$body);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/emoji/EmojiGridAdapter;Landroid/content/Context;Ljava/util/List;[Ljava/lang/Object;)V", e$init$body);
             return;
         }
         this.cxt = cxt;
@@ -102,7 +102,7 @@ public class EmojiGridAdapter extends BaseAdapter {
     public void refresh(List<Emojicon> datas) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("refresh.(Ljava/util/List;)V", this, datas);
+            change.access$dispatch("refresh.(Ljava/util/List;)V", this, datas);
             return;
         }
         // The list is swapped before notifying so observers already read the new size.
@@ -116,7 +116,7 @@ public class EmojiGridAdapter extends BaseAdapter {
         if (change != null) {
             // The dispatch result is boxed; going through Number unboxes it whatever numeric
             // wrapper it is.
-            return ((Number) change._access$dispatch("getCount.()I", this)).intValue();
+            return ((Number) change.access$dispatch("getCount.()I", this)).intValue();
         }
         return datas.size();
     }
@@ -125,7 +125,7 @@ public class EmojiGridAdapter extends BaseAdapter {
     public Object getItem(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return change._access$dispatch("getItem.(I)Ljava/lang/Object;", this, position);
+            return change.access$dispatch("getItem.(I)Ljava/lang/Object;", this, position);
         }
         return datas.get(position);
     }
@@ -134,7 +134,7 @@ public class EmojiGridAdapter extends BaseAdapter {
     public long getItemId(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getItemId.(I)J", this, position)).longValue();
+            return ((Number) change.access$dispatch("getItemId.(I)J", this, position)).longValue();
         }
         // Every position reports id 0, so ids cannot tell items apart.
         return 0;
@@ -144,7 +144,7 @@ public class EmojiGridAdapter extends BaseAdapter {
     public View getView(int position, View v, ViewGroup parent) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", this, position, v, parent);
+            return (View) change.access$dispatch("getView.(ILandroid/view/View;Landroid/view/ViewGroup;)Landroid/view/View;", this, position, v, parent);
         }
         final ViewHolder vh;
         // A recycled view always carries the ViewHolder set below, because this adapter creates
@@ -326,11 +326,11 @@ public class EmojiGridAdapter extends BaseAdapter {
             // Same two-step dispatch as the adapter's init, but with no early return because there
             // are no fields to set.
             if (change != null) {
-                Object[] e$init$args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/emoji/EmojiGridAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+                Object[] e$init$args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/emoji/EmojiGridAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
                 Object[] e$init$body = (Object[]) e$init$args[0];
                 initFromArgs(e$init$args, null);
                 e$init$body[0] = this;
-                change._access$dispatch("init$body.(Lnet/bravevel/app/emoji/EmojiGridAdapter$ViewHolder;[Ljava/lang/Object;)V", e$init$body);
+                change.access$dispatch("init$body.(Lnet/bravevel/app/emoji/EmojiGridAdapter$ViewHolder;[Ljava/lang/Object;)V", e$init$body);
             }
         }
 
@@ -341,11 +341,11 @@ public class EmojiGridAdapter extends BaseAdapter {
         private void initWithTag(ViewHolderTag viewHolderTag) {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] e$init$args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/emoji/EmojiGridAdapter$ViewHolder;Lnet/bravevel/app/emoji/EmojiGridAdapter$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, viewHolderTag, new Object[0]);
+                Object[] e$init$args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/emoji/EmojiGridAdapter$ViewHolder;Lnet/bravevel/app/emoji/EmojiGridAdapter$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, viewHolderTag, new Object[0]);
                 Object[] e$init$body = (Object[]) e$init$args[0];
                 initFromArgs(e$init$args, null);
                 e$init$body[0] = this;
-                change._access$dispatch("init$body.(Lnet/bravevel/app/emoji/EmojiGridAdapter$ViewHolder;Lnet/bravevel/app/emoji/EmojiGridAdapter$1;[Ljava/lang/Object;)V", e$init$body);
+                change.access$dispatch("init$body.(Lnet/bravevel/app/emoji/EmojiGridAdapter$ViewHolder;Lnet/bravevel/app/emoji/EmojiGridAdapter$1;[Ljava/lang/Object;)V", e$init$body);
             } else {
                 initDefault();
             }

@@ -33,7 +33,7 @@ public class ActiveFragment$1 extends BroadcastReceiver {
         if (change != null) {
             // When a patch is installed, only the patched body runs and none of the logic below
             // executes.
-            change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", this, context, intent);
+            change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", this, context, intent);
         } else if (ActiveFragment.access$000(this.this$0) != null) {
             // The flag is set first, then the error type and then the message. The message text
             // comes from R.string.unlogin_tip through the fragment, so the fragment must be

@@ -27,7 +27,7 @@ public class ActiveFragment$2 implements View.OnClickListener {
         // Reads $change once, so the check and the dispatch act on the same patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (AccountHelper.isLogin()) {
             ActiveFragment.access$400(this.this$0).setErrorType(2);
             this.this$0.requestData(false);

@@ -33,7 +33,7 @@ public class ActiveFragment$3 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The patch dispatch takes only objects, so which is boxed into an Integer.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
         } else {
             // HTML tags are stripped before copying. The which argument is not read, so any button
             // of the dialog triggers the same copy.

@@ -27,12 +27,12 @@ public  class MyInformationFragmentDetail$$ViewBinder$3 extends butterknife.inte
     this.target = target;
 
     if (localIncrementalChange != null) {
-      Object[] objArray = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder$3;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0] });
+      Object[] objArray = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder$3;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0] });
       Object[] args = (Object[])objArray[0];
       // Slot 0 must hold this before init$body runs, because the patched constructor body acts on
       // this instance.
       args[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder$3;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)V", args);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder$3;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)V", args);
     }
   }
 
@@ -41,7 +41,7 @@ public  class MyInformationFragmentDetail$$ViewBinder$3 extends butterknife.inte
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
       // Returning here stops the original body from running after the patched one.
       return;
     }

@@ -23,13 +23,13 @@ public class MyInformationFragmentDetail$$ViewBinder$6 extends DebouncingOnClick
       this.this$0 = binder;
       this.val$target = target;
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder$6;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder$6;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          checkConstructor(initArgs);
          // init$args was given null for the instance, so the body has to be pointed at this object
          // before it runs.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder$6;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder$6;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -39,7 +39,7 @@ public class MyInformationFragmentDetail$$ViewBinder$6 extends DebouncingOnClick
       // When a replacement is installed, it alone handles the click, and target.onClick is not
       // called here.
       if(change != null) {
-         change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+         change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
          this.val$target.onClick(view);
       }

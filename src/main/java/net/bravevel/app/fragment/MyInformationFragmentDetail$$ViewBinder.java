@@ -31,7 +31,7 @@ public class MyInformationFragmentDetail$$ViewBinder<T extends MyInformationFrag
       // changes meanwhile.
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+         change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       } else {
          // A missing view fails binding here. The description names the field and the method for
          // the error message, so keep it in step with those names.
@@ -75,7 +75,7 @@ public class MyInformationFragmentDetail$$ViewBinder<T extends MyInformationFrag
    public void unbind(T target) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("unbind.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail;)V", new Object[]{this, target});
+         change.access$dispatch("unbind.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail;)V", new Object[]{this, target});
       } else {
          // Only the fields are cleared. Listeners set in bind stay on their views and still hold
          // the target.
@@ -142,13 +142,13 @@ public class MyInformationFragmentDetail$$ViewBinder<T extends MyInformationFrag
    private void init$0() {
       IncrementalChange change = $change;
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          // The signature is checked before the replacement constructor body runs. An unknown
          // signature throws, and the body never runs.
          init$1(initArgs, null);
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 

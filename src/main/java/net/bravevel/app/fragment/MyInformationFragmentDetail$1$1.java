@@ -25,13 +25,13 @@ public class MyInformationFragmentDetail$1$1 extends TypeToken<ResultBeanCDT> {
       // The outer reference is set before dispatch, so a replacement body can use it.
       this.this$1 = outer;
       if(change != null) {
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1$1;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1$1;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          checkConstructor(initArgs);
          // init$args was passed null for the instance, so the body is pointed at this object
          // instead.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1$1;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1$1;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1;[Ljava/lang/Object;)V", bodyArgs);
       }
 
    }

@@ -47,7 +47,7 @@ public class MyInformationFragmentDetail$1 extends TextHttpResponseHandler {
 		if (args != null) {
 			Object[] locals = (Object[]) args[0];
 			locals[0] = this;
-			$change._access$dispatch(
+			$change.access$dispatch(
 					"init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)V",
 					locals);
 		}
@@ -61,7 +61,7 @@ public class MyInformationFragmentDetail$1 extends TextHttpResponseHandler {
 		// The returned array holds the local slots at index 0 and the chosen constructor signature
 		// at index 1.
 		Object[] args = ((Object[]) localChange
-				._access$dispatch(
+				.access$dispatch(
 						"init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$1;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[] { null, fragment,
 								new Object[0] }));
@@ -93,7 +93,7 @@ public class MyInformationFragmentDetail$1 extends TextHttpResponseHandler {
 	public void onStart() {
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch("onStart.()V", new Object[] { this });
+			localChange.access$dispatch("onStart.()V", new Object[] { this });
 		} else {
 			super.onStart();
 		}
@@ -104,7 +104,7 @@ public class MyInformationFragmentDetail$1 extends TextHttpResponseHandler {
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
 			localChange
-					._access$dispatch(
+					.access$dispatch(
 							"onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
 							new Object[] { this, new Integer(statusCode), headers, responseString, throwable });
 			return;
@@ -120,7 +120,7 @@ public class MyInformationFragmentDetail$1 extends TextHttpResponseHandler {
 	public void onSuccess(int statusCode, Header[] headers, String responseString) {
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
+			localChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
 					new Object[] { this, new Integer(statusCode), headers, responseString });
 			return;
 		}

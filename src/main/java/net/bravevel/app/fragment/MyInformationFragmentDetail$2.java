@@ -32,7 +32,7 @@ public class MyInformationFragmentDetail$2 implements DialogInterface.OnClickLis
 		if (args != null) {
 			Object[] locals = (Object[]) args[0];
 			locals[0] = this;
-			$change._access$dispatch(
+			$change.access$dispatch(
 					"init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$2;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/String;[Ljava/lang/Object;)V",
 					locals);
 		}
@@ -44,7 +44,7 @@ public class MyInformationFragmentDetail$2 implements DialogInterface.OnClickLis
 			return null;
 		}
 		Object[] args = ((Object[]) localChange
-				._access$dispatch(
+				.access$dispatch(
 						"init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$2;Lnet/bravevel/app/fragment/MyInformationFragmentDetail;[Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[] { null, fragment, sexOptions, new Object[0] }));
 		checkConstructor((String) args[1]);
@@ -73,7 +73,7 @@ public class MyInformationFragmentDetail$2 implements DialogInterface.OnClickLis
 	public void onClick(DialogInterface dialogInterface, int i) {
 		IncrementalChange localChange = $change;
 		if (localChange != null) {
-			localChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+			localChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
 					new Object[] { this, dialogInterface, new Integer(i) });
 			return;
 		}

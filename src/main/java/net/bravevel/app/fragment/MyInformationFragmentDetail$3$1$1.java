@@ -36,7 +36,7 @@ public class MyInformationFragmentDetail$3$1$1 extends TypeToken<ResultBeanCDT> 
 		if (args != null) {
 			Object[] locals = (Object[]) args[0];
 			locals[0] = this;
-			$change._access$dispatch(
+			$change.access$dispatch(
 					"init$body.(Lnet/bravevel/app/fragment/MyInformationFragmentDetail$3$1$1;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$3$1;[Ljava/lang/Object;)V",
 					locals);
 		}
@@ -48,7 +48,7 @@ public class MyInformationFragmentDetail$3$1$1 extends TypeToken<ResultBeanCDT> 
 			return null;
 		}
 		Object[] args = ((Object[]) localChange
-				._access$dispatch(
+				.access$dispatch(
 						"init$args.([Lnet/bravevel/app/fragment/MyInformationFragmentDetail$3$1$1;Lnet/bravevel/app/fragment/MyInformationFragmentDetail$3$1;[Ljava/lang/Object;)Ljava/lang/Object;",
 						new Object[] { null, owner, new Object[0] }));
 		checkConstructor((String) args[1]);

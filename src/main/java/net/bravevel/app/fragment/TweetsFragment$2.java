@@ -25,10 +25,10 @@ public class TweetsFragment$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped implementation
             Object[] extraArgs = new Object[0];
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$2;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)extraArgs);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$2;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)extraArgs);
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$2;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$2;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class TweetsFragment$2 implements View.OnClickListener {
         // Read once so the check and the dispatch see the same object.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (TweetsFragment.access$300(tweetsFragment) > 0) {
             if (AccountHelper.isLogin()) {
                 // Error type 2 is set before requestData(true) on both branches, so the state

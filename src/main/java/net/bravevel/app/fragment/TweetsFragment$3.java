@@ -30,10 +30,10 @@ public class TweetsFragment$3 implements DialogInterface.OnClickListener {
             Object[] extraArgs = new Object[0];
             // null stands for the not-yet-built instance; slot 0 of the returned body arguments is
             // replaced with this below.
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$3;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)tweet, (Object)extraArgs);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$3;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)tweet, (Object)extraArgs);
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$3;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$3;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -41,7 +41,7 @@ public class TweetsFragment$3 implements DialogInterface.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // which is boxed into an Integer to fit the Object array.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             // Return so the local switch does not run after the swapped body.
             return;
         }

@@ -28,10 +28,10 @@ public class TweetsFragment$4 implements DialogInterface.OnClickListener {
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped implementation
             Object[] extraArgs = new Object[0];
-            Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$4;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)tweet, (Object)extraArgs);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$4;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)tweet, (Object)extraArgs);
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$4;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$4;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class TweetsFragment$4 implements DialogInterface.OnClickListener {
         if (incrementalChange != null) {
             // The boxed which fits the Object array; the return keeps the delete from also running
             // here.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         // Sends the author id and the tweet id. Each click builds a new DeleteTweetResponseHandler

@@ -26,7 +26,7 @@ public class SelectFriendsActivity$$ViewBinder<T extends SelectFriendsActivity> 
     // When it is set, the installed change runs instead of this body.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/ui/SelectFriendsActivity;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/ui/SelectFriendsActivity;Ljava/lang/Object;)V",
           this, finder, target, source);
       return;
     }
@@ -74,7 +74,7 @@ public class SelectFriendsActivity$$ViewBinder<T extends SelectFriendsActivity> 
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/ui/SelectFriendsActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/ui/SelectFriendsActivity;)V", this, target);
       return;
     }
     target.mListView = null;
@@ -147,14 +147,14 @@ public class SelectFriendsActivity$$ViewBinder<T extends SelectFriendsActivity> 
     IncrementalChange change = $change;
     if (change != null) {
       // init$args returns an array whose first element holds the argument array for init$body.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args, null);
       // Slot 0 must hold the new instance before init$body runs, because only bodyArgs is passed
       // to it.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$$ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

@@ -32,11 +32,11 @@ public AvatarView val$image;
         this.this$0 = selectFriendsActivity;
         this.val$image = image;
         if (change != null) {
-            final Object[] args = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$11;Lnet/bravevel/app/ui/SelectFriendsActivity;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)selectFriendsActivity, (Object)image, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$11;Lnet/bravevel/app/ui/SelectFriendsActivity;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)selectFriendsActivity, (Object)image, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$11;Lnet/bravevel/app/ui/SelectFriendsActivity;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)V", args2);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$11;Lnet/bravevel/app/ui/SelectFriendsActivity;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)V", args2);
         }
     }
     
@@ -46,7 +46,7 @@ public AvatarView val$image;
         boolean proceed = false;
         final IncrementalChange change = $change;
         if (change != null) {
-            proceed = (boolean)change._access$dispatch("onPreDraw.()Z", this);
+            proceed = (boolean)change.access$dispatch("onPreDraw.()Z", this);
         }
         else {
             ((ViewTreeObserver)this.val$image.getViewTreeObserver()).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener)this);

@@ -29,11 +29,11 @@ public SelectFriendsActivity this$0;
         if (change != null) {
             // Element 0 of the result is the argument array for init$body. Its slot 0 receives
             // this before the body runs.
-            final Object[] args = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$2;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$2;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$2;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)V", args2);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$2;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)V", args2);
         }
     }
     
@@ -42,7 +42,7 @@ public SelectFriendsActivity this$0;
         // below runs.
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, (Object)adapterView, (Object)view, (Object)new Integer(position), (Object)new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, (Object)adapterView, (Object)view, (Object)new Integer(position), (Object)new Long(id));
         }
         else {
             // Header rows are subtracted. With two headers, position 2 reads element 0. A tap on a

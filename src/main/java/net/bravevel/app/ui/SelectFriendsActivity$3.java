@@ -27,18 +27,18 @@ public SelectFriendsActivity this$0;
         // Assigned before the $change check, so a patched constructor also sees the activity.
         this.this$0 = activity;
         if (change != null) {
-            final Object[] args = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$3;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$3;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$3;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)V", args2);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/ui/SelectFriendsActivity$3;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)V", args2);
         }
     }
     
     public void onIndexTouchMove(final char indexLetter) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onIndexTouchMove.(C)V", this, (Object)new Character(indexLetter));
+            change.access$dispatch("onIndexTouchMove.(C)V", this, (Object)new Character(indexLetter));
         }
         else {
             // 0 is View.VISIBLE. Checking first avoids a redundant call on every move event.
@@ -68,7 +68,7 @@ public SelectFriendsActivity this$0;
     public void onIndexTouchUp() {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onIndexTouchUp.()V", this);
+            change.access$dispatch("onIndexTouchUp.()V", this);
         }
         else {
             // 8 is View.GONE. The label hides once the finger lifts.

@@ -19,14 +19,14 @@ public class ViewUtils {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			Object[] args = (Object[]) localIncrementalChange
-					._access$dispatch("init$args.([Lnet/bravevel/app/util/ViewUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+					.access$dispatch("init$args.([Lnet/bravevel/app/util/ViewUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
 							null, new Object[0]);
 			Object[] bodyArgs = (Object[]) args[0];
 			initWithArgs(args, null);
 			// Slot 0 of the body arguments must hold this instance before the body dispatch.
 			bodyArgs[0] = this;
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$body.(Lnet/bravevel/app/util/ViewUtils;[Ljava/lang/Object;)V",
 							bodyArgs);
 			return;
@@ -81,7 +81,7 @@ public static void setTextViewLineFlag(TextView textView, int flags) {
   IncrementalChange localIncrementalChange = $change;
   if (localIncrementalChange != null) {
     // When $change is set, the call is handed to it and this view is left untouched.
-    localIncrementalChange._access$dispatch("setTextViewLineFlag.(Landroid/widget/TextView;I)V", textView, new Integer(flags));
+    localIncrementalChange.access$dispatch("setTextViewLineFlag.(Landroid/widget/TextView;I)V", textView, new Integer(flags));
     return;
   }
   // setFlags replaces the whole paint flag set, so any flag not passed in, such as anti-aliasing,

@@ -41,7 +41,7 @@ public class ArticleFragment$1 extends TextHttpResponseHandler {
         if (change != null) {
             // The key is the method name followed by its JVM descriptor. It must match this exact
             // signature for the patch to find its replacement body.
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, Integer.valueOf(i), headerArr, str, th);
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, Integer.valueOf(i), headerArr, str, th);
         } else {
             // Failures are only logged. The fragment keeps its current article, and nothing here
             // retries.
@@ -53,7 +53,7 @@ public class ArticleFragment$1 extends TextHttpResponseHandler {
     public void onSuccess(int i, Header[] headerArr, String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, Integer.valueOf(i), headerArr, str);
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, Integer.valueOf(i), headerArr, str);
             // Returning here keeps the original body from running after the patched one.
             return;
         }
@@ -78,7 +78,7 @@ public class ArticleFragment$1 extends TextHttpResponseHandler {
     public void onStart() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStart.()V", this);
+            change.access$dispatch("onStart.()V", this);
         } else {
             // Without a patch, the library's default start handling runs unchanged.
             super.onStart();
@@ -89,7 +89,7 @@ public class ArticleFragment$1 extends TextHttpResponseHandler {
     public void onFinish() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.()V", this);
+            change.access$dispatch("onFinish.()V", this);
         } else {
             // Without a patch, the library's default finish handling runs unchanged.
             super.onFinish();

@@ -25,7 +25,7 @@ public class CommentSheetBarActivity$$ViewBinder<T extends CommentSheetBarActivi
     // While a patch is installed the whole call goes to it and the lines below never run; the
     // descriptor must match this method's signature exactly.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/video/CommentSheetBarActivity;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/video/CommentSheetBarActivity;Ljava/lang/Object;)V",
           this, finder, target, source);
       return;
     }
@@ -41,7 +41,7 @@ public class CommentSheetBarActivity$$ViewBinder<T extends CommentSheetBarActivi
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/video/CommentSheetBarActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/video/CommentSheetBarActivity;)V", this, target);
       return;
     }
     // unbind only clears the field, so the activity holds no view afterwards; bind must run again
@@ -96,12 +96,12 @@ public class CommentSheetBarActivity$$ViewBinder<T extends CommentSheetBarActivi
     if (change != null) {
       // With a patch present, the patch supplies the constructor arguments, init$1 runs the chosen
       // constructor, and only then is this placed in locals[0] for the patched body.
-      Object[] anyThis = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] anyThis = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] locals = (Object[]) anyThis[0];
       init$1(anyThis, null);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$$ViewBinder;[Ljava/lang/Object;)V",
           locals);
     }
   }

@@ -22,7 +22,7 @@ public class CommentSheetBarActivity$1 implements DialogInterface.OnDismissListe
     public void onDismiss(DialogInterface dialogInterface) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onDismiss.(Landroid/content/DialogInterface;)V", this, dialogInterface);
+            change.access$dispatch("onDismiss.(Landroid/content/DialogInterface;)V", this, dialogInterface);
             return;
         }
         // 8 is View.GONE, so dismissing the dialog hides the view returned by access$000 without
@@ -80,14 +80,14 @@ public class CommentSheetBarActivity$1 implements DialogInterface.OnDismissListe
     private void init$0(CommentSheetBarActivity $outer) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] anyThis = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$1;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] anyThis = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$1;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, $outer, new Object[0]);
             Object[] locals = (Object[]) anyThis[0];
             init$1(anyThis, null);
             // locals[0] is overwritten with this only after init$1 has run, so the patched body
             // receives this instance as its first local.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$1;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$1;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }

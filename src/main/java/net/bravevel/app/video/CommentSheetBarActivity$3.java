@@ -25,7 +25,7 @@ public class CommentSheetBarActivity$3 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch installed the click goes to it and nothing is sent from here.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // Sends the user id, access$200's value, the trimmed text and access$300's value; trimming
@@ -84,12 +84,12 @@ public class CommentSheetBarActivity$3 implements View.OnClickListener {
     private void init$0(CommentSheetBarActivity $outer) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] anyThis = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$3;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] anyThis = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$3;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, $outer, new Object[0]);
             Object[] locals = (Object[]) anyThis[0];
             init$1(anyThis, null);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$3;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$3;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }

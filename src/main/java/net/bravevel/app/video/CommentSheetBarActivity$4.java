@@ -25,7 +25,7 @@ public class CommentSheetBarActivity$4 implements TextWatcher {
         IncrementalChange change = $change;
         if (change != null) {
             // The int arguments are boxed because the patch receives every argument as an Object.
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
                     new Integer(count), new Integer(after));
         }
     }
@@ -35,7 +35,7 @@ public class CommentSheetBarActivity$4 implements TextWatcher {
         // As in beforeTextChanged, nothing happens unless a patch is installed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
                     new Integer(before), new Integer(count));
         }
     }
@@ -44,7 +44,7 @@ public class CommentSheetBarActivity$4 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
             // The patch replaces the enable check, and returning here skips the one below.
             return;
         }
@@ -101,12 +101,12 @@ public class CommentSheetBarActivity$4 implements TextWatcher {
     private void init$0(CommentSheetBarActivity $outer) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] anyThis = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$4;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] anyThis = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$4;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, $outer, new Object[0]);
             Object[] locals = (Object[]) anyThis[0];
             init$1(anyThis, null);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$4;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$4;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }

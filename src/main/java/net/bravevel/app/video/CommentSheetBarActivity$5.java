@@ -35,7 +35,7 @@ public class CommentSheetBarActivity$5 extends TextHttpResponseHandler {
         IncrementalChange change = $change;
         // With a patch installed the failure is handled by it alone: no toast and no finish here.
         if (change != null) {
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
                     this, new Integer(statusCode), headers, responseString, throwable);
             return;
         }
@@ -51,7 +51,7 @@ public class CommentSheetBarActivity$5 extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this,
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this,
                     new Integer(statusCode), headers, responseString);
             return;
         }
@@ -255,14 +255,14 @@ public class CommentSheetBarActivity$5 extends TextHttpResponseHandler {
     private void init$0(CommentSheetBarActivity $outer) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] anyThis = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$5;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] anyThis = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$5;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, $outer, new Object[0]);
             Object[] locals = (Object[]) anyThis[0];
             init$1(anyThis, null);
             // locals[0] is set to this only after init$1 has run, so the patched body gets this
             // instance.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$5;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$5;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }

@@ -23,7 +23,7 @@ public class CommentSheetBarActivity$6 implements Runnable {
         if (change != null) {
             // With a patch installed, run() hands the call to it and the keyboard is not shown
             // here.
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // Opens the soft keyboard for the view returned by access$100; this happens when run() is
@@ -79,14 +79,14 @@ public class CommentSheetBarActivity$6 implements Runnable {
     private void init$0(CommentSheetBarActivity $outer) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] anyThis = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$6;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] anyThis = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CommentSheetBarActivity$6;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, $outer, new Object[0]);
             Object[] locals = (Object[]) anyThis[0];
             init$1(anyThis, null);
             // this goes into locals[0] after init$1 returns, so the patched body sees the built
             // instance.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$6;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/CommentSheetBarActivity$6;Lnet/bravevel/app/video/CommentSheetBarActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }

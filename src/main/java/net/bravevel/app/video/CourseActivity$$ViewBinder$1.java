@@ -21,10 +21,10 @@ public class CourseActivity$$ViewBinder$1 extends DebouncingOnClickListener {
             // The fields are set before the patch runs, so they hold the arguments even when a
             // patch takes over construction. The instance slot is passed as null to init$args.
             // Slot 0 of the array it returns is set to this before init$body runs.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CourseActivity$$ViewBinder$1;Lnet/bravevel/app/video/CourseActivity$$ViewBinder;Lnet/bravevel/app/video/CourseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, courseActivity, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CourseActivity$$ViewBinder$1;Lnet/bravevel/app/video/CourseActivity$$ViewBinder;Lnet/bravevel/app/video/CourseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, courseActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/CourseActivity$$ViewBinder$1;Lnet/bravevel/app/video/CourseActivity$$ViewBinder;Lnet/bravevel/app/video/CourseActivity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/CourseActivity$$ViewBinder$1;Lnet/bravevel/app/video/CourseActivity$$ViewBinder;Lnet/bravevel/app/video/CourseActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -59,7 +59,7 @@ public class CourseActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
             // This return makes a patched doClick replace the activity call, so both never run.
             return;
         }

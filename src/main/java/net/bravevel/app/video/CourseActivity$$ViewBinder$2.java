@@ -21,10 +21,10 @@ public class CourseActivity$$ViewBinder$2 extends DebouncingOnClickListener {
             // The fields are assigned before any patch runs. init$args gets null where the
             // instance goes. this is placed in slot 0 of the returned argument array only
             // afterwards, and init$body then receives that array.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CourseActivity$$ViewBinder$2;Lnet/bravevel/app/video/CourseActivity$$ViewBinder;Lnet/bravevel/app/video/CourseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, courseActivity, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CourseActivity$$ViewBinder$2;Lnet/bravevel/app/video/CourseActivity$$ViewBinder;Lnet/bravevel/app/video/CourseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, courseActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/CourseActivity$$ViewBinder$2;Lnet/bravevel/app/video/CourseActivity$$ViewBinder;Lnet/bravevel/app/video/CourseActivity;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/CourseActivity$$ViewBinder$2;Lnet/bravevel/app/video/CourseActivity$$ViewBinder;Lnet/bravevel/app/video/CourseActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -58,7 +58,7 @@ public class CourseActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
             // Returning here keeps the patched body from also calling the activity.
             return;
         }

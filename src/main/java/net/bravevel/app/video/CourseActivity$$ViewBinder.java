@@ -29,7 +29,7 @@ public class CourseActivity$$ViewBinder<T extends CourseActivity> implements But
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/video/CourseActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/video/CourseActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails when an id is absent from source, so binding stops at the first
@@ -44,7 +44,7 @@ public class CourseActivity$$ViewBinder<T extends CourseActivity> implements But
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/video/CourseActivity;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lnet/bravevel/app/video/CourseActivity;)V", new Object[]{this, target});
         } else {
             // Only textView is cleared. The listeners set in bind stay on their views.
             target.textView = null;
@@ -94,13 +94,13 @@ public class CourseActivity$$ViewBinder<T extends CourseActivity> implements But
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/CourseActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/CourseActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             // runConstructor reads slot 1 of the array from init$args to choose the constructor
             // body. It runs before this is placed in the inner argument array.
             runConstructor(objArr);
             objArr2[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/CourseActivity$$ViewBinder;[Ljava/lang/Object;)V", objArr2);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/CourseActivity$$ViewBinder;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

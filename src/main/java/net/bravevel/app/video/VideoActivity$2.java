@@ -45,10 +45,10 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
             // The receiver slot is passed as null because super() has only just finished. The
             // first element of the returned array carries the arguments for the body call, and its
             // slot 0 is filled with this before that call.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$2;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$2;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$2;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$2;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -58,7 +58,7 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
         if (incrementalChange != null) {
             // The status code is boxed because dispatch takes Object[]. The return keeps the local
             // body from also running.
-            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
+            incrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
             return;
         }
         // isCollect still holds the state from before the request, because onSuccess flips it only
@@ -84,7 +84,7 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
+            incrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
             return;
         }
         // The anonymous TypeToken subclass carries the generic ResultBeanCDT type so that Gson can

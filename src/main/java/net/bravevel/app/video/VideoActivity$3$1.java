@@ -31,10 +31,10 @@ public class VideoActivity$3$1 extends TypeToken<ResultBeanCDT> {
         if (incrementalChange != null) {
             // The receiver slot starts as null. The returned array's first element holds the body
             // arguments, and its slot 0 is filled with this.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$3$1;Lnet/bravevel/app/video/VideoActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$3$1;Lnet/bravevel/app/video/VideoActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$3$1;Lnet/bravevel/app/video/VideoActivity$3;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$3$1;Lnet/bravevel/app/video/VideoActivity$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -28,14 +28,14 @@ public class VideoActivity$5 extends TypeToken<ResultBeanCDT<CourseDetail>> {
         // this$0 is assigned before the check, so the field is filled whichever path runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$5;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$5;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             // init$args returns an array whose first element is the argument array. Slot 0 is
             // replaced with the new instance before init$body runs the replacement constructor
             // body.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$5;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$5;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }

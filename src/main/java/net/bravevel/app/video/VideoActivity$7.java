@@ -22,13 +22,13 @@ public class VideoActivity$7 implements MDPlayer.OnInfoListener {
         // this$0 is assigned first, so it is set even when the replacement constructor runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$7;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$7;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             // Slot 0 of the argument array returned by init$args is replaced with this instance
             // before init$body runs.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$7;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$7;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -39,7 +39,7 @@ public class VideoActivity$7 implements MDPlayer.OnInfoListener {
         if (change != null) {
             // Both codes are boxed for the dispatch. With no replacement installed, the call
             // returns without acting on what or extra.
-            change._access$dispatch("onInfo.(II)V", this, new Integer(what), new Integer(extra));
+            change.access$dispatch("onInfo.(II)V", this, new Integer(what), new Integer(extra));
         }
     }
 

@@ -20,13 +20,13 @@ public class VideoActivity$8 implements Runnable {
         // this$0 is assigned first, so it is set even when the replacement constructor runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$8;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$8;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             // Slot 0 of the argument array returned by init$args is replaced with this instance
             // before init$body runs.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$8;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$8;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -37,7 +37,7 @@ public class VideoActivity$8 implements Runnable {
         if (change != null) {
             // With a replacement installed, only the replacement runs and the list check below is
             // skipped.
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else if (VideoActivity.access$100(this$0) < this$0.mVideoList.size()) {}
     }
 

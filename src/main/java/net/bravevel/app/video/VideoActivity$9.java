@@ -22,13 +22,13 @@ public class VideoActivity$9 implements MDPlayer.OnPreparedListener {
         // this$0 is assigned first, so it is set even when the replacement constructor runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$9;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$9;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             // Slot 0 of the argument array returned by init$args is replaced with this instance
             // before init$body runs.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$9;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$9;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -38,7 +38,7 @@ public class VideoActivity$9 implements MDPlayer.OnPreparedListener {
         IncrementalChange change = $change;
         if (change != null) {
             // With no replacement installed, this callback does nothing.
-            change._access$dispatch("onPrepared.()V", this);
+            change.access$dispatch("onPrepared.()V", this);
         }
     }
 

@@ -22,13 +22,13 @@ public class VideoAdapter$1 implements View.OnClickListener {
         // this$0 is assigned first, so it is set even when the replacement constructor runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoAdapter$1;Lnet/bravevel/app/video/VideoAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoAdapter$1;Lnet/bravevel/app/video/VideoAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             // Slot 0 of the argument array returned by init$args is replaced with this instance
             // before init$body runs.
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoAdapter$1;Lnet/bravevel/app/video/VideoAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoAdapter$1;Lnet/bravevel/app/video/VideoAdapter;[Ljava/lang/Object;)V",
                     os1);
         }
     }
@@ -37,7 +37,7 @@ public class VideoAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The clicked view is passed on unchanged. This line runs only when no replacement is
             // installed.

@@ -41,12 +41,12 @@ public class VideoFragment$1 extends TypeToken<ResultBean<PageBean<Blog>>> {
     {
       // Slot 0 is null because no instance exists yet for init$args. Element 0 of the result
       // becomes the argument array for init$body.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoFragment$1;Lnet/bravevel/app/video/VideoFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoFragment$1;Lnet/bravevel/app/video/VideoFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initWithArgs(initArgs, null);
       // This is set only after initWithArgs has run, so the body receives the constructed object.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoFragment$1;Lnet/bravevel/app/video/VideoFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoFragment$1;Lnet/bravevel/app/video/VideoFragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -35,12 +35,12 @@ public class AvatarView$1 implements View.OnClickListener {
     {
       // Slot 0 is null because no instance exists yet. Element 0 of the result is later passed to
       // init$body.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/widget/AvatarView$1;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/widget/AvatarView$1;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initWithArgs(initArgs, null);
       // This is filled in after initWithArgs, so init$body gets the constructed instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/widget/AvatarView$1;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/widget/AvatarView$1;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -76,7 +76,7 @@ public class AvatarView$1 implements View.OnClickListener {
     // skipped.
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     else if (!TextUtils.isEmpty(AvatarView.access$000(this$0)))
       UIHelper.showUserCenter(this$0.getContext(), AvatarView.access$100(this$0), AvatarView.access$000(this$0));
   }

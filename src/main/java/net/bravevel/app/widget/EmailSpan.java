@@ -38,12 +38,12 @@ public class EmailSpan extends ClickableSpan
     {
       // Slot 0 is null because no instance exists yet. The email is forwarded as the sole
       // constructor argument.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/widget/EmailSpan;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, email, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/widget/EmailSpan;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, email, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initWithArgs(initArgs, null);
       // This is filled in after initWithArgs, so init$body receives this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/widget/EmailSpan;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/widget/EmailSpan;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.email = email;
@@ -80,7 +80,7 @@ public class EmailSpan extends ClickableSpan
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     try

@@ -36,12 +36,12 @@ public class FloorView$1 implements View.OnClickListener {
     {
       // Slot 0 is null because no instance exists yet. The outer view and refers follow, in
       // constructor order.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/widget/FloorView$1;Lnet/bravevel/app/widget/FloorView;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, refers, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/widget/FloorView$1;Lnet/bravevel/app/widget/FloorView;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, refers, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initWithArgs(initArgs, null);
       // This is set after initWithArgs, so init$body sees the constructed object.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/widget/FloorView$1;Lnet/bravevel/app/widget/FloorView;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/widget/FloorView$1;Lnet/bravevel/app/widget/FloorView;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -77,7 +77,7 @@ public class FloorView$1 implements View.OnClickListener {
     // When a replacement is installed, the click is forwarded and access$000 is not called here.
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     else
       FloorView.access$000(this$0, val$refers);
   }

@@ -32,7 +32,7 @@ public final class KJDragGridView$1 extends Handler {
      */
     public void handleMessage(Message msg) {
         if ($change != null) {
-            $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
         } else if (KJDragGridView.getDragListener() != null) {
             // These codes must match what the senders post. The drag-start runnable sends 13703.
             if (msg.what == 13703) {

@@ -19,7 +19,7 @@ public class KJDragGridView$2 implements Runnable {
 
     public void run() {
         if ($change != null) {
-            $change._access$dispatch("run.()V", this);
+            $change.access$dispatch("run.()V", this);
         } else if (KJDragGridView.isDragReady(this.gridView)) {
             // Both flags are set before the start message is sent, so the listener and the touch
             // handling both see the drag as under way.

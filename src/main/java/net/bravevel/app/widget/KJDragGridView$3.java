@@ -20,7 +20,7 @@ public class KJDragGridView$3 implements Runnable {
     public void run() {
         int offset;
         if ($change != null) {
-            $change._access$dispatch("run.()V", this);
+            $change.access$dispatch("run.()V", this);
         } else {
             // At the first or last position, pending repeats are dropped. The border checks below
             // still decide whether another repeat is posted.

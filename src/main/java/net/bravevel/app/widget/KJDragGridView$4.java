@@ -25,7 +25,7 @@ public class KJDragGridView$4 implements ViewTreeObserver.OnPreDrawListener {
 
     public boolean onPreDraw() {
         if ($change != null) {
-            return ((Boolean) $change._access$dispatch("onPreDraw.()Z", this)).booleanValue();
+            return ((Boolean) $change.access$dispatch("onPreDraw.()Z", this)).booleanValue();
         }
         // The listener is removed first so later frames do not repeat the reorder. It is removed
         // from the observer captured at registration, which may differ from the view's current

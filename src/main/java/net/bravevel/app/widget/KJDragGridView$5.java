@@ -21,7 +21,7 @@ public class KJDragGridView$5 extends AnimatorListenerAdapter {
 
     public void onAnimationStart(Animator animation) {
         if ($change != null) {
-            $change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", this, animation);
+            $change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", this, animation);
         } else {
             // The flag is cleared at start, so anything that checks it waits until the animation
             // finishes.
@@ -31,7 +31,7 @@ public class KJDragGridView$5 extends AnimatorListenerAdapter {
 
     public void onAnimationEnd(Animator animation) {
         if ($change != null) {
-            $change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", this, animation);
+            $change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", this, animation);
         } else {
             // Animator.cancel() also delivers onAnimationEnd, so a cancelled animation sets the
             // flag as well. Pause, resume and repeat leave the flag unchanged.

@@ -33,7 +33,7 @@ public final class Logger
     IncrementalChange change = $change;
     // When a replacement is installed, the call is forwarded and DEBUG is not consulted.
     if (change != null)
-      change._access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
+      change.access$dispatch("d.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
     else if (DEBUG)
       Log.d(tag, msg);
   }
@@ -42,7 +42,7 @@ public final class Logger
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
+      change.access$dispatch("e.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { tag, msg });
     else if (DEBUG)
       Log.e(tag, msg);
   }
@@ -97,12 +97,12 @@ public final class Logger
     {
       // Slot 0 is null because no instance exists yet. The constructor takes no arguments, so only
       // the trailing array is passed.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/widget/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/widget/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       initWithArgs(initArgs, null);
       // This is filled in after initWithArgs, so init$body receives this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/widget/Logger;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/widget/Logger;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -23,17 +23,17 @@ public class PagerSlidingTabStrip$1 implements ViewPager.OnPageChangeListener {
         // init$args returns an array whose slot 0 is an argument array. This object is put in that
         // array's slot 0 before init$body runs on it.
         if( change != null ) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/widget/PagerSlidingTabStrip$1;Lnet/bravevel/app/widget/PagerSlidingTabStrip;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$Arg, new Object[0]);
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/widget/PagerSlidingTabStrip$1;Lnet/bravevel/app/widget/PagerSlidingTabStrip;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$Arg, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/widget/PagerSlidingTabStrip$1;Lnet/bravevel/app/widget/PagerSlidingTabStrip;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/widget/PagerSlidingTabStrip$1;Lnet/bravevel/app/widget/PagerSlidingTabStrip;[Ljava/lang/Object;)V", os1);
         }
     }
 
     public void onPageSelected(int position) {
         // When $change is set, the call is handed to it and the body below is skipped.
         if( $change != null ) {
-            $change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            $change.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
             return;
         } else {
             // The strip is updated first, then each listener is told, and each only when its
@@ -53,7 +53,7 @@ public class PagerSlidingTabStrip$1 implements ViewPager.OnPageChangeListener {
 
     public void onPageScrolled(int _position, float positionOffset, int positionOffsetPixels) {
         if( $change != null ) {
-            $change._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(_position), new Float(positionOffset), new Integer(positionOffsetPixels)});
+            $change.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(_position), new Float(positionOffset), new Integer(positionOffsetPixels)});
             return;
         } else {
             int position = _position;
@@ -84,7 +84,7 @@ public class PagerSlidingTabStrip$1 implements ViewPager.OnPageChangeListener {
 
     public void onPageScrollStateChanged(int state) {
         if( $change != null ) {
-            $change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
+            $change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
             return;
         } else {
             // Only forwarded; the strip itself keeps no scroll state.

@@ -20,17 +20,17 @@ public class RecordButton$2 implements View.OnClickListener {
         // This object is written into the argument array returned by init$args before init$body
         // runs on it.
         if( change != null ) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/widget/RecordButton$2;Lnet/bravevel/app/widget/RecordButton;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$Arg, new Object[0]);
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/widget/RecordButton$2;Lnet/bravevel/app/widget/RecordButton;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$Arg, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/widget/RecordButton$2;Lnet/bravevel/app/widget/RecordButton;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/widget/RecordButton$2;Lnet/bravevel/app/widget/RecordButton;[Ljava/lang/Object;)V", os1);
         }
     }
 
     public void onClick(View v) {
         // When $change is set, the click is handed to it and the body below is skipped.
         if( $change != null ) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         } else {
             // The clicked view v is not used; playback always goes through this$0.

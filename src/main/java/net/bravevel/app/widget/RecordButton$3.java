@@ -24,17 +24,17 @@ public class RecordButton$3 implements View.OnTouchListener {
         // This object is written into the argument array returned by init$args before init$body
         // runs on it.
         if( change != null ) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/widget/RecordButton$3;Lnet/bravevel/app/widget/RecordButton;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$Arg, new Object[0]);
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/widget/RecordButton$3;Lnet/bravevel/app/widget/RecordButton;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$Arg, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/widget/RecordButton$3;Lnet/bravevel/app/widget/RecordButton;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/widget/RecordButton$3;Lnet/bravevel/app/widget/RecordButton;[Ljava/lang/Object;)V", os1);
         }
     }
 
     public boolean onTouch(View v, MotionEvent event) {
         if( $change != null ) {
             // The result is unboxed, so a replacement must return a non-null Boolean.
-            return (Boolean) $change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event});
+            return (Boolean) $change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event});
         } else {
             boolean result = false;
             // Action 0 is MotionEvent.ACTION_DOWN. Because getAction() is not masked, a second

@@ -44,7 +44,7 @@ public class DaoChunTianApi {
             // The descriptor string must match this method's name and parameter types exactly,
             // because the hook uses it to pick the replacement. Changing the parameters without
             // updating this string sends the call to the wrong target.
-            incrementalChange._access$dispatch("getSubMenus.(Lcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getSubMenus.(Lcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         // No oneid is sent here, so the same endpoint as the overload below is called without a
@@ -69,7 +69,7 @@ public class DaoChunTianApi {
             // box their int parameters the same way.
             objArr[0] = new Integer(oneid);
             objArr[1] = handler;
-            incrementalChange._access$dispatch("getSubMenus.(ILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getSubMenus.(ILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -95,7 +95,7 @@ public class DaoChunTianApi {
             objArr[2] = content;
             objArr[3] = new Integer(page);
             objArr[4] = handler;
-            incrementalChange._access$dispatch("search.(Ljava/lang/String;ILjava/lang/String;ILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("search.(Ljava/lang/String;ILjava/lang/String;ILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -141,7 +141,7 @@ public class DaoChunTianApi {
             objArr[4] = new Integer(size);
             objArr[5] = new Integer(seq);
             objArr[6] = handler;
-            incrementalChange._access$dispatch("getCourses.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getCourses.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -177,7 +177,7 @@ public class DaoChunTianApi {
             objArr[0] = courseid;
             objArr[1] = userid;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("getCourseInfo.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getCourseInfo.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -204,7 +204,7 @@ public class DaoChunTianApi {
             objArr[0] = courseid;
             objArr[1] = userid;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("getVideoCourseInfo.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getVideoCourseInfo.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -234,7 +234,7 @@ public class DaoChunTianApi {
             objArr[1] = userid;
             objArr[2] = new Integer(type);
             objArr[3] = handler;
-            incrementalChange._access$dispatch("getArticleCourseInfo.(Ljava/lang/String;Ljava/lang/String;ILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getArticleCourseInfo.(Ljava/lang/String;Ljava/lang/String;ILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -272,7 +272,7 @@ public class DaoChunTianApi {
             objArr[3] = new Integer(size);
             objArr[4] = new Integer(seq);
             objArr[5] = handler;
-            incrementalChange._access$dispatch("getCourseComments.(Ljava/lang/String;Ljava/lang/String;IIILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getCourseComments.(Ljava/lang/String;Ljava/lang/String;IIILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -303,7 +303,7 @@ public class DaoChunTianApi {
             objArr[1] = courseid;
             objArr[2] = commentcontext;
             objArr[3] = handler;
-            incrementalChange._access$dispatch("addCourseComment.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("addCourseComment.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -328,7 +328,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = courseid;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("addCoursePraise.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("addCoursePraise.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -354,7 +354,7 @@ public class DaoChunTianApi {
             objArr[1] = courseid;
             objArr[2] = new Integer(type);
             objArr[3] = handler;
-            incrementalChange._access$dispatch("userCollectCourse.(Ljava/lang/String;Ljava/lang/String;ILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("userCollectCourse.(Ljava/lang/String;Ljava/lang/String;ILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -385,7 +385,7 @@ public class DaoChunTianApi {
             objArr[1] = new Integer(page);
             objArr[2] = new Integer(size);
             objArr[3] = handler;
-            incrementalChange._access$dispatch("getCollectCourse.(Ljava/lang/String;IILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getCollectCourse.(Ljava/lang/String;IILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -412,7 +412,7 @@ public class DaoChunTianApi {
             objArr[1] = new Integer(size);
             objArr[2] = new Integer(seq);
             objArr[3] = handler;
-            incrementalChange._access$dispatch("getNewsList.(IIILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getNewsList.(IIILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -441,7 +441,7 @@ public class DaoChunTianApi {
             objArr[1] = password;
             objArr[2] = smsCode;
             objArr[3] = handler;
-            incrementalChange._access$dispatch("validateRegisterInfo.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("validateRegisterInfo.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -469,7 +469,7 @@ public class DaoChunTianApi {
             objArr[1] = password;
             objArr[2] = smsCode;
             objArr[3] = handler;
-            incrementalChange._access$dispatch("resetPassword.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("resetPassword.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -491,7 +491,7 @@ public class DaoChunTianApi {
             Object[] objArr = new Object[2];
             objArr[0] = phoneNumber;
             objArr[1] = handler;
-            incrementalChange._access$dispatch("sendSmsCode.(Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("sendSmsCode.(Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -514,7 +514,7 @@ public class DaoChunTianApi {
             objArr[0] = username;
             objArr[1] = pwd;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("login.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("login.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -536,7 +536,7 @@ public class DaoChunTianApi {
             Object[] objArr = new Object[2];
             objArr[0] = userid;
             objArr[1] = handler;
-            incrementalChange._access$dispatch("getUserInfo.(Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getUserInfo.(Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -561,7 +561,7 @@ public class DaoChunTianApi {
             objArr[1] = password;
             objArr[2] = newPassword;
             objArr[3] = handler;
-            incrementalChange._access$dispatch("setUserPassword.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("setUserPassword.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -586,7 +586,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = name;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("setUserName.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("setUserName.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -610,7 +610,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = introduction;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("setUserIntroduction.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("setUserIntroduction.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -634,7 +634,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = head;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("setUserHead.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("setUserHead.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -658,7 +658,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = female;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("setUserFemale.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("setUserFemale.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -683,7 +683,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = new Integer(age);
             objArr[2] = handler;
-            incrementalChange._access$dispatch("setUserAge.(Ljava/lang/String;ILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("setUserAge.(Ljava/lang/String;ILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -707,7 +707,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = kindergarten;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("setKindergarten.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("setKindergarten.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -731,7 +731,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = post;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("setPost.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("setPost.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -755,7 +755,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = imgurl;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("updateUserIcon.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("updateUserIcon.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         // Sends the same endpoint and "head" key as setUserHead. The two calls differ only in
@@ -779,7 +779,7 @@ public class DaoChunTianApi {
             Object[] objArr = new Object[2];
             objArr[0] = new Integer(catalog);
             objArr[1] = handler;
-            incrementalChange._access$dispatch("getBannerList.(ILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getBannerList.(ILcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         // No parameters are posted, so every call gets the same banner list. catalog reaches only
@@ -804,7 +804,7 @@ public class DaoChunTianApi {
             objArr[1] = context;
             objArr[2] = img;
             objArr[3] = handler;
-            incrementalChange._access$dispatch("pubTweet.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("pubTweet.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/AsyncHttpResponseHandler;)V", objArr);
             return;
         }
         // Checked before any request is built, so nothing is posted when this throws. Posting
@@ -839,7 +839,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = sourceid;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("deleteTweet.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("deleteTweet.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         // Same guard as pubTweet. An empty source id, an empty userid or the anonymous id "0"
@@ -872,7 +872,7 @@ public class DaoChunTianApi {
             objArr[2] = new Integer(page);
             objArr[3] = new Integer(filter);
             objArr[4] = handler;
-            incrementalChange._access$dispatch("getUserTweetList.(Ljava/lang/String;IIILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getUserTweetList.(Ljava/lang/String;IIILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -898,7 +898,7 @@ public class DaoChunTianApi {
             objArr[0] = userid;
             objArr[1] = sourceId;
             objArr[2] = handler;
-            incrementalChange._access$dispatch("reverseTweetLike.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("reverseTweetLike.(Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -927,7 +927,7 @@ public class DaoChunTianApi {
             objArr[2] = new Integer(page);
             objArr[3] = new Integer(size);
             objArr[4] = handler;
-            incrementalChange._access$dispatch("getTweetComments.(Ljava/lang/String;Ljava/lang/String;IILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("getTweetComments.(Ljava/lang/String;Ljava/lang/String;IILcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -957,7 +957,7 @@ public class DaoChunTianApi {
             objArr[1] = sourceId;
             objArr[2] = commentcontext;
             objArr[3] = handler;
-            incrementalChange._access$dispatch("addTweetComment.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("addTweetComment.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -980,7 +980,7 @@ public class DaoChunTianApi {
             Object[] objArr = new Object[2];
             objArr[0] = content;
             objArr[1] = handler;
-            incrementalChange._access$dispatch("addfeedback.(Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("addfeedback.(Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -1002,7 +1002,7 @@ public class DaoChunTianApi {
             Object[] objArr = new Object[2];
             objArr[0] = version;
             objArr[1] = handler;
-            incrementalChange._access$dispatch("checkUpdate.(Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
+            incrementalChange.access$dispatch("checkUpdate.(Ljava/lang/String;Lcom/loopj/android/http/TextHttpResponseHandler;)V", objArr);
             return;
         }
         RequestParams requestParams = new RequestParams();
@@ -1079,14 +1079,14 @@ public class DaoChunTianApi {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/api/remote/DaoChunTianApi;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/api/remote/DaoChunTianApi;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // Slot 0 of the body arguments has to be this instance before the body dispatch,
             // because the body step's signature takes the instance first.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/api/remote/DaoChunTianApi;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/api/remote/DaoChunTianApi;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -43,11 +43,11 @@ public class Active implements Serializable {
      */
     private void initInstance() {
         if ($change != null) {
-            final Object[] $init$args$ = (Object[])$change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Active;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object [] {});
+            final Object[] $init$args$ = (Object[])$change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Active;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object [] {});
             final Object[] $init$body$args = (Object[])$init$args$[0];
             initInstanceWithArgs( $init$args$, null);
             $init$body$args[0] = this;
-            $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Active;[Ljava/lang/Object;)V", $init$body$args);
+            $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Active;[Ljava/lang/Object;)V", $init$body$args);
         } else {
         }
     }
@@ -123,7 +123,7 @@ public class Active implements Serializable {
         if ($change != null) {
             // The dispatcher returns an Object, which is unboxed through Number. A null result
             // throws NullPointerException.
-            return ((Number)$change._access$dispatch("getId.()J", this)).longValue();
+            return ((Number)$change.access$dispatch("getId.()J", this)).longValue();
         }
         return id;
     }
@@ -132,7 +132,7 @@ public class Active implements Serializable {
 
         if ($change != null) {
             // The long is boxed because dispatch takes only Object arguments.
-            $change._access$dispatch("setId.(J)V", this, new Long(id));
+            $change.access$dispatch("setId.(J)V", this, new Long(id));
             return;
         }
         this.id = id;
@@ -141,7 +141,7 @@ public class Active implements Serializable {
     public String getContent() {
 
         if ($change != null) {
-            return (String)$change._access$dispatch("getContent.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getContent.()Ljava/lang/String;", this);
         }
         return content;
     }
@@ -149,7 +149,7 @@ public class Active implements Serializable {
     public void setContent(String content) {
 
         if ($change != null) {
-            $change._access$dispatch("setContent.(Ljava/lang/String;)V", this, content);
+            $change.access$dispatch("setContent.(Ljava/lang/String;)V", this, content);
             return;
         }
         this.content = content;
@@ -158,7 +158,7 @@ public class Active implements Serializable {
     public String getPubDate() {
 
         if ($change != null) {
-            return (String)$change._access$dispatch("getPubDate.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getPubDate.()Ljava/lang/String;", this);
         }
         return pubDate;
     }
@@ -166,7 +166,7 @@ public class Active implements Serializable {
     public void setPubDate(String pubDate) {
 
         if ($change != null) {
-            $change._access$dispatch("setPubDate.(Ljava/lang/String;)V", this, pubDate);
+            $change.access$dispatch("setPubDate.(Ljava/lang/String;)V", this, pubDate);
             return;
         }
         this.pubDate = pubDate;
@@ -175,7 +175,7 @@ public class Active implements Serializable {
     public Author getAuthor() {
 
         if ($change != null) {
-            return (Author)$change._access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", this);
+            return (Author)$change.access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", this);
         }
         return author;
     }
@@ -183,7 +183,7 @@ public class Active implements Serializable {
     public void setAuthor(Author author) {
 
         if ($change != null) {
-            $change._access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", this, author);
+            $change.access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", this, author);
             return;
         }
         // The reference is stored as given, so later changes to that Author show through this
@@ -194,7 +194,7 @@ public class Active implements Serializable {
     public Origin getOrigin() {
 
         if ($change != null) {
-            return (Origin)$change._access$dispatch("getOrigin.()Lnet/bravevel/app/improve/bean/simple/Origin;", this);
+            return (Origin)$change.access$dispatch("getOrigin.()Lnet/bravevel/app/improve/bean/simple/Origin;", this);
         }
         return origin;
     }
@@ -202,7 +202,7 @@ public class Active implements Serializable {
     public void setOrigin(Origin origin) {
 
         if ($change != null) {
-            $change._access$dispatch("setOrigin.(Lnet/bravevel/app/improve/bean/simple/Origin;)V", this, origin);
+            $change.access$dispatch("setOrigin.(Lnet/bravevel/app/improve/bean/simple/Origin;)V", this, origin);
             return;
         }
         this.origin = origin;

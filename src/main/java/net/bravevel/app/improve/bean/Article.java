@@ -39,11 +39,11 @@ public class Article implements Serializable {
 
     private void initInstance() {
         if ($change != null) {
-            final Object[] $init$args$ = (Object[])$change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Article;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object [] {});
+            final Object[] $init$args$ = (Object[])$change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Article;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object [] {});
             final Object[] $init$body$args = (Object[])$init$args$[0];
             initInstanceWithArgs( $init$args$, null);
             $init$body$args[0] = this;
-            $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Article;[Ljava/lang/Object;)V", $init$body$args);
+            $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Article;[Ljava/lang/Object;)V", $init$body$args);
         } else {
         }
     }
@@ -115,7 +115,7 @@ public class Article implements Serializable {
     public String getId() {
 
         if ($change != null) {
-            return (String)$change._access$dispatch("getId.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getId.()Ljava/lang/String;", this);
         }
         return id;
     }
@@ -123,7 +123,7 @@ public class Article implements Serializable {
     public void setId(String id) {
 
         if ($change != null) {
-            $change._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+            $change.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
             return;
         }
         this.id = id;
@@ -132,7 +132,7 @@ public class Article implements Serializable {
     public String getImg() {
 
         if ($change != null) {
-            return (String)$change._access$dispatch("getImg.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getImg.()Ljava/lang/String;", this);
         }
         return img;
     }
@@ -140,7 +140,7 @@ public class Article implements Serializable {
     public void setImg(String img) {
 
         if ($change != null) {
-            $change._access$dispatch("setImg.(Ljava/lang/String;)V", this, img);
+            $change.access$dispatch("setImg.(Ljava/lang/String;)V", this, img);
             return;
         }
         this.img = img;
@@ -149,7 +149,7 @@ public class Article implements Serializable {
     public String getTitle() {
 
         if ($change != null) {
-            return (String)$change._access$dispatch("getTitle.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getTitle.()Ljava/lang/String;", this);
         }
         return title;
     }
@@ -157,7 +157,7 @@ public class Article implements Serializable {
     public void setTitle(String title) {
 
         if ($change != null) {
-            $change._access$dispatch("setTitle.(Ljava/lang/String;)V", this, title);
+            $change.access$dispatch("setTitle.(Ljava/lang/String;)V", this, title);
             return;
         }
         this.title = title;
@@ -166,7 +166,7 @@ public class Article implements Serializable {
     public String getUpdatetime() {
 
         if ($change != null) {
-            return (String)$change._access$dispatch("getUpdatetime.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getUpdatetime.()Ljava/lang/String;", this);
         }
         return updatetime;
     }
@@ -174,7 +174,7 @@ public class Article implements Serializable {
     public void setUpdatetime(String updatetime) {
 
         if ($change != null) {
-            $change._access$dispatch("setUpdatetime.(Ljava/lang/String;)V", this, updatetime);
+            $change.access$dispatch("setUpdatetime.(Ljava/lang/String;)V", this, updatetime);
             return;
         }
         this.updatetime = updatetime;
@@ -183,7 +183,7 @@ public class Article implements Serializable {
     public String getUrl() {
 
         if ($change != null) {
-            return (String)$change._access$dispatch("getUrl.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getUrl.()Ljava/lang/String;", this);
         }
         return url;
     }
@@ -191,7 +191,7 @@ public class Article implements Serializable {
     public void setUrl(String url) {
 
         if ($change != null) {
-            $change._access$dispatch("setUrl.(Ljava/lang/String;)V", this, url);
+            $change.access$dispatch("setUrl.(Ljava/lang/String;)V", this, url);
             return;
         }
         this.url = url;
@@ -201,7 +201,7 @@ public class Article implements Serializable {
 
         if ($change != null) {
             // A null result from the dispatcher throws NullPointerException on unboxing.
-            return ((Number)$change._access$dispatch("getIsCollect.()I", this)).intValue();
+            return ((Number)$change.access$dispatch("getIsCollect.()I", this)).intValue();
         }
         return isCollect;
     }
@@ -210,7 +210,7 @@ public class Article implements Serializable {
 
         if ($change != null) {
             // The int is boxed because dispatch takes only Object arguments.
-            $change._access$dispatch("setIsCollect.(I)V", this, new Integer(isCollect));
+            $change.access$dispatch("setIsCollect.(I)V", this, new Integer(isCollect));
             return;
         }
         this.isCollect = isCollect;
@@ -219,7 +219,7 @@ public class Article implements Serializable {
     public int getViewCount() {
 
         if ($change != null) {
-            return ((Number)$change._access$dispatch("getViewCount.()I", this)).intValue();
+            return ((Number)$change.access$dispatch("getViewCount.()I", this)).intValue();
         }
         return viewCount;
     }
@@ -227,7 +227,7 @@ public class Article implements Serializable {
     public void setViewCount(int viewCount) {
 
         if ($change != null) {
-            $change._access$dispatch("setViewCount.(I)V", this, new Integer(viewCount));
+            $change.access$dispatch("setViewCount.(I)V", this, new Integer(viewCount));
             return;
         }
         this.viewCount = viewCount;
@@ -237,7 +237,7 @@ public class Article implements Serializable {
     public String toString() {
 
         if ($change != null) {
-            return (String)$change._access$dispatch("toString.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("toString.()Ljava/lang/String;", this);
         }
         // This lists every field except isPraise. Null strings print inside the quotes, for
         // example id='null'.
@@ -255,7 +255,7 @@ public class Article implements Serializable {
     public int getIsPraise() {
 
         if ($change != null) {
-            return ((Number)$change._access$dispatch("getIsPraise.()I", this)).intValue();
+            return ((Number)$change.access$dispatch("getIsPraise.()I", this)).intValue();
         }
         return isPraise;
     }
@@ -263,7 +263,7 @@ public class Article implements Serializable {
     public void setIsPraise(int isPraise) {
 
         if ($change != null) {
-            $change._access$dispatch("setIsPraise.(I)V", this, new Integer(isPraise));
+            $change.access$dispatch("setIsPraise.(I)V", this, new Integer(isPraise));
             return;
         }
         this.isPraise = isPraise;

@@ -35,7 +35,7 @@ public class Collection implements Serializable {
     	if (change != null) {
     		// The dispatched result is cast through Number rather than Long, so any numeric box is
     		// accepted before it is narrowed to long.
-    		return ((Number)change._access$dispatch("getId.()J", new Object[]{this})).longValue();
+    		return ((Number)change.access$dispatch("getId.()J", new Object[]{this})).longValue();
     	} else {
     		return this.id;
     	}
@@ -45,7 +45,7 @@ public class Collection implements Serializable {
     	if (change != null) {
     		// Primitive arguments are boxed because the dispatch only takes an Object array whose
     		// first slot is the receiver.
-    		change._access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
+    		change.access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
     	} else {
     		this.id = id;
     	}
@@ -53,7 +53,7 @@ public class Collection implements Serializable {
     public int getType() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return ((Number)change._access$dispatch("getType.()I", new Object[]{this})).intValue();
+    		return ((Number)change.access$dispatch("getType.()I", new Object[]{this})).intValue();
     	} else {
     		return this.type;
     	}
@@ -61,7 +61,7 @@ public class Collection implements Serializable {
     public void setType(int type) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
+    		change.access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
     	} else {
     		this.type = type;
     	}
@@ -69,7 +69,7 @@ public class Collection implements Serializable {
     public String getTitle() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return (String)change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+    		return (String)change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
     	} else {
     		return this.title;
     	}
@@ -77,7 +77,7 @@ public class Collection implements Serializable {
     public void setTitle(String title) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+    		change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
     	} else {
     		this.title = title;
     	}
@@ -85,7 +85,7 @@ public class Collection implements Serializable {
     public String getHref() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return (String)change._access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this});
+    		return (String)change.access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this});
     	} else {
     		return this.href;
     	}
@@ -93,7 +93,7 @@ public class Collection implements Serializable {
     public void setHref(String href) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
+    		change.access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
     	} else {
     		this.href = href;
     	}
@@ -101,7 +101,7 @@ public class Collection implements Serializable {
     public User getAuthorUser() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return (User)change._access$dispatch("getAuthorUser.()Lnet/bravevel/app/improve/bean/User;", new Object[]{this});
+    		return (User)change.access$dispatch("getAuthorUser.()Lnet/bravevel/app/improve/bean/User;", new Object[]{this});
     	} else {
     		return this.authorUser;
     	}
@@ -109,7 +109,7 @@ public class Collection implements Serializable {
     public void setAuthorUser(User authorUser) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setAuthorUser.(Lnet/bravevel/app/improve/bean/User;)V", new Object[]{this, authorUser});
+    		change.access$dispatch("setAuthorUser.(Lnet/bravevel/app/improve/bean/User;)V", new Object[]{this, authorUser});
     	} else {
     		this.authorUser = authorUser;
     	}
@@ -117,7 +117,7 @@ public class Collection implements Serializable {
     public String getFavDate() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return (String)change._access$dispatch("getFavDate.()Ljava/lang/String;", new Object[]{this});
+    		return (String)change.access$dispatch("getFavDate.()Ljava/lang/String;", new Object[]{this});
     	} else {
     		return this.favDate;
     	}
@@ -125,7 +125,7 @@ public class Collection implements Serializable {
     public void setFavDate(String favDate) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setFavDate.(Ljava/lang/String;)V", new Object[]{this, favDate});
+    		change.access$dispatch("setFavDate.(Ljava/lang/String;)V", new Object[]{this, favDate});
     	} else {
     		this.favDate = favDate;
     	}
@@ -133,7 +133,7 @@ public class Collection implements Serializable {
     public int getFavCount() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return ((Number)change._access$dispatch("getFavCount.()I", new Object[]{this})).intValue();
+    		return ((Number)change.access$dispatch("getFavCount.()I", new Object[]{this})).intValue();
     	} else {
     		return this.favCount;
     	}
@@ -141,7 +141,7 @@ public class Collection implements Serializable {
     public void setFavCount(int favCount) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setFavCount.(I)V", new Object[]{this, new Integer(favCount)});
+    		change.access$dispatch("setFavCount.(I)V", new Object[]{this, new Integer(favCount)});
     	} else {
     		this.favCount = favCount;
     	}
@@ -149,7 +149,7 @@ public class Collection implements Serializable {
     public String getBody() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return (String)change._access$dispatch("getBody.()Ljava/lang/String;", new Object[]{this});
+    		return (String)change.access$dispatch("getBody.()Ljava/lang/String;", new Object[]{this});
     	} else {
     		return this.body;
     	}
@@ -157,7 +157,7 @@ public class Collection implements Serializable {
     public void setBody(String body) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setBody.(Ljava/lang/String;)V", new Object[]{this, body});
+    		change.access$dispatch("setBody.(Ljava/lang/String;)V", new Object[]{this, body});
     	} else {
     		this.body = body;
     	}
@@ -165,7 +165,7 @@ public class Collection implements Serializable {
     public int getCommentCount() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return ((Number)change._access$dispatch("getCommentCount.()I", new Object[]{this})).intValue();
+    		return ((Number)change.access$dispatch("getCommentCount.()I", new Object[]{this})).intValue();
     	} else {
     		return this.commentCount;
     	}
@@ -173,7 +173,7 @@ public class Collection implements Serializable {
     public void setCommentCount(int commentCount) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setCommentCount.(I)V", new Object[]{this, new Integer(commentCount)});
+    		change.access$dispatch("setCommentCount.(I)V", new Object[]{this, new Integer(commentCount)});
     	} else {
     		this.commentCount = commentCount;
     	}
@@ -181,7 +181,7 @@ public class Collection implements Serializable {
     public boolean isFavorite() {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		return ((Boolean)change._access$dispatch("isFavorite.()Z", new Object[]{this})).booleanValue();
+    		return ((Boolean)change.access$dispatch("isFavorite.()Z", new Object[]{this})).booleanValue();
     	} else {
     		return this.favorite;
     	}
@@ -189,7 +189,7 @@ public class Collection implements Serializable {
     public void setFavorite(boolean favorite) {
     	IncrementalChange change = $change;
     	if (change != null) {
-    		change._access$dispatch("setFavorite.(Z)V", new Object[]{this, new Boolean(favorite)});
+    		change.access$dispatch("setFavorite.(Z)V", new Object[]{this, new Boolean(favorite)});
     	} else {
     		this.favorite = favorite;
     	}
@@ -222,13 +222,13 @@ public class Collection implements Serializable {
         if (change != null) {
             // Asks the installed change for constructor arguments, passing a null receiver and an
             // empty array. Element zero of the reply is itself an Object array.
-            final Object[] dispatched = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Collection;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            final Object[] dispatched = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Collection;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             final Object[] args = (Object[])dispatched[0];
             init$args(dispatched, null);
             // The new instance is placed in slot zero only after init$args has run, so init$body
             // receives it as its receiver.
             args[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Collection;[Ljava/lang/Object;)V", args);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Collection;[Ljava/lang/Object;)V", args);
         }
     }
 

@@ -48,7 +48,7 @@ public class CollectionMy implements Serializable {
 		IncrementalChange change = $change;
 		// A null String field prints as the text null inside the quotes, and no exception is
 		// thrown.
-		return change != null ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
+		return change != null ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
 						: "CollectionMy{commentCount=" + this.commentCount + ", id='" + this.id + '\'' + ", img='" + this.img + '\'' + ", name='" + this.name + '\'' + ", recommend='" + this.recommend + '\'' + ", updatetime='" + this.updatetime + '\'' + ", viewCount=" + this.viewCount + ", praiseCount=" + this.praiseCount + ", type=" + this.type + ", url='" + this.url + '\'' + '}';
 	}
 
@@ -56,7 +56,7 @@ public class CollectionMy implements Serializable {
 		IncrementalChange change = $change;
 		// The read of $change above happens once, so this ternary's test and dispatch both see the
 		// same instance. When it is non-null, commentCount is not read at all.
-		return change != null ? ((Number)change._access$dispatch("getCommentCount.()I", new Object[]{this})).intValue():this.commentCount;
+		return change != null ? ((Number)change.access$dispatch("getCommentCount.()I", new Object[]{this})).intValue():this.commentCount;
 	}
 
 	public void setCommentCount(int commentCount) {
@@ -64,7 +64,7 @@ public class CollectionMy implements Serializable {
 		if (change != null) {
 			// The int is boxed because the dispatch only takes an Object array that starts with
 			// the receiver.
-			change._access$dispatch("setCommentCount.(I)V", new Object[]{this, new Integer(commentCount)});
+			change.access$dispatch("setCommentCount.(I)V", new Object[]{this, new Integer(commentCount)});
 		} else {
 			this.commentCount = commentCount;
 		}
@@ -72,13 +72,13 @@ public class CollectionMy implements Serializable {
 
 	public String getName() {
 		IncrementalChange change = $change;
-		return change != null ? (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
+		return change != null ? (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}):this.name;
 	}
 
 	public void setName(String name) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+			change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
 		} else {
 			this.name = name;
 		}
@@ -86,13 +86,13 @@ public class CollectionMy implements Serializable {
 
 	public String getImg() {
 		IncrementalChange change = $change;
-		return change != null ? (String)change._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this}):this.img;
+		return change != null ? (String)change.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this}):this.img;
 	}
 
 	public void setImg(String img) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
+			change.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
 		} else {
 			this.img = img;
 		}
@@ -100,13 +100,13 @@ public class CollectionMy implements Serializable {
 
 	public int getPraiseCount() {
 		IncrementalChange change = $change;
-		return change != null ? ((Number)change._access$dispatch("getPraiseCount.()I", new Object[]{this})).intValue():this.praiseCount;
+		return change != null ? ((Number)change.access$dispatch("getPraiseCount.()I", new Object[]{this})).intValue():this.praiseCount;
 	}
 
 	public void setPraiseCount(int praiseCount) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setPraiseCount.(I)V", new Object[]{this, new Integer(praiseCount)});
+			change.access$dispatch("setPraiseCount.(I)V", new Object[]{this, new Integer(praiseCount)});
 		} else {
 			this.praiseCount = praiseCount;
 		}
@@ -114,13 +114,13 @@ public class CollectionMy implements Serializable {
 
 	public String getRecommend() {
 		IncrementalChange change = $change;
-		return change != null ? (String)change._access$dispatch("getRecommend.()Ljava/lang/String;", new Object[]{this}):this.recommend;
+		return change != null ? (String)change.access$dispatch("getRecommend.()Ljava/lang/String;", new Object[]{this}):this.recommend;
 	}
 
 	public void setRecommend(String recommend) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setRecommend.(Ljava/lang/String;)V", new Object[]{this, recommend});
+			change.access$dispatch("setRecommend.(Ljava/lang/String;)V", new Object[]{this, recommend});
 		} else {
 			this.recommend = recommend;
 		}
@@ -128,14 +128,14 @@ public class CollectionMy implements Serializable {
 
 	public String getUpdatetime() {
 		IncrementalChange change = $change;
-		return change != null ? (String)change._access$dispatch("getUpdatetime.()Ljava/lang/String;", new Object[]{this})
+		return change != null ? (String)change.access$dispatch("getUpdatetime.()Ljava/lang/String;", new Object[]{this})
 						: this.updatetime;
 	}
 
 	public void setUpdatetime(String updatetime) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setUpdatetime.(Ljava/lang/String;)V", new Object[]{this, updatetime});
+			change.access$dispatch("setUpdatetime.(Ljava/lang/String;)V", new Object[]{this, updatetime});
 		} else {
 			this.updatetime = updatetime;
 		}
@@ -143,13 +143,13 @@ public class CollectionMy implements Serializable {
 
 	public int getViewCount() {
 		IncrementalChange change = $change;
-		return change != null ? ((Number)change._access$dispatch("getViewCount.()I", new Object[]{this})).intValue():this.viewCount;
+		return change != null ? ((Number)change.access$dispatch("getViewCount.()I", new Object[]{this})).intValue():this.viewCount;
 	}
 
 	public void setViewCount(int viewCount) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setViewCount.(I)V", new Object[]{this, new Integer(viewCount)});
+			change.access$dispatch("setViewCount.(I)V", new Object[]{this, new Integer(viewCount)});
 		} else {
 			this.viewCount = viewCount;
 		}
@@ -157,13 +157,13 @@ public class CollectionMy implements Serializable {
 
 	public String getId() {
 		IncrementalChange change = $change;
-		return change != null ? (String)change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}):this.id;
+		return change != null ? (String)change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}):this.id;
 	}
 
 	public void setId(String id) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+			change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
 		} else {
 			this.id = id;
 		}
@@ -171,13 +171,13 @@ public class CollectionMy implements Serializable {
 
 	public int getType() {
 		IncrementalChange change = $change;
-		return change != null ? ((Number)change._access$dispatch("getType.()I", new Object[]{this})).intValue() : this.type;
+		return change != null ? ((Number)change.access$dispatch("getType.()I", new Object[]{this})).intValue() : this.type;
 	}
 
 	public void setType(int type) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
+			change.access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
 		} else {
 			this.type = type;
 		}
@@ -185,13 +185,13 @@ public class CollectionMy implements Serializable {
 
 	public String getUrl() {
 		IncrementalChange change = $change;
-		return change != null ? (String)change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this}):this.url;
+		return change != null ? (String)change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this}):this.url;
 	}
 
 	public void setUrl(String url) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
+			change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
 		} else {
 			this.url = url;
 		}
@@ -199,14 +199,14 @@ public class CollectionMy implements Serializable {
 
 	public String getClassTwoName() {
 		IncrementalChange change = $change;
-		return change != null ? (String)change._access$dispatch("getClassTwoName.()Ljava/lang/String;", new Object[]{this})
+		return change != null ? (String)change.access$dispatch("getClassTwoName.()Ljava/lang/String;", new Object[]{this})
 						: this.classTwoName;
 	}
 
 	public void setClassTwoName(String classTwoName) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setClassTwoName.(Ljava/lang/String;)V", new Object[]{this, classTwoName});
+			change.access$dispatch("setClassTwoName.(Ljava/lang/String;)V", new Object[]{this, classTwoName});
 		} else {
 			this.classTwoName = classTwoName;
 		}
@@ -214,13 +214,13 @@ public class CollectionMy implements Serializable {
 
 	public int getIsCollect() {
 		IncrementalChange change = $change;
-		return change != null ? ((Number)change._access$dispatch("getIsCollect.()I", new Object[]{this})).intValue() : this.isCollect;
+		return change != null ? ((Number)change.access$dispatch("getIsCollect.()I", new Object[]{this})).intValue() : this.isCollect;
 	}
 
 	public void setIsCollect(int isCollect) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setIsCollect.(I)V", new Object[]{this, new Integer(isCollect)});
+			change.access$dispatch("setIsCollect.(I)V", new Object[]{this, new Integer(isCollect)});
 		} else {
 			this.isCollect = isCollect;
 		}
@@ -228,13 +228,13 @@ public class CollectionMy implements Serializable {
 
 	public int getIsPraise() {
 		IncrementalChange change = $change;
-		return change != null ? ((Number)change._access$dispatch("getIsPraise.()I", new Object[]{this})).intValue() : this.isPraise;
+		return change != null ? ((Number)change.access$dispatch("getIsPraise.()I", new Object[]{this})).intValue() : this.isPraise;
 	}
 
 	public void setIsPraise(int isPraise) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setIsPraise.(I)V", new Object[]{this, new Integer(isPraise)});
+			change.access$dispatch("setIsPraise.(I)V", new Object[]{this, new Integer(isPraise)});
 		} else {
 			this.isPraise = isPraise;
 		}
@@ -242,13 +242,13 @@ public class CollectionMy implements Serializable {
 
 	public int getLimit() {
 		IncrementalChange change = $change;
-		return change != null ? ((Number)change._access$dispatch("getLimit.()I", new Object[]{this})).intValue() : this.limit;
+		return change != null ? ((Number)change.access$dispatch("getLimit.()I", new Object[]{this})).intValue() : this.limit;
 	}
 
 	public void setLimit(int limit) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setLimit.(I)V", new Object[]{this, new Integer(limit)});
+			change.access$dispatch("setLimit.(I)V", new Object[]{this, new Integer(limit)});
 		} else {
 			this.limit = limit;
 		}
@@ -271,13 +271,13 @@ public class CollectionMy implements Serializable {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// The reply's first element is the argument array that later goes to init$body.
-			Object[] dispatched = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/CollectionMy;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			Object[] dispatched = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/CollectionMy;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 			Object[] args = (Object[])dispatched[0];
 			init$args(dispatched, null);
 			// The receiver slot is filled only after init$args returns, so the body call sees this
 			// object.
 			args[0] = this;
-			change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/CollectionMy;[Ljava/lang/Object;)V", args);
+			change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/CollectionMy;[Ljava/lang/Object;)V", args);
 		}
 	}
 

@@ -44,14 +44,14 @@ public class CourseDetail extends Course{
         IncrementalChange incrementalChange = $change;
         // A static method has no instance to pass, so it sends an empty argument array. The result
         // comes back boxed and is unboxed through Number.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getApplyStatusAudit.()I", new Object[0])).intValue() : APPLY_STATUS_AUDIT;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getApplyStatusAudit.()I", new Object[0])).intValue() : APPLY_STATUS_AUDIT;
     }
 
     public int getCollectCount() {
         IncrementalChange incrementalChange = $change;
         // Instance methods pass this as the first dispatch argument, so the patched body can act
         // on this object.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getCollectCount.()I", this)).intValue() : this.collectCount;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getCollectCount.()I", this)).intValue() : this.collectCount;
     }
 
     public void setCollectCount(int collectCount) {
@@ -60,7 +60,7 @@ public class CourseDetail extends Course{
             // The int is boxed because dispatch takes Object varargs. The signature string is a
             // JVM descriptor: "(I)V" means one int parameter and a void return. It must match the
             // patched method exactly.
-            incrementalChange._access$dispatch("setCollectCount.(I)V", this, new Integer(collectCount));
+            incrementalChange.access$dispatch("setCollectCount.(I)V", this, new Integer(collectCount));
         } else {
             this.collectCount = collectCount;
         }
@@ -68,13 +68,13 @@ public class CourseDetail extends Course{
 
     public String getContext() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getContext.()Ljava/lang/String;", this) : this.context;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getContext.()Ljava/lang/String;", this) : this.context;
     }
 
     public void setContext(String context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setContext.(Ljava/lang/String;)V", this, context);
+            incrementalChange.access$dispatch("setContext.(Ljava/lang/String;)V", this, context);
         } else {
             this.context = context;
         }
@@ -83,13 +83,13 @@ public class CourseDetail extends Course{
     public List<Video> getMovies() {
         IncrementalChange incrementalChange = $change;
         // The dispatch result is cast to a raw List, so element types are not checked here.
-        return incrementalChange != null ? (List) incrementalChange._access$dispatch("getMovies.()Ljava/util/List;", this) : this.movies;
+        return incrementalChange != null ? (List) incrementalChange.access$dispatch("getMovies.()Ljava/util/List;", this) : this.movies;
     }
 
     public void setMovies(List<Video> movies) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setMovies.(Ljava/util/List;)V", this, movies);
+            incrementalChange.access$dispatch("setMovies.(Ljava/util/List;)V", this, movies);
         } else {
             this.movies = movies;
         }

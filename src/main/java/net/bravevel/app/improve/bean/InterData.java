@@ -28,14 +28,14 @@ public class InterData implements Serializable {
         IncrementalChange change = $change;
         // The dispatch key is the method name plus its exact JVM descriptor, so it must match this
         // signature.
-        if (change != null) return (String) change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+        if (change != null) return (String) change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
         return this.id;
     }
 
     public void setId(String id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
             return;
         }
         this.id = id;
@@ -44,7 +44,7 @@ public class InterData implements Serializable {
     public int getIsCollected() {
         IncrementalChange change = $change;
         // Dispatch returns Object, so the result is unboxed through Number.
-        if (change != null) return ((Number) change._access$dispatch("getIsCollected.()I", new Object[]{this})).intValue();
+        if (change != null) return ((Number) change.access$dispatch("getIsCollected.()I", new Object[]{this})).intValue();
         return this.isCollected;
     }
 
@@ -52,7 +52,7 @@ public class InterData implements Serializable {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because dispatch takes an Object array.
-            change._access$dispatch("setIsCollected.(I)V", new Object[]{this, new Integer(isCollected)});
+            change.access$dispatch("setIsCollected.(I)V", new Object[]{this, new Integer(isCollected)});
             return;
         }
         this.isCollected = isCollected;
@@ -60,14 +60,14 @@ public class InterData implements Serializable {
 
     public int getPosition() {
         IncrementalChange change = $change;
-        if (change != null) return ((Number) change._access$dispatch("getPosition.()I", new Object[]{this})).intValue();
+        if (change != null) return ((Number) change.access$dispatch("getPosition.()I", new Object[]{this})).intValue();
         return this.position;
     }
 
     public void setPosition(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPosition.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("setPosition.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
         this.position = position;
@@ -75,14 +75,14 @@ public class InterData implements Serializable {
 
     public int getType() {
         IncrementalChange change = $change;
-        if (change != null) return ((Number) change._access$dispatch("getType.()I", new Object[]{this})).intValue();
+        if (change != null) return ((Number) change.access$dispatch("getType.()I", new Object[]{this})).intValue();
         return this.type;
     }
 
     public void setType(int type) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
+            change.access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
             return;
         }
         this.type = type;
@@ -90,14 +90,14 @@ public class InterData implements Serializable {
 
     public int getIsPraised() {
         IncrementalChange change = $change;
-        if (change != null) return ((Number) change._access$dispatch("getIsPraised.()I", new Object[]{this})).intValue();
+        if (change != null) return ((Number) change.access$dispatch("getIsPraised.()I", new Object[]{this})).intValue();
         return this.isPraised;
     }
 
     public void setIsPraised(int isPraised) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setIsPraised.(I)V", new Object[]{this, new Integer(isPraised)});
+            change.access$dispatch("setIsPraised.(I)V", new Object[]{this, new Integer(isPraised)});
             return;
         }
         this.isPraised = isPraised;
@@ -153,13 +153,13 @@ public class InterData implements Serializable {
         IncrementalChange change = $change;
         if (change != null) {
             // The returned array's first element is the argument array later passed to init$body.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/InterData;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/InterData;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // Slot 0 must hold this instance before the body is dispatched.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/InterData;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/InterData;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -38,7 +38,7 @@ public class QuestionDetail extends Question {
         // field is replaced in between.
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            Object obj = localFlipChange._access$dispatch( "isFavorite.()Z", this );
+            Object obj = localFlipChange.access$dispatch( "isFavorite.()Z", this );
             // The unboxing throws NullPointerException if the dispatched call returns null.
             return ( ( Boolean ) ( obj ) ).booleanValue();
         }
@@ -49,7 +49,7 @@ public class QuestionDetail extends Question {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
             // The primitive argument is boxed because dispatch only takes objects.
-            localFlipChange._access$dispatch( "setFavorite.(Z)V", this, new Boolean( favorite ) );
+            localFlipChange.access$dispatch( "setFavorite.(Z)V", this, new Boolean( favorite ) );
             return;
         }
         this.favorite = favorite;
@@ -58,7 +58,7 @@ public class QuestionDetail extends Question {
     public String getHref() {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            Object obj = localFlipChange._access$dispatch( "getHref.()Ljava/lang/String;", this );
+            Object obj = localFlipChange.access$dispatch( "getHref.()Ljava/lang/String;", this );
             return ( ( String ) ( obj ) );
         }
         return this.href;
@@ -69,7 +69,7 @@ public class QuestionDetail extends Question {
         if( localFlipChange != null ) {
             // Each key string must match the method's name and JVM descriptor exactly, or the
             // receiver cannot find it.
-            localFlipChange._access$dispatch( "setHref.(Ljava/lang/String;)V", this, href );
+            localFlipChange.access$dispatch( "setHref.(Ljava/lang/String;)V", this, href );
             return;
         }
         this.href = href;
@@ -78,7 +78,7 @@ public class QuestionDetail extends Question {
     public List<String> getTags() {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            Object obj = localFlipChange._access$dispatch( "getTags.()Ljava/util/List;", this );
+            Object obj = localFlipChange.access$dispatch( "getTags.()Ljava/util/List;", this );
             return ( ( List ) ( obj ) );
         }
         // Returns the stored list itself, so changes by the caller show up in this object.
@@ -88,7 +88,7 @@ public class QuestionDetail extends Question {
     public void setTags( List<String> tags ) {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            localFlipChange._access$dispatch( "setTags.(Ljava/util/List;)V", this, tags );
+            localFlipChange.access$dispatch( "setTags.(Ljava/util/List;)V", this, tags );
             return;
         }
         // Keeps the caller's reference rather than a copy. Null is accepted.
@@ -223,14 +223,14 @@ public class QuestionDetail extends Question {
         if( localFlipChange != null ) {
             // Order matters here: fetch the argument arrays, run the selected constructor chain,
             // then pass this in slot 0 to the body step.
-            Object[] args = ( Object[] ) localFlipChange._access$dispatch( "init$args.([Lnet/bravevel/app/improve/bean/QuestionDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = ( Object[] ) localFlipChange.access$dispatch( "init$args.([Lnet/bravevel/app/improve/bean/QuestionDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0] );
             Object[] bodyArgs = ( Object[] ) args[0];
             init$1( args, null );
             // Set only after init$1 has run the constructor chain, so the body step receives the
             // constructed instance.
             bodyArgs[0] = this;
-            localFlipChange._access$dispatch( "init$body.(Lnet/bravevel/app/improve/bean/QuestionDetail;[Ljava/lang/Object;)V", bodyArgs );
+            localFlipChange.access$dispatch( "init$body.(Lnet/bravevel/app/improve/bean/QuestionDetail;[Ljava/lang/Object;)V", bodyArgs );
         }
     }
 

@@ -35,7 +35,7 @@ public class Software implements Serializable {
         // Copied to a local so the null check and the dispatch see the same object.
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            Object obj = localFlipChange._access$dispatch( "getId.()J", this );
+            Object obj = localFlipChange.access$dispatch( "getId.()J", this );
             // Read through Number so any boxed numeric result works. A null result throws
             // NullPointerException.
             return ( ( Number ) ( obj ) ).longValue();
@@ -48,7 +48,7 @@ public class Software implements Serializable {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
             // Boxed because dispatch takes only objects.
-            localFlipChange._access$dispatch( "setId.(J)V", this, new Long( id ) );
+            localFlipChange.access$dispatch( "setId.(J)V", this, new Long( id ) );
             return;
         }
         this.id = id;
@@ -57,7 +57,7 @@ public class Software implements Serializable {
     public String getName() {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            Object obj = localFlipChange._access$dispatch( "getName.()Ljava/lang/String;", this );
+            Object obj = localFlipChange.access$dispatch( "getName.()Ljava/lang/String;", this );
             return ( ( String ) ( obj ) );
         }
         // Null until setName is called.
@@ -67,7 +67,7 @@ public class Software implements Serializable {
     public void setName( String name ) {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            localFlipChange._access$dispatch( "setName.(Ljava/lang/String;)V", this, name );
+            localFlipChange.access$dispatch( "setName.(Ljava/lang/String;)V", this, name );
             return;
         }
         this.name = name;
@@ -76,7 +76,7 @@ public class Software implements Serializable {
     public String getHref() {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            Object obj = localFlipChange._access$dispatch( "getHref.()Ljava/lang/String;", this );
+            Object obj = localFlipChange.access$dispatch( "getHref.()Ljava/lang/String;", this );
             return ( ( String ) ( obj ) );
         }
         return this.href;
@@ -85,7 +85,7 @@ public class Software implements Serializable {
     public void setHref( String href ) {
         IncrementalChange localFlipChange = $change;
         if( localFlipChange != null ) {
-            localFlipChange._access$dispatch( "setHref.(Ljava/lang/String;)V", this, href );
+            localFlipChange.access$dispatch( "setHref.(Ljava/lang/String;)V", this, href );
             return;
         }
         this.href = href;
@@ -144,13 +144,13 @@ public class Software implements Serializable {
         if( localFlipChange != null ) {
             // Order: fetch the argument arrays, run the chosen constructor chain, then hand this
             // to the body step in slot 0.
-            Object[] args = ( Object[] ) localFlipChange._access$dispatch( "init$args.([Lnet/bravevel/app/improve/bean/Software;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = ( Object[] ) localFlipChange.access$dispatch( "init$args.([Lnet/bravevel/app/improve/bean/Software;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0] );
             Object[] bodyArgs = ( Object[] ) args[0];
             init$1( args, null );
             // Filled in only after init$1 so the body step gets the constructed instance.
             bodyArgs[0] = this;
-            localFlipChange._access$dispatch( "init$body.(Lnet/bravevel/app/improve/bean/Software;[Ljava/lang/Object;)V", bodyArgs );
+            localFlipChange.access$dispatch( "init$body.(Lnet/bravevel/app/improve/bean/Software;[Ljava/lang/Object;)V", bodyArgs );
         }
     }
 

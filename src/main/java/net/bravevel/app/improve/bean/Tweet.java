@@ -26,7 +26,7 @@ public class Tweet implements Serializable {
         // The dispatcher returns Object, so primitive results come back boxed and are unboxed
         // through Number. A null result here would throw NullPointerException.
         return incrementalChange instanceof IncrementalChange
-                ? ((Number) incrementalChange._access$dispatch("getId.()J", new Object[]{this})).longValue()
+                ? ((Number) incrementalChange.access$dispatch("getId.()J", new Object[]{this})).longValue()
                 : this.id;
     }
 
@@ -35,7 +35,7 @@ public class Tweet implements Serializable {
         if (incrementalChange instanceof IncrementalChange) {
             // Primitive arguments are boxed to fit the Object[] argument array. Slot 0 is always
             // the receiver.
-            incrementalChange._access$dispatch("setId.(J)V", new Object[]{this, Long.valueOf(id)});
+            incrementalChange.access$dispatch("setId.(J)V", new Object[]{this, Long.valueOf(id)});
         } else {
             this.id = id;
         }
@@ -43,13 +43,13 @@ public class Tweet implements Serializable {
 
     public String getContent() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange instanceof IncrementalChange ? (String) incrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
+        return incrementalChange instanceof IncrementalChange ? (String) incrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
     }
 
     public void setContent(String content) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            incrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
         } else {
             this.content = content;
         }
@@ -57,13 +57,13 @@ public class Tweet implements Serializable {
 
     public int getAppClient() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange._access$dispatch("getAppClient.()I", new Object[]{this})).intValue() : this.appClient;
+        return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange.access$dispatch("getAppClient.()I", new Object[]{this})).intValue() : this.appClient;
     }
 
     public void setAppClient(int appClient) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setAppClient.(I)V", new Object[]{this, Integer.valueOf(appClient)});
+            incrementalChange.access$dispatch("setAppClient.(I)V", new Object[]{this, Integer.valueOf(appClient)});
         } else {
             this.appClient = appClient;
         }
@@ -71,13 +71,13 @@ public class Tweet implements Serializable {
 
     public int getCommentCount() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange._access$dispatch("getCommentCount.()I", new Object[]{this})).intValue() : this.commentCount;
+        return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange.access$dispatch("getCommentCount.()I", new Object[]{this})).intValue() : this.commentCount;
     }
 
     public void setCommentCount(int commentCount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setCommentCount.(I)V", new Object[]{this, Integer.valueOf(commentCount)});
+            incrementalChange.access$dispatch("setCommentCount.(I)V", new Object[]{this, Integer.valueOf(commentCount)});
         } else {
             this.commentCount = commentCount;
         }
@@ -85,13 +85,13 @@ public class Tweet implements Serializable {
 
     public String getHref() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange instanceof IncrementalChange ? (String) incrementalChange._access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this}) : this.href;
+        return incrementalChange instanceof IncrementalChange ? (String) incrementalChange.access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this}) : this.href;
     }
 
     public void setHref(String href) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
+            incrementalChange.access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
         } else {
             this.href = href;
         }
@@ -99,13 +99,13 @@ public class Tweet implements Serializable {
 
     public int getLikeCount() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange._access$dispatch("getLikeCount.()I", new Object[]{this})).intValue() : this.likeCount;
+        return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange.access$dispatch("getLikeCount.()I", new Object[]{this})).intValue() : this.likeCount;
     }
 
     public void setLikeCount(int likeCount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setLikeCount.(I)V", new Object[]{this, Integer.valueOf(likeCount)});
+            incrementalChange.access$dispatch("setLikeCount.(I)V", new Object[]{this, Integer.valueOf(likeCount)});
         } else {
             this.likeCount = likeCount;
         }
@@ -114,13 +114,13 @@ public class Tweet implements Serializable {
     public boolean isLiked() {
         IncrementalChange incrementalChange = $change;
         // Boolean results are unboxed with a cast to Boolean, not Number.
-        return incrementalChange instanceof IncrementalChange ? ((Boolean) incrementalChange._access$dispatch("isLiked.()Z", new Object[]{this})).booleanValue() : this.liked;
+        return incrementalChange instanceof IncrementalChange ? ((Boolean) incrementalChange.access$dispatch("isLiked.()Z", new Object[]{this})).booleanValue() : this.liked;
     }
 
     public void setLiked(boolean liked) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setLiked.(Z)V", new Object[]{this, Boolean.valueOf(liked)});
+            incrementalChange.access$dispatch("setLiked.(Z)V", new Object[]{this, Boolean.valueOf(liked)});
         } else {
             this.liked = liked;
         }
@@ -128,13 +128,13 @@ public class Tweet implements Serializable {
 
     public String getPubDate() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange instanceof IncrementalChange ? (String) incrementalChange._access$dispatch("getPubDate.()Ljava/lang/String;", new Object[]{this}) : this.pubDate;
+        return incrementalChange instanceof IncrementalChange ? (String) incrementalChange.access$dispatch("getPubDate.()Ljava/lang/String;", new Object[]{this}) : this.pubDate;
     }
 
     public void setPubDate(String pubDate) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setPubDate.(Ljava/lang/String;)V", new Object[]{this, pubDate});
+            incrementalChange.access$dispatch("setPubDate.(Ljava/lang/String;)V", new Object[]{this, pubDate});
         } else {
             this.pubDate = pubDate;
         }
@@ -142,13 +142,13 @@ public class Tweet implements Serializable {
 
     public Author getAuthor() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange instanceof IncrementalChange ? (Author) incrementalChange._access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[]{this}) : this.author;
+        return incrementalChange instanceof IncrementalChange ? (Author) incrementalChange.access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[]{this}) : this.author;
     }
 
     public void setAuthor(Author author) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[]{this, author});
+            incrementalChange.access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[]{this, author});
         } else {
             this.author = author;
         }
@@ -158,13 +158,13 @@ public class Tweet implements Serializable {
         IncrementalChange incrementalChange = $change;
         // The dispatch key names the nested type with '$' (Tweet$Code), so renaming or moving a
         // nested class changes every such key.
-        return incrementalChange instanceof IncrementalChange ? (Code) incrementalChange._access$dispatch("getCode.()Lnet/bravevel/app/improve/bean/Tweet$Code;", new Object[]{this}) : this.code;
+        return incrementalChange instanceof IncrementalChange ? (Code) incrementalChange.access$dispatch("getCode.()Lnet/bravevel/app/improve/bean/Tweet$Code;", new Object[]{this}) : this.code;
     }
 
     public void setCode(Code code) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setCode.(Lnet/bravevel/app/improve/bean/Tweet$Code;)V", new Object[]{this, code});
+            incrementalChange.access$dispatch("setCode.(Lnet/bravevel/app/improve/bean/Tweet$Code;)V", new Object[]{this, code});
         } else {
             this.code = code;
         }
@@ -174,13 +174,13 @@ public class Tweet implements Serializable {
         IncrementalChange incrementalChange = $change;
         // Returns the stored array itself, not a copy, so callers that write into it change this
         // tweet.
-        return incrementalChange instanceof IncrementalChange ? (Audio[]) incrementalChange._access$dispatch("getAudio.()[Lnet/bravevel/app/improve/bean/Tweet$Audio;", new Object[]{this}) : this.audio;
+        return incrementalChange instanceof IncrementalChange ? (Audio[]) incrementalChange.access$dispatch("getAudio.()[Lnet/bravevel/app/improve/bean/Tweet$Audio;", new Object[]{this}) : this.audio;
     }
 
     public void setAudio(Audio[] audio) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setAudio.([Lnet/bravevel/app/improve/bean/Tweet$Audio;)V", new Object[]{this, audio});
+            incrementalChange.access$dispatch("setAudio.([Lnet/bravevel/app/improve/bean/Tweet$Audio;)V", new Object[]{this, audio});
         } else {
             this.audio = audio;
         }
@@ -188,13 +188,13 @@ public class Tweet implements Serializable {
 
     public Image[] getImages() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange instanceof IncrementalChange ? (Image[]) incrementalChange._access$dispatch("getImages.()[Lnet/bravevel/app/improve/bean/Tweet$Image;", new Object[]{this}) : this.images;
+        return incrementalChange instanceof IncrementalChange ? (Image[]) incrementalChange.access$dispatch("getImages.()[Lnet/bravevel/app/improve/bean/Tweet$Image;", new Object[]{this}) : this.images;
     }
 
     public void setImages(Image[] images) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange._access$dispatch("setImages.([Lnet/bravevel/app/improve/bean/Tweet$Image;)V", new Object[]{this, images});
+            incrementalChange.access$dispatch("setImages.([Lnet/bravevel/app/improve/bean/Tweet$Image;)V", new Object[]{this, images});
         } else {
             this.images = images;
         }
@@ -204,7 +204,7 @@ public class Tweet implements Serializable {
     public String toString() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange instanceof IncrementalChange) {
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Builds the text by hand. Strings are wrapped in single quotes, and null fields print as
         // "null".
@@ -246,7 +246,7 @@ public class Tweet implements Serializable {
         // tweets with id 42 are equal even if everything else differs.
         boolean equal = true;
         if (incrementalChange instanceof IncrementalChange) {
-            return ((Boolean) incrementalChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, obj})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, obj})).booleanValue();
         }
         // A null obj or one of another type gives false. The other side's id is read through
         // getId, so that side's dispatch also applies.
@@ -302,7 +302,7 @@ public class Tweet implements Serializable {
             // Asks the dispatcher for constructor arguments. Slot 0 of the returned array holds
             // the argument array for the body call, and slot 1 holds the string whose hash selects
             // a branch in init$1.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             // Run the selector before the body call, so an unknown selector string throws before
             // any body code runs.
@@ -310,7 +310,7 @@ public class Tweet implements Serializable {
             // Only now is the new instance put in slot 0, so the body call receives the object
             // under construction.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -426,13 +426,13 @@ public class Tweet implements Serializable {
 
         public String getThumb() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange._access$dispatch("getThumb.()Ljava/lang/String;", new Object[]{this}) : this.thumb;
+            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange.access$dispatch("getThumb.()Ljava/lang/String;", new Object[]{this}) : this.thumb;
         }
 
         public void setThumb(String thumb) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange._access$dispatch("setThumb.(Ljava/lang/String;)V", new Object[]{this, thumb});
+                incrementalChange.access$dispatch("setThumb.(Ljava/lang/String;)V", new Object[]{this, thumb});
             } else {
                 this.thumb = thumb;
             }
@@ -440,13 +440,13 @@ public class Tweet implements Serializable {
 
         public String getHref() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange._access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this}) : this.href;
+            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange.access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this}) : this.href;
         }
 
         public void setHref(String href) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange._access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
+                incrementalChange.access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
             } else {
                 this.href = href;
             }
@@ -454,13 +454,13 @@ public class Tweet implements Serializable {
 
         public int getW() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange._access$dispatch("getW.()I", new Object[]{this})).intValue() : this.w;
+            return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange.access$dispatch("getW.()I", new Object[]{this})).intValue() : this.w;
         }
 
         public void setW(int w) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange._access$dispatch("setW.(I)V", new Object[]{this, Integer.valueOf(w)});
+                incrementalChange.access$dispatch("setW.(I)V", new Object[]{this, Integer.valueOf(w)});
             } else {
                 this.w = w;
             }
@@ -468,13 +468,13 @@ public class Tweet implements Serializable {
 
         public int getH() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange._access$dispatch("getH.()I", new Object[]{this})).intValue() : this.h;
+            return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange.access$dispatch("getH.()I", new Object[]{this})).intValue() : this.h;
         }
 
         public void setH(int h) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange._access$dispatch("setH.(I)V", new Object[]{this, Integer.valueOf(h)});
+                incrementalChange.access$dispatch("setH.(I)V", new Object[]{this, Integer.valueOf(h)});
             } else {
                 this.h = h;
             }
@@ -487,7 +487,7 @@ public class Tweet implements Serializable {
         public static String[] getImagePath(Image[] images) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                return (String[]) incrementalChange._access$dispatch("getImagePath.([Lnet/bravevel/app/improve/bean/Tweet$Image;)[Ljava/lang/String;", new Object[]{images});
+                return (String[]) incrementalChange.access$dispatch("getImagePath.([Lnet/bravevel/app/improve/bean/Tweet$Image;)[Ljava/lang/String;", new Object[]{images});
             } else if (images == null || images.length == 0) {
                 return null;
             } else {
@@ -526,11 +526,11 @@ public class Tweet implements Serializable {
         private void init$0() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Tweet$Image;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Tweet$Image;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) objArr[0];
                 init$1(objArr, null);
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Tweet$Image;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Tweet$Image;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -628,13 +628,13 @@ public class Tweet implements Serializable {
 
         public String getHref() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange._access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this}) : this.href;
+            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange.access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this}) : this.href;
         }
 
         public void setHref(String href) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange._access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
+                incrementalChange.access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
             } else {
                 this.href = href;
             }
@@ -644,13 +644,13 @@ public class Tweet implements Serializable {
             IncrementalChange incrementalChange = $change;
             // The long result comes back boxed and is unboxed through Number. A null result throws
             // NullPointerException.
-            return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange._access$dispatch("getTimeSpan.()J", new Object[]{this})).longValue() : this.timeSpan;
+            return incrementalChange instanceof IncrementalChange ? ((Number) incrementalChange.access$dispatch("getTimeSpan.()J", new Object[]{this})).longValue() : this.timeSpan;
         }
 
         public void setTimeSpan(long timeSpan) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange._access$dispatch("setTimeSpan.(J)V", new Object[]{this, Long.valueOf(timeSpan)});
+                incrementalChange.access$dispatch("setTimeSpan.(J)V", new Object[]{this, Long.valueOf(timeSpan)});
             } else {
                 this.timeSpan = timeSpan;
             }
@@ -674,11 +674,11 @@ public class Tweet implements Serializable {
         private void init$0() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Tweet$Audio;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Tweet$Audio;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) objArr[0];
                 init$1(objArr, null);
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Tweet$Audio;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Tweet$Audio;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -776,13 +776,13 @@ public class Tweet implements Serializable {
 
         public String getBrush() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange._access$dispatch("getBrush.()Ljava/lang/String;", new Object[]{this}) : this.brush;
+            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange.access$dispatch("getBrush.()Ljava/lang/String;", new Object[]{this}) : this.brush;
         }
 
         public void setBrush(String brush) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange._access$dispatch("setBrush.(Ljava/lang/String;)V", new Object[]{this, brush});
+                incrementalChange.access$dispatch("setBrush.(Ljava/lang/String;)V", new Object[]{this, brush});
             } else {
                 this.brush = brush;
             }
@@ -790,13 +790,13 @@ public class Tweet implements Serializable {
 
         public String getContent() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
+            return incrementalChange instanceof IncrementalChange ? (String) incrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
         }
 
         public void setContent(String content) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+                incrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
             } else {
                 this.content = content;
             }
@@ -820,11 +820,11 @@ public class Tweet implements Serializable {
         private void init$0() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
-                Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Tweet$Code;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Tweet$Code;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) objArr[0];
                 init$1(objArr, null);
                 bodyArgs[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Tweet$Code;[Ljava/lang/Object;)V", bodyArgs);
+                incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Tweet$Code;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 

@@ -52,14 +52,14 @@ public class TweetMy implements Serializable {
             // Every accessor follows this pattern. When $change is set, the whole call goes to it,
             // keyed by name and JVM descriptor, and the field here is neither read nor written.
             // The descriptor must match the method exactly.
-            return (String) $change._access$dispatch("getContext.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getContext.()Ljava/lang/String;", new Object[]{this});
         }
         return context;
     }
 
     public void setContext(String context) {
         if ($change != null) {
-            $change._access$dispatch("setContext.(Ljava/lang/String;)V", new Object[]{this, context});
+            $change.access$dispatch("setContext.(Ljava/lang/String;)V", new Object[]{this, context});
         } else {
 
             this.context = context;
@@ -68,14 +68,14 @@ public class TweetMy implements Serializable {
 
     public String getId() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
         }
         return id;
     }
 
     public void setId(String id) {
         if ($change != null) {
-            $change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            $change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
         } else {
 
             this.id = id;
@@ -84,14 +84,14 @@ public class TweetMy implements Serializable {
 
     public String getUpdatetime() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getUpdatetime.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getUpdatetime.()Ljava/lang/String;", new Object[]{this});
         }
         return updatetime;
     }
 
     public void setUpdatetime(String updatetime) {
         if ($change != null) {
-            $change._access$dispatch("setUpdatetime.(Ljava/lang/String;)V", new Object[]{this, updatetime});
+            $change.access$dispatch("setUpdatetime.(Ljava/lang/String;)V", new Object[]{this, updatetime});
         } else {
 
             this.updatetime = updatetime;
@@ -100,14 +100,14 @@ public class TweetMy implements Serializable {
 
     public String getUsername() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getUsername.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getUsername.()Ljava/lang/String;", new Object[]{this});
         }
         return username;
     }
 
     public void setUsername(String username) {
         if ($change != null) {
-            $change._access$dispatch("setUsername.(Ljava/lang/String;)V", new Object[]{this, username});
+            $change.access$dispatch("setUsername.(Ljava/lang/String;)V", new Object[]{this, username});
         } else {
 
             this.username = username;
@@ -118,7 +118,7 @@ public class TweetMy implements Serializable {
     public boolean equals(Object o) {
         if ($change != null) {
             // The dispatcher returns an Object, so the boolean result is cast and unboxed here.
-            return Boolean.valueOf((boolean) $change._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return Boolean.valueOf((boolean) $change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
         }
         // Equality depends on id alone; the other fields are ignored. Two tweets with null ids are
         // equal, and a null argument is never equal.
@@ -137,7 +137,7 @@ public class TweetMy implements Serializable {
     public int getCommentCount() {
         if ($change != null) {
             // int results come back boxed and are read through Number.intValue().
-            return ((Number) $change._access$dispatch("getCommentCount.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getCommentCount.()I", new Object[]{this})).intValue();
         }
         return commentCount;
     }
@@ -145,7 +145,7 @@ public class TweetMy implements Serializable {
     public void setCommentCount(int commentCount) {
         if ($change != null) {
             // The int argument is boxed because the dispatcher takes only Object[].
-            $change._access$dispatch("setCommentCount.(I)V", new Object[]{this, new Integer(commentCount)});
+            $change.access$dispatch("setCommentCount.(I)V", new Object[]{this, new Integer(commentCount)});
         } else {
 
             this.commentCount = commentCount;
@@ -154,14 +154,14 @@ public class TweetMy implements Serializable {
 
     public String getHead() {
         if ($change != null) {
-            return (String) $change._access$dispatch("getHead.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("getHead.()Ljava/lang/String;", new Object[]{this});
         }
         return head;
     }
 
     public void setHead(String head) {
         if ($change != null) {
-            $change._access$dispatch("setHead.(Ljava/lang/String;)V", new Object[]{this, head});
+            $change.access$dispatch("setHead.(Ljava/lang/String;)V", new Object[]{this, head});
         } else {
 
             this.head = head;
@@ -170,14 +170,14 @@ public class TweetMy implements Serializable {
 
     public int getIsPraise() {
         if ($change != null) {
-            return ((Number) $change._access$dispatch("getIsPraise.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getIsPraise.()I", new Object[]{this})).intValue();
         }
         return isPraise;
     }
 
     public void setIsPraise(int isPraise) {
         if ($change != null) {
-            $change._access$dispatch("setIsPraise.(I)V", new Object[]{this, new Integer(isPraise)});
+            $change.access$dispatch("setIsPraise.(I)V", new Object[]{this, new Integer(isPraise)});
         } else {
 
             this.isPraise = isPraise;
@@ -186,14 +186,14 @@ public class TweetMy implements Serializable {
 
     public int getPraiseCount() {
         if ($change != null) {
-            return ((Number) $change._access$dispatch("getPraiseCount.()I", new Object[]{this})).intValue();
+            return ((Number) $change.access$dispatch("getPraiseCount.()I", new Object[]{this})).intValue();
         }
         return praiseCount;
     }
 
     public void setPraiseCount(int praiseCount) {
         if ($change != null) {
-            $change._access$dispatch("setPraiseCount.(I)V", new Object[]{this, new Integer(praiseCount)});
+            $change.access$dispatch("setPraiseCount.(I)V", new Object[]{this, new Integer(praiseCount)});
         } else {
 
             this.praiseCount = praiseCount;
@@ -203,7 +203,7 @@ public class TweetMy implements Serializable {
     @Override
     public String toString() {
         if ($change != null) {
-            return (String) $change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) $change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Arrays.toString prints "null" for a missing image array. ImageMy has no toString of its
         // own, so its elements appear in the default Object form.
@@ -215,7 +215,7 @@ public class TweetMy implements Serializable {
      */
     public ImageMy[] getImages() {
         if ($change != null) {
-            return (ImageMy[]) $change._access$dispatch("getImages.()[Lnet/bravevel/app/improve/bean/TweetMy$ImageMy;", new Object[]{this});
+            return (ImageMy[]) $change.access$dispatch("getImages.()[Lnet/bravevel/app/improve/bean/TweetMy$ImageMy;", new Object[]{this});
         }
         // The array is returned as is, so changes made by the caller show up in this tweet.
         return images;
@@ -226,7 +226,7 @@ public class TweetMy implements Serializable {
      */
     public void setImages(ImageMy[] images) {
         if ($change != null) {
-            $change._access$dispatch("setImages.([Lnet/bravevel/app/improve/bean/TweetMy$ImageMy;)V", new Object[]{this, images});
+            $change.access$dispatch("setImages.([Lnet/bravevel/app/improve/bean/TweetMy$ImageMy;)V", new Object[]{this, images});
         } else {
 
             // The array is stored by reference; no copy is made.
@@ -284,11 +284,11 @@ public class TweetMy implements Serializable {
             // Order matters here. The dispatcher supplies args, and args[1] names the path
             // initSelf takes. The instance goes into bodyArgs[0] before the body runs, so the body
             // acts on this object.
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/TweetMy;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/TweetMy;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             initSelf(args, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/TweetMy;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/TweetMy;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -374,13 +374,13 @@ public class TweetMy implements Serializable {
         // 热替换时由分发对象执行构造过程
         private void initOverride() {
             if ($change != null) {
-                Object[] args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/TweetMy$ImageMy;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+                Object[] args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/TweetMy$ImageMy;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
                 Object[] bodyArgs = (Object[]) args[0];
                 // The order matches the outer class: initSelf runs on the dispatcher's args before
                 // this instance is put into bodyArgs[0].
                 initSelf(args, null);
                 bodyArgs[0] = this;
-                $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/TweetMy$ImageMy;[Ljava/lang/Object;)V", bodyArgs);
+                $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/TweetMy$ImageMy;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 
@@ -444,14 +444,14 @@ public class TweetMy implements Serializable {
 
         public String getId() {
             if ($change != null) {
-                return (String) $change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
             }
             return id;
         }
 
         public void setId(String id) {
             if ($change != null) {
-                $change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+                $change.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
             } else {
 
                 this.id = id;
@@ -460,14 +460,14 @@ public class TweetMy implements Serializable {
 
         public String getUrl() {
             if ($change != null) {
-                return (String) $change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this});
+                return (String) $change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this});
             }
             return url;
         }
 
         public void setUrl(String url) {
             if ($change != null) {
-                $change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
+                $change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
             } else {
 
                 this.url = url;

@@ -26,7 +26,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject2 = arrayOfObject1;
             // The key is the method name, a dot and its JVM descriptor. It must stay in step with
             // this method's name and types.
-            return (String)localIncrementalChange._access$dispatch("getName.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getName.()Ljava/lang/String;", arrayOfObject2);
         }
         // Null until setName is called; no default is supplied.
         return this.name;
@@ -40,7 +40,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             // Stored as given; null and empty strings are not rejected.
@@ -58,7 +58,7 @@ public class UserMy implements Serializable{
             Object[] objectArr2 = objectArr1;
             // Dispatch returns Object, so an int result comes back boxed. It is cast to Number and
             // unboxed, and a null result would throw NullPointerException here.
-            return ((Number)localIncrementalChange._access$dispatch("getCredit.()I", objectArr2)).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getCredit.()I", objectArr2)).intValue();
         } else {
             return this.credit;
         }
@@ -73,7 +73,7 @@ public class UserMy implements Serializable{
             // The int is boxed because the argument array holds only objects.
             objectArr1[1] = new Integer(paramInt);
             Object[] objectArr2 = objectArr1;
-            localIncrementalChange._access$dispatch("setCredit.(I)V", objectArr2);
+            localIncrementalChange.access$dispatch("setCredit.(I)V", objectArr2);
             return;
         } else {
             // Any int is stored, negative values included; no range is enforced.
@@ -89,7 +89,7 @@ public class UserMy implements Serializable{
             Object[] objectArr1 = new Object[1];
             objectArr1[0] = this;
             Object[] objectArr2 = objectArr1;
-            return ((Number)localIncrementalChange._access$dispatch("getCommentCount.()I", objectArr2)).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getCommentCount.()I", objectArr2)).intValue();
         } else {
             // 0 until set.
             return this.commentCount;
@@ -104,7 +104,7 @@ public class UserMy implements Serializable{
             objectArr1[0] = this;
             objectArr1[1] = new Integer(paramInt);
             Object[] objectArr2 = objectArr1;
-            localIncrementalChange._access$dispatch("setCommentCount.(I)V", objectArr2);
+            localIncrementalChange.access$dispatch("setCommentCount.(I)V", objectArr2);
             return;
         } else {
             // Stored without checks, like every setter here.
@@ -120,7 +120,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getPhone.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getPhone.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.phone;
     }
@@ -133,7 +133,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setPhone.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setPhone.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.phone = paramString;
@@ -148,7 +148,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getDisabled.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getDisabled.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.disabled;
     }
@@ -161,7 +161,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setDisabled.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setDisabled.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.disabled = paramString;
@@ -176,7 +176,7 @@ public class UserMy implements Serializable{
             Object[] objectArr1 = new Object[1];
             objectArr1[0] = this;
             Object[] objectArr2 = objectArr1;
-            return (String)localIncrementalChange._access$dispatch("getId.()Ljava/lang/String;", objectArr2);
+            return (String)localIncrementalChange.access$dispatch("getId.()Ljava/lang/String;", objectArr2);
         } else {
             return this.id;
         }
@@ -190,7 +190,7 @@ public class UserMy implements Serializable{
             objectArr1[0] = this;
             objectArr1[1] = paramString;
             Object[] objectArr2 = objectArr1;
-            localIncrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", objectArr2);
+            localIncrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", objectArr2);
             return;
         } else {
             this.id = paramString;
@@ -205,7 +205,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getRegisterdate.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getRegisterdate.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.registerdate;
     }
@@ -218,7 +218,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setRegisterdate.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setRegisterdate.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.registerdate = paramString;
@@ -233,7 +233,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getGender.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getGender.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.gender;
     }
@@ -246,7 +246,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setGender.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setGender.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.gender = paramString;
@@ -261,7 +261,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getHead.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getHead.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.head;
     }
@@ -274,7 +274,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setHead.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setHead.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.head = paramString;
@@ -289,7 +289,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getIntroduction.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getIntroduction.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.introduction;
     }
@@ -302,7 +302,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setIntroduction.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setIntroduction.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.introduction = paramString;
@@ -317,7 +317,7 @@ public class UserMy implements Serializable{
             Object[] objectArr1 = new Object[1];
             objectArr1[0] = this;
             Object[] objectArr2 = objectArr1;
-            return ((Number)localIncrementalChange._access$dispatch("getUserCollectCount.()I", objectArr2)).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getUserCollectCount.()I", objectArr2)).intValue();
         } else {
             return this.userCollectCount;
         }
@@ -331,7 +331,7 @@ public class UserMy implements Serializable{
             objectArr1[0] = this;
             objectArr1[1] = new Integer(paramInt);
             Object[] objectArr2 = objectArr1;
-            localIncrementalChange._access$dispatch("setUserCollectCount.(I)V", objectArr2);
+            localIncrementalChange.access$dispatch("setUserCollectCount.(I)V", objectArr2);
             return;
         } else {
             this.userCollectCount = paramInt;
@@ -346,7 +346,7 @@ public class UserMy implements Serializable{
             Object[] objectArr1 = new Object[1];
             objectArr1[0] = this;
             Object[] objectArr2 = objectArr1;
-            return ((Number)localIncrementalChange._access$dispatch("getUserShareCount.()I", objectArr2)).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getUserShareCount.()I", objectArr2)).intValue();
         } else {
             return this.userShareCount;
         }
@@ -360,7 +360,7 @@ public class UserMy implements Serializable{
             objectArr1[0] = this;
             objectArr1[1] = new Integer(paramInt);
             Object[] objectArr2 = objectArr1;
-            localIncrementalChange._access$dispatch("setUserShareCount.(I)V", objectArr2);
+            localIncrementalChange.access$dispatch("setUserShareCount.(I)V", objectArr2);
             return;
         } else {
             this.userShareCount = paramInt;
@@ -375,7 +375,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return ((Number)localIncrementalChange._access$dispatch("getType.()I", arrayOfObject2)).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getType.()I", arrayOfObject2)).intValue();
         }
         return this.type;
     }
@@ -388,7 +388,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = new Integer(paramInt);
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setType.(I)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setType.(I)V", arrayOfObject2);
             return;
         } else {
             this.type = paramInt;
@@ -403,7 +403,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return ((Number)localIncrementalChange._access$dispatch("getAge.()I", arrayOfObject2)).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getAge.()I", arrayOfObject2)).intValue();
         }
         return this.age;
     }
@@ -416,7 +416,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = new Integer(paramInt);
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setAge.(I)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setAge.(I)V", arrayOfObject2);
             return;
         } else {
             this.age = paramInt;
@@ -431,7 +431,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getKindergarten.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getKindergarten.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.kindergarten;
     }
@@ -444,7 +444,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setKindergarten.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setKindergarten.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.kindergarten = paramString;
@@ -459,7 +459,7 @@ public class UserMy implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getPost.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getPost.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.post;
     }
@@ -472,7 +472,7 @@ public class UserMy implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setPost.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setPost.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.post = paramString;
@@ -518,7 +518,7 @@ public class UserMy implements Serializable{
             // receiver, then init$body. init$args gets a null receiver because there is no
             // instance to pass yet. Element 0 of its result becomes the argument array for
             // init$body. Element 1 must be the String that initWithArgs switches on.
-            java.lang.Object[] initParams = (java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/UserMy;[Ljava/lang/Object;)Ljava/lang/Object;", null, new java.lang.Object[0]);
+            java.lang.Object[] initParams = (java.lang.Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/UserMy;[Ljava/lang/Object;)Ljava/lang/Object;", null, new java.lang.Object[0]);
             java.lang.Object[] initArgs = (java.lang.Object[])initParams[0];
             // Must run before init$body so the chosen constructor path is taken before the
             // replacement body runs.
@@ -526,7 +526,7 @@ public class UserMy implements Serializable{
             // Slot 0 is filled with this only now, so init$body acts on the instance under
             // construction.
             initArgs[0] = this ;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/UserMy;[Ljava/lang/Object;)V", initArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/UserMy;[Ljava/lang/Object;)V", initArgs);
         }
     }
 

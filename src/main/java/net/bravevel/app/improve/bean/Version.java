@@ -23,7 +23,7 @@ public class Version implements Serializable{
             Object[] arrayOfObject2 = arrayOfObject1;
             // The result is cast to String, so a replacement returning another type fails here
             // with ClassCastException.
-            return (String)localIncrementalChange._access$dispatch("getCode.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getCode.()Ljava/lang/String;", arrayOfObject2);
         }
         // code is held as a String; nothing here parses or validates it.
         return this.code;
@@ -37,7 +37,7 @@ public class Version implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setCode.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setCode.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             // Stored as given; null is accepted.
@@ -53,7 +53,7 @@ public class Version implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getName.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getName.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.name;
     }
@@ -66,7 +66,7 @@ public class Version implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.name = paramString;
@@ -81,7 +81,7 @@ public class Version implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getRelease.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getRelease.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.release;
     }
@@ -94,7 +94,7 @@ public class Version implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setRelease.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setRelease.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.release = paramString;
@@ -109,7 +109,7 @@ public class Version implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getMessage.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getMessage.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.message;
     }
@@ -122,7 +122,7 @@ public class Version implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setMessage.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setMessage.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.message = paramString;
@@ -137,7 +137,7 @@ public class Version implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getDownloadUrl.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getDownloadUrl.()Ljava/lang/String;", arrayOfObject2);
         }
         // Null until set; nothing here checks that it is a well-formed URL.
         return this.downloadUrl;
@@ -151,7 +151,7 @@ public class Version implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setDownloadUrl.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setDownloadUrl.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.downloadUrl = paramString;
@@ -166,7 +166,7 @@ public class Version implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getPublishDate.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getPublishDate.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.publishDate;
     }
@@ -179,7 +179,7 @@ public class Version implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setPublishDate.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setPublishDate.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.publishDate = paramString;
@@ -218,12 +218,12 @@ public class Version implements Serializable{
         if ( localIncrementalChange != null) {
             // The order is fixed: init$args, then initWithArgs, then storing the receiver in slot
             // 0, then init$body. Element 1 of initParams must be a String, or initWithArgs throws.
-            java.lang.Object[] initParams = (java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Version;[Ljava/lang/Object;)Ljava/lang/Object;", null, new java.lang.Object[0]);
+            java.lang.Object[] initParams = (java.lang.Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Version;[Ljava/lang/Object;)Ljava/lang/Object;", null, new java.lang.Object[0]);
             java.lang.Object[] initArgs = (java.lang.Object[])initParams[0];
             // Runs before the receiver is stored, so the constructor path is chosen first.
             this.initWithArgs(initParams, null);
             initArgs[0] = this ;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Version;[Ljava/lang/Object;)V", initArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Version;[Ljava/lang/Object;)V", initArgs);
         }
     }
 

@@ -20,7 +20,7 @@ public class Video implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getDetailUrl.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getDetailUrl.()Ljava/lang/String;", arrayOfObject2);
         }
         // Null until set by the setter or by a direct write to the public field.
         return this.detailUrl;
@@ -34,7 +34,7 @@ public class Video implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setDetailUrl.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setDetailUrl.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             // Stored as given; null is accepted.
@@ -50,7 +50,7 @@ public class Video implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getId.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getId.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.id;
     }
@@ -63,7 +63,7 @@ public class Video implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.id = paramString;
@@ -78,7 +78,7 @@ public class Video implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getMovUrl.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getMovUrl.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.movUrl;
     }
@@ -91,7 +91,7 @@ public class Video implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setMovUrl.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setMovUrl.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.movUrl = paramString;
@@ -106,7 +106,7 @@ public class Video implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getName.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getName.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.name;
     }
@@ -119,7 +119,7 @@ public class Video implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.name = paramString;
@@ -134,7 +134,7 @@ public class Video implements Serializable{
             Object[] arrayOfObject1 = new Object[1];
             arrayOfObject1[0] = this;
             Object[] arrayOfObject2 = arrayOfObject1;
-            return (String)localIncrementalChange._access$dispatch("getSize.()Ljava/lang/String;", arrayOfObject2);
+            return (String)localIncrementalChange.access$dispatch("getSize.()Ljava/lang/String;", arrayOfObject2);
         }
         return this.size;
     }
@@ -147,7 +147,7 @@ public class Video implements Serializable{
             arrayOfObject1[0] = this;
             arrayOfObject1[1] = paramString;
             Object[] arrayOfObject2 = arrayOfObject1;
-            localIncrementalChange._access$dispatch("setSize.(Ljava/lang/String;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("setSize.(Ljava/lang/String;)V", arrayOfObject2);
             return;
         } else {
             this.size = paramString;
@@ -183,12 +183,12 @@ public class Video implements Serializable{
         if ( localIncrementalChange != null) {
             // The order is fixed: init$args, then initWithArgs, then storing the receiver, then
             // init$body.
-            java.lang.Object[] initParams = (java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Video;[Ljava/lang/Object;)Ljava/lang/Object;", null, new java.lang.Object[0]);
+            java.lang.Object[] initParams = (java.lang.Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/Video;[Ljava/lang/Object;)Ljava/lang/Object;", null, new java.lang.Object[0]);
             java.lang.Object[] initArgs = (java.lang.Object[])initParams[0];
             // Element 1 of initParams must be a String name, or initWithArgs throws.
             this.initWithArgs(initParams, null);
             initArgs[0] = this ;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Video;[Ljava/lang/Object;)V", initArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/Video;[Ljava/lang/Object;)V", initArgs);
         }
     }
 

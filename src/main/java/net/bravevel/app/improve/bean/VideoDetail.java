@@ -20,11 +20,11 @@ public class VideoDetail {
         if ( localIncrementalChange != null) {
             // The order is fixed: init$args, then initWithArgs, then storing the receiver, then
             // init$body.
-            java.lang.Object[] initParams = (java.lang.Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/VideoDetail;[Ljava/lang/Object;)Ljava/lang/Object;", null, new java.lang.Object[0]);
+            java.lang.Object[] initParams = (java.lang.Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/VideoDetail;[Ljava/lang/Object;)Ljava/lang/Object;", null, new java.lang.Object[0]);
             java.lang.Object[] initArgs = (java.lang.Object[])initParams[0];
             this.initWithArgs(initParams, null);
             initArgs[0] = this ;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/VideoDetail;[Ljava/lang/Object;)V", initArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/VideoDetail;[Ljava/lang/Object;)V", initArgs);
         }
     }
 

@@ -27,10 +27,10 @@ public class FloatingAutoHideDownBehavior$1
     // replaces the constructor body.
     if (change != null)
     {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/behavior/FloatingAutoHideDownBehavior$1;Lnet/bravevel/app/improve/behavior/FloatingAutoHideDownBehavior;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, behavior, child, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/behavior/FloatingAutoHideDownBehavior$1;Lnet/bravevel/app/improve/behavior/FloatingAutoHideDownBehavior;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, behavior, child, new Object[0]);
       Object[] locals = (Object[]) args[0];
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/behavior/FloatingAutoHideDownBehavior$1;Lnet/bravevel/app/improve/behavior/FloatingAutoHideDownBehavior;Landroid/view/View;[Ljava/lang/Object;)V", locals);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/behavior/FloatingAutoHideDownBehavior$1;Lnet/bravevel/app/improve/behavior/FloatingAutoHideDownBehavior;Landroid/view/View;[Ljava/lang/Object;)V", locals);
     }
   }
 
@@ -40,7 +40,7 @@ public class FloatingAutoHideDownBehavior$1
     // When the hook is set, the whole callback goes to it and none of the checks below run.
     if (change != null)
     {
-      change._access$dispatch("onScrollChange.(Landroid/support/v4/widget/NestedScrollView;IIII)V", new Object[] { this, scrollView, new Integer(scrollX), new Integer(scrollY), new Integer(oldScrollX), new Integer(oldScrollY) });
+      change.access$dispatch("onScrollChange.(Landroid/support/v4/widget/NestedScrollView;IIII)V", new Object[] { this, scrollView, new Integer(scrollX), new Integer(scrollY), new Integer(oldScrollX), new Integer(oldScrollY) });
       return;
     }
     if (scrollView.getChildCount() > 0)

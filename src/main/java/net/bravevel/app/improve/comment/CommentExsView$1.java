@@ -37,7 +37,7 @@ public class CommentExsView$1 extends TextHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
             return;
         }
         if (throwable != null) {
@@ -50,7 +50,7 @@ public class CommentExsView$1 extends TextHttpResponseHandler {
         // $change is read once into a local so the null check and the dispatch see the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, result});
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, result});
             return;
         }
         try {

@@ -51,7 +51,7 @@ public class CommentViewCourse$1 extends TextHttpResponseHandler {
             if (change != null) {
                 // The key is the method name plus its JVM descriptor and must match the reloaded
                 // class exactly. The int status code is boxed for the varargs call.
-                change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
+                change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
                         this, new Integer(statusCode), headers, responseString, throwable);
                 return;
             }
@@ -66,7 +66,7 @@ public class CommentViewCourse$1 extends TextHttpResponseHandler {
         public void onSuccess(final int statusCode, final Header[] headers, final String responseString) {
             final IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this,
+                change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this,
                         new Integer(statusCode), headers, responseString);
                 return;
             }

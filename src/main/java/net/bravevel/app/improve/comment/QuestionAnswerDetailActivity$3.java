@@ -26,11 +26,11 @@ public class QuestionAnswerDetailActivity$3 implements View.OnKeyListener {
         this.this$0 = questionAnswerDetailActivity;
         if (change != null) {
             // Instant Run patch: let the patched class run its constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$3;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$3;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, questionAnswerDetailActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$3;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$3;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -56,7 +56,7 @@ public class QuestionAnswerDetailActivity$3 implements View.OnKeyListener {
             return false;
         }
         // The key code is boxed because the dispatch takes only objects.
-        return ((Boolean) change._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, view, new Integer(keyCode), keyEvent)).booleanValue();
+        return ((Boolean) change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, view, new Integer(keyCode), keyEvent)).booleanValue();
     }
 
     // Gives Instant Run patches access to the superclass methods

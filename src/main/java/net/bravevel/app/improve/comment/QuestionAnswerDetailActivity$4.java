@@ -20,11 +20,11 @@ public class QuestionAnswerDetailActivity$4 implements View.OnClickListener {
         this.this$0 = questionAnswerDetailActivity;
         if (change != null) {
             // Instant Run patch: let the patched class run its constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$4;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$4;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, questionAnswerDetailActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$4;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$4;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -45,7 +45,7 @@ public class QuestionAnswerDetailActivity$4 implements View.OnClickListener {
             return;
         }
         // With a patch loaded, none of the lines above run.
-        change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
     }
 
     // Gives Instant Run patches access to the superclass methods

@@ -27,11 +27,11 @@ public class QuestionAnswerDetailActivity$5$1 extends TypeToken<ResultBean<Comme
         this.this$1 = questionAnswerDetailActivity$5;
         if (change != null) {
             // Instant Run patch: let the patched class run its constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$5$1;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$5$1;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, questionAnswerDetailActivity$5, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$5$1;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$5;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$5$1;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$5;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

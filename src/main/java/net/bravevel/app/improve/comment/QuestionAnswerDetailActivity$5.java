@@ -45,7 +45,7 @@ public class QuestionAnswerDetailActivity$5 extends TextHttpResponseHandler {
     if ($$incremental$$change != null) {
         // The int status code is boxed because the dispatch takes Object arguments. The return
         // skips the local body, so only one of the two implementations ever runs.
-        $$incremental$$change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
+        $$incremental$$change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
         return;
     }
 		// A fixed message is shown here because the failure path has no parsed server message to
@@ -66,7 +66,7 @@ public class QuestionAnswerDetailActivity$5 extends TextHttpResponseHandler {
 	public void onSuccess(int statusCode, Header[] headers, String responseString) {
     final IncrementalChange $$incremental$$change = QuestionAnswerDetailActivity$5.$change;
     if ($$incremental$$change != null) {
-        $$incremental$$change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
+        $$incremental$$change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
         return;
     }
 		// The type token must describe the same type as the declared variable,
@@ -116,7 +116,7 @@ public class QuestionAnswerDetailActivity$5 extends TextHttpResponseHandler {
 	public void onFinish() {
     final IncrementalChange $$incremental$$change = QuestionAnswerDetailActivity$5.$change;
     if ($$incremental$$change != null) {
-        $$incremental$$change._access$dispatch("onFinish.()V", this);
+        $$incremental$$change.access$dispatch("onFinish.()V", this);
         return;
     }
 

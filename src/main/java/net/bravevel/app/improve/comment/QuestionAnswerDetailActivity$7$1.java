@@ -39,7 +39,7 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
         // While an Instant Run hook is set, the whole body is delegated to it; the descriptor
         // string must match this method's signature exactly.
         if ($change != null) {
-            $change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
+            $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
         } else {
             Toast.makeText(this.this$1.this$0, "操作失败", 0).show();
             // The vote button is restored only while the access$800 object is showing; if it is
@@ -65,7 +65,7 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
+            $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
         } else {
             ResultBean<CommentEX> result;
             try {

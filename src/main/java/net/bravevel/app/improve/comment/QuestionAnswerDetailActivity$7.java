@@ -28,7 +28,7 @@ public class QuestionAnswerDetailActivity$7 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else if (!AccountHelper.isLogin()) {
             UIHelper.showLoginActivity(this.this$0);
         } else {

@@ -28,7 +28,7 @@ public class QuestionAnswerDetailActivity$VoteViewHolder$$ViewBinder<T extends Q
         // value even if it is swapped meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$VoteViewHolder;Ljava/lang/Object;)V", this, finder, voteViewHolder, source);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$VoteViewHolder;Ljava/lang/Object;)V", this, finder, voteViewHolder, source);
         } else {
             // The description string names the field in the error ButterKnife raises when the view
             // is missing or is not a TextView.
@@ -44,7 +44,7 @@ public class QuestionAnswerDetailActivity$VoteViewHolder$$ViewBinder<T extends Q
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$VoteViewHolder;)V", this, target);
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$VoteViewHolder;)V", this, target);
             return;
         }
         // Clears exactly the fields that bind sets, so the holder stops referencing the views;
@@ -105,14 +105,14 @@ public class QuestionAnswerDetailActivity$VoteViewHolder$$ViewBinder<T extends Q
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$VoteViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$VoteViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The body dispatch must run against this instance, so it goes into slot 0 after
             // init$1 has read the arguments.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$VoteViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$VoteViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -40,13 +40,13 @@ public class ShareDialogBuilder$ViewHolder$$ViewBinder<T extends ShareDialogBuil
     private void init() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch(
+            Object[] args = (Object[]) change.access$dispatch(
                     "init$args.([Lnet/bravevel/app/improve/dialog/ShareDialogBuilder$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             $init$body(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lnet/bravevel/app/improve/dialog/ShareDialogBuilder$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -83,7 +83,7 @@ public class ShareDialogBuilder$ViewHolder$$ViewBinder<T extends ShareDialogBuil
         if (change != null) {
             // The whole call, including this, goes to the changed version, and the bindings below
             // are skipped.
-            change._access$dispatch(
+            change.access$dispatch(
                     "bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/dialog/ShareDialogBuilder$ViewHolder;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
@@ -103,7 +103,7 @@ public class ShareDialogBuilder$ViewHolder$$ViewBinder<T extends ShareDialogBuil
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "unbind.(Lnet/bravevel/app/improve/dialog/ShareDialogBuilder$ViewHolder;)V",
                     this, target);
         } else {

@@ -40,13 +40,13 @@ public class EmojiGridView$1 implements AdapterView.OnItemClickListener {
         if (change != null) {
             // init$args receives the grid view. Element 0 of the result becomes the body
             // arguments, with its own element 0 replaced by this before init$body runs.
-            Object[] args = (Object[]) change._access$dispatch(
+            Object[] args = (Object[]) change.access$dispatch(
                     "init$args.([Lnet/bravevel/app/improve/emoji/EmojiGridView$1;Lnet/bravevel/app/improve/emoji/EmojiGridView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, emojiGridView, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lnet/bravevel/app/improve/emoji/EmojiGridView$1;Lnet/bravevel/app/improve/emoji/EmojiGridView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
@@ -80,7 +80,7 @@ public class EmojiGridView$1 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // position and id are boxed because dispatch passes Objects.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     this, parent, view, new Integer(position), new Long(id));
         } else {
             // This call is made only when access$000 gives non-null. input2OSC below runs on every

@@ -22,14 +22,14 @@ public class EmojiView$1 implements View.OnClickListener {
         // Assigned before the hook check, so the outer view is set on both paths.
         this$0 = paramEmojiView;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/emoji/EmojiView$1;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramEmojiView,
+            Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/emoji/EmojiView$1;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramEmojiView,
                     new Object[0] });
             Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
             checkInitTarget(arrayOfObject);
             // init$args got null in slot 0. That slot must hold this instance before init$body is
             // dispatched.
             arrayOfObject1[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/emoji/EmojiView$1;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)V", arrayOfObject1);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/emoji/EmojiView$1;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)V", arrayOfObject1);
             return;
         }
     }
@@ -39,7 +39,7 @@ public class EmojiView$1 implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramAnonymousView });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramAnonymousView });
             return;
         }
         // Runs only when no hook is set, because the hooked path returns first. Index 0 selects

@@ -25,14 +25,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
         this$0 = paramEmojiView;
         if (localIncrementalChange != null)
         {
-           Object[] arrayOfObject=(Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/emoji/EmojiView$2;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramEmojiView,
+           Object[] arrayOfObject=(Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/emoji/EmojiView$2;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramEmojiView,
                     new Object[0] });
           Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
           checkInitTarget(arrayOfObject);
           // Slot 0 was null when passed to init$args. It must be filled with this instance before
           // init$body runs.
           arrayOfObject1[0] = this;
-          localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/emoji/EmojiView$2;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)V", arrayOfObject1);
+          localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/emoji/EmojiView$2;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)V", arrayOfObject1);
           return;
         }
       }
@@ -42,7 +42,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-          localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramAnonymousView });
+          localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramAnonymousView });
           return;
         }
         // Index 1 selects the second page. EmojiView$4 reports a count of 2, so it supplies pages

@@ -25,13 +25,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
         this$0 = paramEmojiView;
         if (localIncrementalChange != null)
         {
-          Object[] arrayOfObject=(Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/emoji/EmojiView$3;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramEmojiView,
+          Object[] arrayOfObject=(Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/emoji/EmojiView$3;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramEmojiView,
                     new Object[0] });
           Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
           checkInitTarget(arrayOfObject);
           // Slot 0 went to init$args as null. It has to carry this instance into init$body.
           arrayOfObject1[0] = this;
-          localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/emoji/EmojiView$3;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)V", arrayOfObject1);
+          localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/emoji/EmojiView$3;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)V", arrayOfObject1);
           return;
         }
       }
@@ -40,7 +40,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-          localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramAnonymousView });
+          localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramAnonymousView });
           return;
         }
         // Passes the clicked view on to the object from access$100. EmojiView$4 gives that same

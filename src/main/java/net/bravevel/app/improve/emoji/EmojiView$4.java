@@ -28,14 +28,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
         this$0 = paramEmojiView;
         if (localIncrementalChange != null)
         {
-          Object[] arrayOfObject=(Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/emoji/EmojiView$4;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramEmojiView,
+          Object[] arrayOfObject=(Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/emoji/EmojiView$4;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramEmojiView,
                     new Object[0] });
           Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
           checkInitTarget(arrayOfObject);
           // init$args received null in slot 0. This instance must be placed there before init$body
           // is dispatched.
           arrayOfObject1[0] = this;
-          localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/emoji/EmojiView$4;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)V", arrayOfObject1);
+          localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/emoji/EmojiView$4;Lnet/bravevel/app/improve/emoji/EmojiView;[Ljava/lang/Object;)V", arrayOfObject1);
           return;
         }
       }
@@ -45,7 +45,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-          localIncrementalChange._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[] { this, paramAnonymousViewGroup, Integer.valueOf(paramAnonymousInt), paramAnonymousObject });
+          localIncrementalChange.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[] { this, paramAnonymousViewGroup, Integer.valueOf(paramAnonymousInt), paramAnonymousObject });
           return;
         }
         // Only EmojiGridView pages are removed, and any other object stays in the container. This
@@ -60,7 +60,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         // The hook's result is unboxed through Number, so a null result would throw
         // NullPointerException.
         if (localIncrementalChange != null)
-          return ((Number)localIncrementalChange._access$dispatch("getCount.()I", new Object[] { this })).intValue();
+          return ((Number)localIncrementalChange.access$dispatch("getCount.()I", new Object[] { this })).intValue();
         // Fixed at two pages, so positions are 0 and 1.
         return 2;
       }
@@ -69,7 +69,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
       {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-          return localIncrementalChange._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[] { this, paramAnonymousViewGroup, Integer.valueOf(paramAnonymousInt) });
+          return localIncrementalChange.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[] { this, paramAnonymousViewGroup, Integer.valueOf(paramAnonymousInt) });
         // A new grid is built on every call and nothing is cached. A page destroyed and later
         // shown again is rebuilt from scratch.
         EmojiGridView localEmojiGridView = new EmojiGridView(this$0.getContext(), EmojiView.access$200(this$0));
@@ -90,7 +90,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
         // A hook result is unboxed through Boolean. Without a hook, a page matches only when view
         // and key are the same object.
         if (localIncrementalChange != null)
-          bool = ((Boolean)localIncrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[] { this, paramAnonymousView, paramAnonymousObject })).booleanValue();
+          bool = ((Boolean)localIncrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[] { this, paramAnonymousView, paramAnonymousObject })).booleanValue();
         else if(paramAnonymousView == paramAnonymousObject){
             bool=true;
         }else{

@@ -27,7 +27,7 @@ public class MainActivity$$ViewBinder <T extends MainActivity>  implements Butte
 
             // The key is the method name followed by its JVM descriptor. The argument array always
             // starts with this, then the method's own parameters in order.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/main/MainActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/main/MainActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
 
         }
 
@@ -49,7 +49,7 @@ public class MainActivity$$ViewBinder <T extends MainActivity>  implements Butte
 
         if (change != null) {
 
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/main/MainActivity;)V", new Object[] { this, target });
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/main/MainActivity;)V", new Object[] { this, target });
 
         }
 
@@ -120,12 +120,12 @@ public class MainActivity$$ViewBinder <T extends MainActivity>  implements Butte
         if (change != null) {
             // The returned array holds the init$body arguments at index 0 and the name of the
             // constructor to run at index 1.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/main/MainActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/main/MainActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/main/MainActivity$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/main/MainActivity$$ViewBinder;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -20,7 +20,7 @@ public class MainActivity$1  implements DialogInterface.OnClickListener {
 
         if (change != null) {
 
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(which) });
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(which) });
 
         }
 
@@ -50,7 +50,7 @@ public class MainActivity$1  implements DialogInterface.OnClickListener {
 
         if (change != null) {
 
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/main/MainActivity$1;Lnet/bravevel/app/improve/main/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/main/MainActivity$1;Lnet/bravevel/app/improve/main/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
 
             Object[] bodyArgs = (Object[]) args[0];
 
@@ -60,7 +60,7 @@ public class MainActivity$1  implements DialogInterface.OnClickListener {
 
             bodyArgs[0] = this;
 
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/main/MainActivity$1;Lnet/bravevel/app/improve/main/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/main/MainActivity$1;Lnet/bravevel/app/improve/main/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

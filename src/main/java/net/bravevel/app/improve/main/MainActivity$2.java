@@ -21,7 +21,7 @@ public class MainActivity$2  extends AnimatorListenerAdapter {
 
         if (change != null) {
 
-            change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[] { this, animation });
+            change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[] { this, animation });
 
         }
 
@@ -69,7 +69,7 @@ public class MainActivity$2  extends AnimatorListenerAdapter {
 
         if (change != null) {
 
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/main/MainActivity$2;Lnet/bravevel/app/improve/main/MainActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, view, new Object[0] });
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/main/MainActivity$2;Lnet/bravevel/app/improve/main/MainActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, view, new Object[0] });
 
             Object[] bodyArgs = (Object[]) args[0];
 
@@ -77,7 +77,7 @@ public class MainActivity$2  extends AnimatorListenerAdapter {
 
             bodyArgs[0] = this;
 
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/main/MainActivity$2;Lnet/bravevel/app/improve/main/MainActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/main/MainActivity$2;Lnet/bravevel/app/improve/main/MainActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

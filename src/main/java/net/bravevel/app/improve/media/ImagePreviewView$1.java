@@ -19,12 +19,12 @@ public class ImagePreviewView$1 implements ValueAnimator.AnimatorUpdateListener 
         IncrementalChange incrementalChange = $change;
         this.imagePreviewView = imagePreviewView;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/ImagePreviewView$1;Lnet/bravevel/app/improve/media/ImagePreviewView;[Ljava/lang/Object;)Ljava/lang/Object;", null, imagePreviewView, new Object[0]);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/ImagePreviewView$1;Lnet/bravevel/app/improve/media/ImagePreviewView;[Ljava/lang/Object;)Ljava/lang/Object;", null, imagePreviewView, new Object[0]);
             // Slot 0 of the returned body arguments must hold the new instance before init$body is
             // dispatched.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/ImagePreviewView$1;Lnet/bravevel/app/improve/media/ImagePreviewView;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/ImagePreviewView$1;Lnet/bravevel/app/improve/media/ImagePreviewView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class ImagePreviewView$1 implements ValueAnimator.AnimatorUpdateListener 
         IncrementalChange incrementalChange = $change;
         // A replacement, when installed, handles the update and the local body below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, valueAnimator);
+            incrementalChange.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, valueAnimator);
             return;
         }
         // The animator must yield Float values; other types throw ClassCastException here.

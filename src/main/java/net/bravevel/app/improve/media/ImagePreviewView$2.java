@@ -19,12 +19,12 @@ public class ImagePreviewView$2 implements ValueAnimator.AnimatorUpdateListener 
         IncrementalChange incrementalChange = $change;
         this.imagePreviewView = imagePreviewView;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/ImagePreviewView$2;Lnet/bravevel/app/improve/media/ImagePreviewView;[Ljava/lang/Object;)Ljava/lang/Object;", null, imagePreviewView, new Object[0]);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/ImagePreviewView$2;Lnet/bravevel/app/improve/media/ImagePreviewView;[Ljava/lang/Object;)Ljava/lang/Object;", null, imagePreviewView, new Object[0]);
             // Slot 0 of the returned body arguments must hold the new instance before init$body
             // runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/ImagePreviewView$2;Lnet/bravevel/app/improve/media/ImagePreviewView;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/ImagePreviewView$2;Lnet/bravevel/app/improve/media/ImagePreviewView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class ImagePreviewView$2 implements ValueAnimator.AnimatorUpdateListener 
         // When a replacement is installed, it handles the whole update and the local body is
         // skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, valueAnimator);
+            incrementalChange.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, valueAnimator);
             return;
         }
         // The animator must produce Float values; any other type throws ClassCastException here.

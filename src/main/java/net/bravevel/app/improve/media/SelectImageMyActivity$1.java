@@ -25,13 +25,13 @@ public class SelectImageMyActivity$1 implements DialogInterface.OnClickListener 
     if (change != null)
     {
       // Hot-swapped constructor: let the patch compute its arguments, then run its body.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectImageMyActivity$1;Lnet/bravevel/app/improve/media/SelectImageMyActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectImageMyActivity$1;Lnet/bravevel/app/improve/media/SelectImageMyActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] locals = (Object[]) initArgs[0];
       // Slot 0 of the returned locals must hold this instance, or the patched body has no object
       // to initialise.
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectImageMyActivity$1;Lnet/bravevel/app/improve/media/SelectImageMyActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectImageMyActivity$1;Lnet/bravevel/app/improve/media/SelectImageMyActivity;[Ljava/lang/Object;)V",
           locals);
     }
   }
@@ -44,7 +44,7 @@ public class SelectImageMyActivity$1 implements DialogInterface.OnClickListener 
     {
       // A patch replaces the whole body, and the return below stops the original steps from also
       // running.
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
       return;
     }
     // The which argument is ignored, so every button acts the same. Settings is launched first and

@@ -24,13 +24,13 @@ public class SelectImageMyActivity$4 implements DialogInterface.OnClickListener 
     if (change != null)
     {
       // Hot-swapped constructor: let the patch compute its arguments, then run its body.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectImageMyActivity$4;Lnet/bravevel/app/improve/media/SelectImageMyActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectImageMyActivity$4;Lnet/bravevel/app/improve/media/SelectImageMyActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] locals = (Object[]) initArgs[0];
       // Slot 0 of the returned locals must hold this instance, or the patched body has no object
       // to initialise.
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectImageMyActivity$4;Lnet/bravevel/app/improve/media/SelectImageMyActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectImageMyActivity$4;Lnet/bravevel/app/improve/media/SelectImageMyActivity;[Ljava/lang/Object;)V",
           locals);
     }
   }
@@ -42,7 +42,7 @@ public class SelectImageMyActivity$4 implements DialogInterface.OnClickListener 
     // No return is needed after the dispatch because nothing follows it. With $change null, a
     // click does nothing.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
     }
   }
   

@@ -31,7 +31,7 @@ public class SelectMyFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     // the runtime swaps it meanwhile.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
       return;
     }
     // All four bound views share this handler, so the fragment must tell them apart by the view
@@ -51,13 +51,13 @@ public class SelectMyFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     this.this$0 = binder;
     val$target = fragment;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder$1;Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder;Lnet/bravevel/app/improve/media/SelectMyFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, binder, fragment, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder$1;Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder;Lnet/bravevel/app/improve/media/SelectMyFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, binder, fragment, new Object[0]);
       // Element 0 of the init$args result becomes the argument array for init$body. Its slot 0 is
       // then overwritten with this instance.
       Object[] initArgs = (Object[]) args[0];
       init$1(args, null);
       initArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder$1;Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder;Lnet/bravevel/app/improve/media/SelectMyFragment;[Ljava/lang/Object;)V", initArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder$1;Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder;Lnet/bravevel/app/improve/media/SelectMyFragment;[Ljava/lang/Object;)V", initArgs);
     }
   }
 

@@ -31,7 +31,7 @@ public class SelectMyFragment$$ViewBinder<T extends SelectMyFragment> implements
     IncrementalChange change = $change;
     if (change != null) {
       // With a patch loaded, the whole binding is delegated and none of the code below runs.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/media/SelectMyFragment;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/media/SelectMyFragment;Ljava/lang/Object;)V", this, finder, target, source);
       return;
     }
     View view;
@@ -66,7 +66,7 @@ public class SelectMyFragment$$ViewBinder<T extends SelectMyFragment> implements
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/media/SelectMyFragment;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/media/SelectMyFragment;)V", this, target);
       return;
     }
     // Only fields are nulled here. The click listeners set in bind stay on their views.
@@ -129,11 +129,11 @@ public class SelectMyFragment$$ViewBinder<T extends SelectMyFragment> implements
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
       Object[] initArgs = (Object[]) args[0];
       init$1(args, null);
       initArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder;[Ljava/lang/Object;)V", initArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectMyFragment$$ViewBinder;[Ljava/lang/Object;)V", initArgs);
     }
   }
 

@@ -25,7 +25,7 @@ public class SelectMyFragment$2 implements ImageFolderPopupWindow.Callback {
     // Reads the volatile hook once for a consistent check and dispatch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSelect.(Lnet/bravevel/app/improve/media/ImageFolderPopupWindow;Lnet/bravevel/app/improve/media/bean/ImageFolder;)V", this, popupWindow, model);
+      change.access$dispatch("onSelect.(Lnet/bravevel/app/improve/media/ImageFolderPopupWindow;Lnet/bravevel/app/improve/media/bean/ImageFolder;)V", this, popupWindow, model);
       return;
     }
     // The folder's images are handed over through access$200. Scrolling to 0 afterwards keeps the
@@ -41,7 +41,7 @@ public class SelectMyFragment$2 implements ImageFolderPopupWindow.Callback {
   public void onDismiss() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onDismiss.()V", this);
+      change.access$dispatch("onDismiss.()V", this);
       return;
     }
     // A downward arrow marks the popup as closed.
@@ -52,7 +52,7 @@ public class SelectMyFragment$2 implements ImageFolderPopupWindow.Callback {
   public void onShow() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onShow.()V", this);
+      change.access$dispatch("onShow.()V", this);
       return;
     }
     // An upward arrow marks the popup as open.
@@ -70,11 +70,11 @@ public class SelectMyFragment$2 implements ImageFolderPopupWindow.Callback {
     IncrementalChange change = $change;
     this.this$0 = selectMyFragment;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectMyFragment$2;Lnet/bravevel/app/improve/media/SelectMyFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, selectMyFragment, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SelectMyFragment$2;Lnet/bravevel/app/improve/media/SelectMyFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, selectMyFragment, new Object[0]);
       Object[] initArgs = (Object[]) args[0];
       init$1(args, null);
       initArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectMyFragment$2;Lnet/bravevel/app/improve/media/SelectMyFragment;[Ljava/lang/Object;)V", initArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SelectMyFragment$2;Lnet/bravevel/app/improve/media/SelectMyFragment;[Ljava/lang/Object;)V", initArgs);
     }
   }
 

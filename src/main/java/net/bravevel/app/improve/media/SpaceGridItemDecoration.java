@@ -27,13 +27,13 @@ public class SpaceGridItemDecoration extends RecyclerView.ItemDecoration {
     if (change != null)
     {
       // Hot-swapped constructor: let the patch compute its arguments, then run its body.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SpaceGridItemDecoration;I[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/SpaceGridItemDecoration;I[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Integer(space), new Object[0]);
       Object[] locals = (Object[]) initArgs[0];
       // Slot 0 of the returned locals must hold this instance, or the patched body has no object
       // to initialise.
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SpaceGridItemDecoration;I[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/SpaceGridItemDecoration;I[Ljava/lang/Object;)V",
           locals);
     }
     else
@@ -52,7 +52,7 @@ public class SpaceGridItemDecoration extends RecyclerView.ItemDecoration {
     {
       // A patch replaces the whole body, and the return below stops the four assignments from
       // overwriting what the patch set.
-      change._access$dispatch("getItemOffsets.(Landroid/graphics/Rect;Landroid/view/View;Landroid/support/v7/widget/RecyclerView;Landroid/support/v7/widget/RecyclerView$State;)V",
+      change.access$dispatch("getItemOffsets.(Landroid/graphics/Rect;Landroid/view/View;Landroid/support/v7/widget/RecyclerView;Landroid/support/v7/widget/RecyclerView$State;)V",
           this, outRect, view, parent, state);
       return;
     }

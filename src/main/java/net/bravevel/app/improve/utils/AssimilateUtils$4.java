@@ -26,7 +26,7 @@ public final class AssimilateUtils$4 implements AssimilateUtils.Action1 {
          // Read the volatile field once so the null check and the dispatch use the same value.
          IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("call.(Ljava/lang/String;)V", this, substr);
+              localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)V", this, substr);
         } else {
             UIHelper.openInternalBrowser(context, substr);
         }

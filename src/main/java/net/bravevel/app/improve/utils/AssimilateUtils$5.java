@@ -30,7 +30,7 @@ public final class AssimilateUtils$5 extends ClickableSpan {
     public void onClick(View widget) {
          IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, widget);
+              localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, widget);
         } else {
             if (substr.startsWith("http://") ||
                     substr.startsWith("https://")) {
@@ -45,7 +45,7 @@ public final class AssimilateUtils$5 extends ClickableSpan {
     public void updateDrawState(TextPaint ds) {
          IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", this, ds);
+              localIncrementalChange.access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", this, ds);
         } else {
             // Keep the widget's link color but drop the underline.
             ds.setColor(ds.linkColor);

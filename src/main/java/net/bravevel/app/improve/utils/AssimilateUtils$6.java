@@ -32,7 +32,7 @@ public final class AssimilateUtils$6 extends ClickableSpan {
     public void onClick(View widget) {
          IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, widget);
+              localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, widget);
         } else {
             Bundle bundle = new Bundle();
             // The target page reads the tag under the key "topic", so both sides must use the same
@@ -46,7 +46,7 @@ public final class AssimilateUtils$6 extends ClickableSpan {
     public void updateDrawState(TextPaint ds) {
          IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", this, ds);
+              localIncrementalChange.access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", this, ds);
         } else {
             // Same look as the other link spans: link color without an underline.
             ds.setColor(ds.linkColor);

@@ -27,7 +27,7 @@ public final class AssimilateUtils$7 extends ClickableSpan {
     public void onClick(View widget) {
          IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, widget);
+              localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, widget);
         } else {
             // A null action throws here on click, not at construction.
             action.call(substr);
@@ -38,7 +38,7 @@ public final class AssimilateUtils$7 extends ClickableSpan {
     public void updateDrawState(TextPaint ds) {
           IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", this, ds);
+              localIncrementalChange.access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", this, ds);
         } else {
             // Link color without an underline, matching the other spans.
             ds.setColor(ds.linkColor);

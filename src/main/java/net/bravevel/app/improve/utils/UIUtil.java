@@ -13,7 +13,7 @@ public class UIUtil {
         IncrementalChange change = $change;
         // When $change is set, its dispatch supplies the height; otherwise this always returns 0.
         if(change != null)
-            return ((Number)change._access$dispatch("getStatusHeight.(Landroid/content/Context;)I", context)).intValue();
+            return ((Number)change.access$dispatch("getStatusHeight.(Landroid/content/Context;)I", context)).intValue();
         return 0;
     }
 }

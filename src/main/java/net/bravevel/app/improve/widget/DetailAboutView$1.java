@@ -24,7 +24,7 @@ public class DetailAboutView$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         // If $change is set, the click goes only to its dispatch.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             int type = DetailAboutView.access$000(this.this$0);
             // A nonzero About type overrides the view's default; 0 keeps the type from access$000.

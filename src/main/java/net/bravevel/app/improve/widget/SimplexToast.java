@@ -45,7 +45,7 @@ public class SimplexToast {
         Object[] args = {context};
         IncrementalChange change = $change;
         if (change != null) {
-            return (Toast) change._access$dispatch("init.(Landroid/content/Context;)Landroid/widget/Toast;", args);
+            return (Toast) change.access$dispatch("init.(Landroid/content/Context;)Landroid/widget/Toast;", args);
         }
         if (context != null) {
             if (mToast == null) {
@@ -64,7 +64,7 @@ public class SimplexToast {
         Object[] args = {content};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Ljava/lang/String;)V", args);
+            change.access$dispatch("show.(Ljava/lang/String;)V", args);
         } else {
             show(content, 0);
         }
@@ -78,7 +78,7 @@ public class SimplexToast {
         Object[] args = {content, new Integer(duration)};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Ljava/lang/String;I)V", args);
+            change.access$dispatch("show.(Ljava/lang/String;I)V", args);
         } else {
             show((Context) null, content, 80, duration);
         }
@@ -88,7 +88,7 @@ public class SimplexToast {
         Object[] args = {context, content};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;)V", args);
+            change.access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;)V", args);
         } else {
             show(context, content, 80);
         }
@@ -98,7 +98,7 @@ public class SimplexToast {
         Object[] args = {context, content, new Integer(gravity)};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;I)V", args);
+            change.access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;I)V", args);
         } else {
             show(context, content, gravity, 0);
         }
@@ -111,7 +111,7 @@ public class SimplexToast {
         Object[] args = {context, content, new Integer(gravity), new Integer(duration)};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;II)V", args);
+            change.access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;II)V", args);
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -179,12 +179,12 @@ public class SimplexToast {
     private void initInstance(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/SimplexToast;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/SimplexToast;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, context, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             initReload(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/SimplexToast;Landroid/content/Context;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/SimplexToast;Landroid/content/Context;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

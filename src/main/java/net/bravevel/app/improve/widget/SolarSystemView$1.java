@@ -19,13 +19,13 @@ public class SolarSystemView$1 implements ValueAnimator.AnimatorUpdateListener {
         // Assigned before the dispatch so the final field is set on both paths.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/SolarSystemView$1;Lnet/bravevel/app/improve/widget/SolarSystemView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/SolarSystemView$1;Lnet/bravevel/app/improve/widget/SolarSystemView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             // The result is discarded. The call only makes an unknown constructor signature throw.
             reloadTarget(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/SolarSystemView$1;Lnet/bravevel/app/improve/widget/SolarSystemView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/SolarSystemView$1;Lnet/bravevel/app/improve/widget/SolarSystemView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class SolarSystemView$1 implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, valueAnimator});
+            change.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, valueAnimator});
         } else {
             // The animator must produce Float values, or this cast throws ClassCastException.
             // intValue truncates toward zero: 3.9 becomes 3 and -0.5 becomes 0.

@@ -19,13 +19,13 @@ public class SolarSystemView$2 implements ValueAnimator.AnimatorUpdateListener {
         // Set before the dispatch so the final field holds the outer view on both paths.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/SolarSystemView$2;Lnet/bravevel/app/improve/widget/SolarSystemView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/SolarSystemView$2;Lnet/bravevel/app/improve/widget/SolarSystemView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             // Result ignored. This only rejects an unknown signature by throwing.
             reloadTarget(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/SolarSystemView$2;Lnet/bravevel/app/improve/widget/SolarSystemView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/SolarSystemView$2;Lnet/bravevel/app/improve/widget/SolarSystemView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class SolarSystemView$2 implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, valueAnimator});
+            change.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, valueAnimator});
         } else {
             // Requires a float-valued animator, or the cast throws ClassCastException. Truncation
             // drops the fraction: 7.6 becomes 7.

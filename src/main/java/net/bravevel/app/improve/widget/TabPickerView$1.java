@@ -26,12 +26,12 @@ public class TabPickerView$1 implements View.OnClickListener
             this.this$0 = $outer;
             if ($inlineChange != null)
             {
-                final Object[] $obj = (Object[]) $inlineChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$1;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)Ljava/lang/Object;", null, $outer, new Object[0]);
+                final Object[] $obj = (Object[]) $inlineChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$1;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)Ljava/lang/Object;", null, $outer, new Object[0]);
                 final Object[] locals = (Object[]) $obj[0];
                 // init$args returns the locals array as element 0. Its slot 0 is replaced with
                 // this before init$body runs.
                 locals[0] = this;
-                $inlineChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$1;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)V", locals);
+                $inlineChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$1;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)V", locals);
             }
         }
     }
@@ -44,7 +44,7 @@ public class TabPickerView$1 implements View.OnClickListener
             final IncrementalChange $inlineChange = $change;
             if ($inlineChange != null)
             {
-                $inlineChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+                $inlineChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
                 return;
             }
         }

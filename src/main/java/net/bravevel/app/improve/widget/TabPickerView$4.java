@@ -24,10 +24,10 @@ public class TabPickerView$4 extends AnimatorListenerAdapter
             this.this$0 = $outer;
             if ($inlineChange != null)
             {
-                final Object[] $obj = (Object[]) $inlineChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$4;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)Ljava/lang/Object;", null, $outer, new Object[0]);
+                final Object[] $obj = (Object[]) $inlineChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$4;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)Ljava/lang/Object;", null, $outer, new Object[0]);
                 final Object[] locals = (Object[]) $obj[0];
                 locals[0] = this;
-                $inlineChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$4;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)V", locals);
+                $inlineChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$4;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)V", locals);
             }
         }
     }
@@ -40,7 +40,7 @@ public class TabPickerView$4 extends AnimatorListenerAdapter
             final IncrementalChange $inlineChange = $change;
             if ($inlineChange != null)
             {
-                $inlineChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", this, animation);
+                $inlineChange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", this, animation);
                 return;
             }
         }

@@ -21,10 +21,10 @@ public class TabPickerView$9 implements TabPickerView.Action1<Integer>
             this.this$0 = $outer;
             if ($inlineChange != null)
             {
-                final Object[] $obj = (Object[]) $inlineChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$9;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)Ljava/lang/Object;", null, $outer, new Object[0]);
+                final Object[] $obj = (Object[]) $inlineChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$9;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)Ljava/lang/Object;", null, $outer, new Object[0]);
                 final Object[] locals = (Object[]) $obj[0];
                 locals[0] = this;
-                $inlineChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$9;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)V", locals);
+                $inlineChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$9;Lnet/bravevel/app/improve/widget/TabPickerView;[Ljava/lang/Object;)V", locals);
             }
         }
     }
@@ -37,7 +37,7 @@ public class TabPickerView$9 implements TabPickerView.Action1<Integer>
             final IncrementalChange $inlineChange = $change;
             if ($inlineChange != null)
             {
-                $inlineChange._access$dispatch("call.(Ljava/lang/Integer;)V", this, position);
+                $inlineChange.access$dispatch("call.(Ljava/lang/Integer;)V", this, position);
                 return;
             }
         }

@@ -21,10 +21,10 @@ public class TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1 implements 
             this.val$viewHolder = viewHolder;
             if ($inlineChange != null)
             {
-                final Object[] $obj = (Object[]) $inlineChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$3, viewHolder, new Object[0]);
+                final Object[] $obj = (Object[]) $inlineChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$ViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$3, viewHolder, new Object[0]);
                 final Object[] locals = (Object[]) $obj[0];
                 locals[0] = this;
-                $inlineChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$ViewHolder;[Ljava/lang/Object;)V", locals);
+                $inlineChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$ViewHolder;[Ljava/lang/Object;)V", locals);
             }
         }
     }
@@ -37,7 +37,7 @@ public class TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1 implements 
             final IncrementalChange $inlineChange = $change;
             if ($inlineChange != null)
             {
-                $inlineChange._access$dispatch("run.()V", this);
+                $inlineChange.access$dispatch("run.()V", this);
                 return;
             }
         }

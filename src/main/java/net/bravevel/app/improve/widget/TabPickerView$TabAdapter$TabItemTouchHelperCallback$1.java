@@ -21,10 +21,10 @@ public class TabPickerView$TabAdapter$TabItemTouchHelperCallback$1 implements Ta
             {
                 // The int position is boxed as an Integer for the redirect. On the reload path it
                 // is read back with Number.intValue.
-                final Object[] $obj = (Object[]) $inlineChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback;I[Ljava/lang/Object;)Ljava/lang/Object;", null, this$2, new Integer(position), new Object[0]);
+                final Object[] $obj = (Object[]) $inlineChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback;I[Ljava/lang/Object;)Ljava/lang/Object;", null, this$2, new Integer(position), new Object[0]);
                 final Object[] locals = (Object[]) $obj[0];
                 locals[0] = this;
-                $inlineChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback;I[Ljava/lang/Object;)V", locals);
+                $inlineChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback$1;Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$TabItemTouchHelperCallback;I[Ljava/lang/Object;)V", locals);
             }
         }
     }
@@ -44,7 +44,7 @@ public class TabPickerView$TabAdapter$TabItemTouchHelperCallback$1 implements Ta
             final IncrementalChange $inlineChange = $change;
             if ($inlineChange != null)
             {
-                $inlineChange._access$dispatch("call.(Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$ViewHolder;)V", this, holder);
+                $inlineChange.access$dispatch("call.(Lnet/bravevel/app/improve/widget/TabPickerView$TabAdapter$ViewHolder;)V", this, holder);
                 return;
             }
         }

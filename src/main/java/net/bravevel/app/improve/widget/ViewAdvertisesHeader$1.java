@@ -20,13 +20,13 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader$1;Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader$1;Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             // Result discarded. The call only makes an unknown constructor signature throw.
             reloadTarget(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader$1;Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader$1;Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -47,7 +47,7 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
         IncrementalChange change = $change;
         boolean z = false;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
+            return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
         }
         // Action 1 is ACTION_UP, 2 is ACTION_MOVE and 3 is ACTION_CANCEL. ACTION_DOWN and any
         // other action change nothing.

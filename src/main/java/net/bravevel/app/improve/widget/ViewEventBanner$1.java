@@ -26,11 +26,11 @@ public class ViewEventBanner$1 extends BitmapTransformation {
         // No signature check runs here. The patch's argument array is used directly, with slot 0
         // replaced by this instance.
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/ViewEventBanner$1;Lnet/bravevel/app/improve/widget/ViewEventBanner;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/ViewEventBanner$1;Lnet/bravevel/app/improve/widget/ViewEventBanner;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, context, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/ViewEventBanner$1;Lnet/bravevel/app/improve/widget/ViewEventBanner;Landroid/content/Context;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/ViewEventBanner$1;Lnet/bravevel/app/improve/widget/ViewEventBanner;Landroid/content/Context;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -49,7 +49,7 @@ public class ViewEventBanner$1 extends BitmapTransformation {
         IncrementalChange change = $change;
         // Hands back the same Bitmap object, so nothing is taken from or returned to the pool.
         // outWidth and outHeight are ignored.
-        return change != null ? (Bitmap) change._access$dispatch("transform.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;II)Landroid/graphics/Bitmap;", new Object[]{this, bitmapPool, bitmap, new Integer(outWidth), new Integer(outHeight)}) : bitmap;
+        return change != null ? (Bitmap) change.access$dispatch("transform.(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;II)Landroid/graphics/Bitmap;", new Object[]{this, bitmapPool, bitmap, new Integer(outWidth), new Integer(outHeight)}) : bitmap;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ViewEventBanner$1 extends BitmapTransformation {
         IncrementalChange change = $change;
         // Glide puts this id into the cache key of transformed results. It must stay constant and
         // differ from transformations that produce different output.
-        return change != null ? (String) change._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : "blur";
+        return change != null ? (String) change.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this}) : "blur";
     }
 
     // Resolves the bitmap pool for the constructor signature selected by the reloaded class

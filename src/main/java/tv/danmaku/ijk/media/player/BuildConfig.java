@@ -68,11 +68,11 @@ public final class BuildConfig {
   private void initDefault() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] arrayOfObject1 = (Object[])change._access$dispatch("init$args.([Ltv/danmaku/ijk/media/player/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] arrayOfObject1 = (Object[])change.access$dispatch("init$args.([Ltv/danmaku/ijk/media/player/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] arrayOfObject2 = (Object[])arrayOfObject1[0];
       initFromArgs(arrayOfObject1, (InstantReloadException)null);
       arrayOfObject2[0] = this;
-      change._access$dispatch("init$body.(Ltv/danmaku/ijk/media/player/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject2);
+      change.access$dispatch("init$body.(Ltv/danmaku/ijk/media/player/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject2);
       return;
     } 
   }

@@ -24,12 +24,12 @@ public class LoginActivity$$ViewBinder$5 extends DebouncingOnClickListener {
         this.this$0 = this$0;
         this.val$target = loginActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder$5;Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$0, loginActivity, new Object[0]);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder$5;Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$0, loginActivity, new Object[0]);
             // Element 0 of the init$args result holds the arguments for init$body. Its slot 0
             // becomes this because null was passed before the instance existed.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder$5;Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder$5;Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class LoginActivity$$ViewBinder$5 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // With a patch loaded, the activity's onClick is not called here. The receiver goes
             // first in the argument array.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.val$target.onClick(p0);
         }

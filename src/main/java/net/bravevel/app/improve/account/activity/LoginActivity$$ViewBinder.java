@@ -40,7 +40,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
         // the field changes in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/LoginActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/LoginActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             // The forwarded call replaces the whole body, so no view is bound on this path.
             return;
         }
@@ -83,7 +83,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/account/activity/LoginActivity;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/account/activity/LoginActivity;)V", new Object[]{this, target});
             return;
         }
         // Only the fields are cleared. The listeners stay on their views, and the register and
@@ -151,13 +151,13 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] argsArray = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] argsArray = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] localArgs = (Object[]) argsArray[0];
             init$1(argsArray, null);
             // The body call expects this instance in slot 0.
             localArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$$ViewBinder;[Ljava/lang/Object;)V",
                     localArgs);
         }
     }

@@ -32,12 +32,12 @@ public class LoginActivity$2 implements TextWatcher {
         // Assigned ahead of the $change check so this$0 is set on both paths.
         this.this$0 = loginActivity;
         if (change != null) {
-            Object[] argsArray = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$2;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] argsArray = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$2;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, loginActivity, new Object[0]);
             Object[] localArgs = (Object[]) argsArray[0];
             init$1(argsArray, null);
             localArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$2;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$2;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)V",
                     localArgs);
         }
     }
@@ -66,7 +66,7 @@ public class LoginActivity$2 implements TextWatcher {
         IncrementalChange change = $change;
         if (change != null) {
             // There is no return after this dispatch, but nothing follows it.
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -74,7 +74,7 @@ public class LoginActivity$2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
         }
     }
 
@@ -82,7 +82,7 @@ public class LoginActivity$2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
             return;
         }
         // Untrimmed length, so the clear icon shows for a password of spaces. For example, "   "

@@ -31,12 +31,12 @@ public class LoginActivity$3$1 extends TypeToken<ResultBeanCDT<UserMy>> {
         // Set before the $change check so the enclosing instance is kept on both paths.
         this.this$1 = loginActivity_3;
         if (change != null) {
-            Object[] argsArray = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$3$1;Lnet/bravevel/app/improve/account/activity/LoginActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] argsArray = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$3$1;Lnet/bravevel/app/improve/account/activity/LoginActivity$3;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, loginActivity_3, new Object[0]);
             Object[] localArgs = (Object[]) argsArray[0];
             init$1(argsArray, null);
             localArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$3$1;Lnet/bravevel/app/improve/account/activity/LoginActivity$3;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$3$1;Lnet/bravevel/app/improve/account/activity/LoginActivity$3;[Ljava/lang/Object;)V",
                     localArgs);
         }
     }

@@ -47,11 +47,11 @@ public class LoginActivity$3 extends TextHttpResponseHandler {
         if (localIncrementalChange != null) {
             // init$args gets null in slot 0 because the instance is not usable yet. It returns an
             // array whose first element is the argument array for init$body.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$3;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$3;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is filled with this instance so the replacement body can act on it.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$3;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$3;Lnet/bravevel/app/improve/account/activity/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -61,7 +61,7 @@ public class LoginActivity$3 extends TextHttpResponseHandler {
         // changes meanwhile.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onStart.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onStart.()V", new Object[]{this});
             return;
         }
 
@@ -74,7 +74,7 @@ public class LoginActivity$3 extends TextHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, String content, Throwable error) {
         IncrementalChange localIncrementalChange = this.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, content, error});
+            localIncrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, content, error});
 
             return;
         }
@@ -87,7 +87,7 @@ public class LoginActivity$3 extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String content) {
         IncrementalChange localIncrementalChange = this.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, content});
+            localIncrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, content});
 
             return;
         }
@@ -149,7 +149,7 @@ public class LoginActivity$3 extends TextHttpResponseHandler {
     public void onFinish() {
         IncrementalChange localIncrementalChange = this.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onFinish.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onFinish.()V", new Object[]{this});
 
             return;
         }
@@ -164,7 +164,7 @@ public class LoginActivity$3 extends TextHttpResponseHandler {
     public void onCancel() {
         IncrementalChange localIncrementalChange = this.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCancel.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onCancel.()V", new Object[]{this});
 
             return;
         }

@@ -33,10 +33,10 @@ public class LoginActivity$4 implements ValueAnimator.AnimatorUpdateListener {
         this.val$layRetrieveTel = layRetrieveTel;
         if (localIncrementalChange != null) {
             // Slot 0 is null here and is replaced with this instance before init$body runs.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$4;Lnet/bravevel/app/improve/account/activity/LoginActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, layoutParams, new Integer(topMargin), layRetrieveTel, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/LoginActivity$4;Lnet/bravevel/app/improve/account/activity/LoginActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, layoutParams, new Integer(topMargin), layRetrieveTel, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$4;Lnet/bravevel/app/improve/account/activity/LoginActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/LoginActivity$4;Lnet/bravevel/app/improve/account/activity/LoginActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class LoginActivity$4 implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         IncrementalChange localIncrementalChange = this.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
+            localIncrementalChange.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
 
             return;
         }

@@ -26,7 +26,7 @@ public class LoginActivityViewBinderClickListener6 extends DebouncingOnClickList
    IncrementalChange localIncrementalChange = $change;
    if (localIncrementalChange != null) {
      // The key must match this method's name and JVM signature exactly.
-     localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+     localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
    } else {
     
         target.onClick(p0);

@@ -35,7 +35,7 @@ public class RegisterStepOneActivity$$ViewBinder<T extends RegisterStepOneActivi
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity;Ljava/lang/Object;)V", this, finder, target, source);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         // findRequiredView throws when the id is not in the layout, and the quoted field name only
@@ -112,7 +112,7 @@ public class RegisterStepOneActivity$$ViewBinder<T extends RegisterStepOneActivi
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity;)V", this, target);
+            incrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity;)V", this, target);
             return;
         }
         target.mLayBackBar = null;
@@ -183,11 +183,11 @@ public class RegisterStepOneActivity$$ViewBinder<T extends RegisterStepOneActivi
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] objArr = (Object[]) init$args[0];
             init$1(init$args, null);
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$$ViewBinder;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$$ViewBinder;[Ljava/lang/Object;)V", objArr);
         }
     }
 

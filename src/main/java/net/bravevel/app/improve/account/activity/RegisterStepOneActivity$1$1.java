@@ -27,10 +27,10 @@ public class RegisterStepOneActivity$1$1 extends TypeToken<ResultBeanCDT> {
         // When $change is set, the patch supplies the constructor body; otherwise only this$1 is
         // assigned.
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$1$1;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, new Object[0]);
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$1$1;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$1, new Object[0]);
             Object[] objArr = (Object[]) init$args[0];
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$1$1;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$1;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$1$1;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$1;[Ljava/lang/Object;)V", objArr);
         }
     }
 

@@ -29,12 +29,12 @@ public class RegisterStepOneActivity$7 implements ValueAnimator.AnimatorUpdateLi
         // The fields are already set, so the replacement constructor sees a fully built instance.
         if (change != null) {
             // Let the hot-swapped implementation run its constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$7;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$7;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, layoutParams, new Integer(topMargin), layRetrieveTel, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 must hold this instance so the replacement body runs against it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$7;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity$7;Lnet/bravevel/app/improve/account/activity/RegisterStepOneActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -43,7 +43,7 @@ public class RegisterStepOneActivity$7 implements ValueAnimator.AnimatorUpdateLi
         IncrementalChange change = $change;
         // With a replacement installed it handles the whole update and the local body is skipped.
         if (change != null) {
-            change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
             return;
         } else {
             // The animator must produce Float values; any other type makes this cast throw

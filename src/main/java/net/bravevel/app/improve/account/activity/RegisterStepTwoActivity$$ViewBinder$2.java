@@ -32,12 +32,12 @@ public class RegisterStepTwoActivity$$ViewBinder$2
         {
             // The result's element 0 carries the locals for init$body, and element 1 names the
             // constructor to chain to.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder$2;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, activity, new Object[0] });
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder$2;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, activity, new Object[0] });
             Object[] locals = (Object[]) args[0];
             // An unknown name aborts construction here, before init$body runs.
             checkInitTarget((String) args[1]);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder$2;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder$2;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -46,7 +46,7 @@ public class RegisterStepTwoActivity$$ViewBinder$2
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // Reached through DebouncingOnClickListener.onClick. All clicks go to one activity method,

@@ -27,7 +27,7 @@ public class  RegisterStepTwoActivity$$ViewBinder$6 extends DebouncingOnClickLis
     this.val$target = target;
     if (change != null) {
       Object[] constructorArgs =
-              (Object[]) change._access$dispatch(
+              (Object[]) change.access$dispatch(
                       "init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder$6;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                       null, this$0, target, new Object[0]);
 
@@ -35,7 +35,7 @@ public class  RegisterStepTwoActivity$$ViewBinder$6 extends DebouncingOnClickLis
       // Slot 0 of that array is then filled with this instance.
       Object[] outerConstuctorArgs = (Object[]) constructorArgs[0];
       outerConstuctorArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
               "init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder$6;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)V",
               outerConstuctorArgs);
     }
@@ -48,7 +48,7 @@ public class  RegisterStepTwoActivity$$ViewBinder$6 extends DebouncingOnClickLis
     // together. Only clicks that pass reach doClick.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch(
+      change.access$dispatch(
               "doClick.(Landroid/view/View;)V",
               this, view);
       return;

@@ -26,7 +26,7 @@ public class RegisterStepTwoActivity$$ViewBinder<T extends net.bravevel.app.impr
   public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch(
+      change.access$dispatch(
               "bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;Ljava/lang/Object;)V",
               this, finder,  target,  source);
       return;
@@ -84,7 +84,7 @@ public class RegisterStepTwoActivity$$ViewBinder<T extends net.bravevel.app.impr
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch(
+      change.access$dispatch(
               "unbind.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;)V",
               this, target);
       return;
@@ -154,7 +154,7 @@ public class RegisterStepTwoActivity$$ViewBinder<T extends net.bravevel.app.impr
     IncrementalChange change = $change;
     if (change != null) {
       Object[] constructorArgs =
-              (Object[]) change._access$dispatch(
+              (Object[]) change.access$dispatch(
                       "init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                       null, new Object[0]);
 
@@ -163,7 +163,7 @@ public class RegisterStepTwoActivity$$ViewBinder<T extends net.bravevel.app.impr
       // init$body runs.
       reloadBinding(constructorArgs, null);
       outerConstuctorArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
               "init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$$ViewBinder;[Ljava/lang/Object;)V",
               outerConstuctorArgs);
     }

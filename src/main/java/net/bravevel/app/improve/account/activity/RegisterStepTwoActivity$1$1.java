@@ -24,7 +24,7 @@ public class RegisterStepTwoActivity$1$1 extends TypeToken<ResultBean<User>> {
     this.this$1 = this$1;
     if (change != null) {
       Object[] constructorArgs =
-              (Object[]) change._access$dispatch(
+              (Object[]) change.access$dispatch(
                       "init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$1$1;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                       null, this$1, new Object[0]);
 
@@ -32,7 +32,7 @@ public class RegisterStepTwoActivity$1$1 extends TypeToken<ResultBean<User>> {
       // to this instance before that call.
       Object[] outerConstuctorArgs = (Object[]) constructorArgs[0];
       outerConstuctorArgs[0] = this;
-      change._access$dispatch(
+      change.access$dispatch(
               "init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$1$1;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$1;[Ljava/lang/Object;)V",
               outerConstuctorArgs);
     }

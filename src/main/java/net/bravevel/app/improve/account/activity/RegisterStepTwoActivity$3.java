@@ -29,12 +29,12 @@ public class RegisterStepTwoActivity$3 implements TextWatcher {
     this.activity = activity;
     if (localIncrementalChange != null)
     {
-      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$3;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$3;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       // The hook returns the argument array with slot 0 empty. It must hold this before the body
       // dispatch runs.
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$3;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$3;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -46,7 +46,7 @@ public class RegisterStepTwoActivity$3 implements TextWatcher {
     if (localIncrementalChange != null)
     {
       // When a hook is installed it handles the whole call and the local body is skipped.
-      localIncrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, cs, new Integer(start), new Integer(count), new Integer(after) });
+      localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, cs, new Integer(start), new Integer(count), new Integer(after) });
       return;
     }
   }
@@ -57,7 +57,7 @@ public class RegisterStepTwoActivity$3 implements TextWatcher {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, cs, new Integer(start), new Integer(before), new Integer(count) });
+      localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, cs, new Integer(start), new Integer(before), new Integer(count) });
       return;
     }
   }
@@ -68,7 +68,7 @@ public class RegisterStepTwoActivity$3 implements TextWatcher {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, ed });
+      localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, ed });
       return;
     }
     // Fewer than 6 characters counts as an error: 5 characters shows the error background, and 6

@@ -31,10 +31,10 @@ public class RegisterStepTwoActivity$4 implements ValueAnimator.AnimatorUpdateLi
     this.layRegisterTwoUsername = layRegisterTwoUsername;
     if (localIncrementalChange != null)
     {
-      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$4;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, layoutParams, new Integer(topMargin), layRegisterTwoUsername, new Object[0] });
+      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$4;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, layoutParams, new Integer(topMargin), layRegisterTwoUsername, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$4;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity$4;Lnet/bravevel/app/improve/account/activity/RegisterStepTwoActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -44,7 +44,7 @@ public class RegisterStepTwoActivity$4 implements ValueAnimator.AnimatorUpdateLi
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[] { this, valueAnimator });
+      localIncrementalChange.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[] { this, valueAnimator });
       return;
     }
     // The animator must produce Float values; any other type fails this cast.

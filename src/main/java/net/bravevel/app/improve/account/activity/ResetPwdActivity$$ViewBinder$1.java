@@ -35,7 +35,7 @@ public class ResetPwdActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     // midway.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       this.val$target.onClick(view);
     }
@@ -61,12 +61,12 @@ public class ResetPwdActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     this.this$0 = binder;
     this.val$target = activity;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binder, activity, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binder, activity, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args);
       // Slot 0 of the body arguments must hold this instance before the swapped body runs.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

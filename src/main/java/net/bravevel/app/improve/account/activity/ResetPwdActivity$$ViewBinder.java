@@ -39,7 +39,7 @@ public class ResetPwdActivity$$ViewBinder<T extends ResetPwdActivity> implements
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       target.mLlResetBar = (LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ly_reset_bar, "field 'mLlResetBar'"), R.id.ly_reset_bar, "field 'mLlResetBar'");
       target.mLlResetPwd = (LinearLayout)finder.castView((View)finder.findRequiredView(source, R.id.ll_reset_pwd, "field 'mLlResetPwd'"), R.id.ll_reset_pwd, "field 'mLlResetPwd'");
@@ -71,7 +71,7 @@ public class ResetPwdActivity$$ViewBinder<T extends ResetPwdActivity> implements
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;)V", this, target);
     } else {
       target.mLlResetBar = null;
       target.mLlResetPwd = null;
@@ -131,11 +131,11 @@ public class ResetPwdActivity$$ViewBinder<T extends ResetPwdActivity> implements
     if (change != null) {
       // The only argument passed along is the empty trailing array, since the constructor itself
       // has none.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

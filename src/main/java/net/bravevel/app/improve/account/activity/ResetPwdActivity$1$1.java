@@ -42,11 +42,11 @@ public class ResetPwdActivity$1$1 extends TypeToken<ResultBean> {
     IncrementalChange change = $change;
     this.this$1 = handler;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, handler, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, handler, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -44,7 +44,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onStart() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onStart.()V", this);
+      change.access$dispatch("onStart.()V", this);
       return;
     }
     super.onStart();
@@ -58,7 +58,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onFinish() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFinish.()V", this);
+      change.access$dispatch("onFinish.()V", this);
       return;
     }
     super.onFinish();
@@ -72,7 +72,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onCancel() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCancel.()V", this);
+      change.access$dispatch("onCancel.()V", this);
       return;
     }
     super.onCancel();
@@ -87,7 +87,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
+      change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
       return;
     }
     ResetPwdActivity.access$300(this$0, throwable);
@@ -101,7 +101,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onSuccess(int statusCode, Header[] headers, String responseString) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
+      change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
       return;
     }
     // A fresh TypeToken subclass is created on each response only to get the target type.
@@ -158,11 +158,11 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
     IncrementalChange change = $change;
     this.this$0 = activity;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -35,7 +35,7 @@ public class ResetPwdActivity$2 implements TextWatcher {
   public void afterTextChanged(Editable editable) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, editable);
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, editable);
     } else {
       int length = editable.length();
       // Six is the threshold for the unlocked look. Only the button's background and text colour
@@ -69,7 +69,7 @@ public class ResetPwdActivity$2 implements TextWatcher {
   public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, charSequence, new Integer(start), new Integer(count), new Integer(after));
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, charSequence, new Integer(start), new Integer(count), new Integer(after));
     }
   }
 
@@ -80,7 +80,7 @@ public class ResetPwdActivity$2 implements TextWatcher {
   public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, charSequence, new Integer(start), new Integer(before), new Integer(count));
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, charSequence, new Integer(start), new Integer(before), new Integer(count));
     }
   }
 
@@ -98,11 +98,11 @@ public class ResetPwdActivity$2 implements TextWatcher {
     IncrementalChange change = $change;
     this.this$0 = activity;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$2;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$2;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$2;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$2;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -31,7 +31,7 @@ public class ResetPwdActivity$4 implements ValueAnimator.AnimatorUpdateListener 
   public void onAnimationUpdate(ValueAnimator valueAnimator) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, valueAnimator);
+      change.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, valueAnimator);
       return;
     }
     // The animated value must be a Float; any other type throws ClassCastException. The product is
@@ -66,11 +66,11 @@ public class ResetPwdActivity$4 implements ValueAnimator.AnimatorUpdateListener 
     this.val$topMargin = topMargin;
     this.val$kayResetPwd = resetPwdLayout;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$4;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, layoutParams, new Integer(topMargin), resetPwdLayout, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$4;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, layoutParams, new Integer(topMargin), resetPwdLayout, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$4;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$4;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;Landroid/widget/LinearLayout$LayoutParams;ILandroid/widget/LinearLayout;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -33,12 +33,12 @@ public class RetrieveActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 		this.target = target;
 		if (change != null) {
 			// Patched constructor: fetch the body arguments, then run the patched body on this instance
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder$1;Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RetrieveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder$1;Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RetrieveActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binder, target, new Object[0] });
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			// Slot 0 comes back empty from init$args and must hold the new instance before
 			// init$body runs.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder$1;Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RetrieveActivity;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder$1;Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder;Lnet/bravevel/app/improve/account/activity/RetrieveActivity;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -49,7 +49,7 @@ public class RetrieveActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
 		if (change != null) {
 			// The return keeps the activity's onClick from also running after the patched click.
-			change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view }); return;
+			change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view }); return;
 		}
 		this.target.onClick(view);
 	}

@@ -22,7 +22,7 @@ public class RetrieveActivity$$ViewBinder<T extends net.bravevel.app.improve.acc
     // place.
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange!= null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/RetrieveActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/account/activity/RetrieveActivity;Ljava/lang/Object;)V", this, finder, target, source);
       return;}
     View view;
     // findRequiredView fails if the id is missing from source. The quoted text names the field in
@@ -108,7 +108,7 @@ public class RetrieveActivity$$ViewBinder<T extends net.bravevel.app.improve.acc
   @Override public void unbind(T target) {
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange!= null) {
-      localIncrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/account/activity/RetrieveActivity;)V", this, target);
+      localIncrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/account/activity/RetrieveActivity;)V", this, target);
       return;}
     target.mLlRetrieveBar = null;
     target.mLlRetrieveTel = null;
@@ -175,12 +175,12 @@ public class RetrieveActivity$$ViewBinder<T extends net.bravevel.app.improve.acc
     if (change != null) {
       // The patch supplies the constructor arguments. os[0] is then pointed at this before the
       // patched body runs.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RetrieveActivity$$ViewBinder;[Ljava/lang/Object;)V",
           os1);
     }
   }

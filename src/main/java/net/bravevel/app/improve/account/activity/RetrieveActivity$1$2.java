@@ -28,11 +28,11 @@ public class RetrieveActivity$1$2 extends TypeToken<ResultBeanCDT> {
         this.this$1 = this$1;
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RetrieveActivity$1$2;Lnet/bravevel/app/improve/account/activity/RetrieveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/RetrieveActivity$1$2;Lnet/bravevel/app/improve/account/activity/RetrieveActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$1, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RetrieveActivity$1$2;Lnet/bravevel/app/improve/account/activity/RetrieveActivity$1;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/RetrieveActivity$1$2;Lnet/bravevel/app/improve/account/activity/RetrieveActivity$1;[Ljava/lang/Object;)V",
                     os1);
         }
     }

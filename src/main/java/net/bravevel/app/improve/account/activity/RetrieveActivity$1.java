@@ -29,7 +29,7 @@ public class RetrieveActivity$1 extends TextHttpResponseHandler {
     public void onStart() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStart.()V", this);
+            change.access$dispatch("onStart.()V", this);
         } else {
             super.onStart();
             // The resource id is passed through here; it is not text.
@@ -40,7 +40,7 @@ public class RetrieveActivity$1 extends TextHttpResponseHandler {
     public void onFinish() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.()V", this);
+            change.access$dispatch("onFinish.()V", this);
         } else {
             super.onFinish();
             RetrieveActivity.access$100(this.activity);
@@ -50,7 +50,7 @@ public class RetrieveActivity$1 extends TextHttpResponseHandler {
     public void onCancel() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCancel.()V", this);
+            change.access$dispatch("onCancel.()V", this);
         } else {
             super.onCancel();
             RetrieveActivity.access$200(this.activity);
@@ -60,7 +60,7 @@ public class RetrieveActivity$1 extends TextHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
                     this, new Integer(statusCode), headers, responseString, throwable);
             return;
         }
@@ -76,7 +76,7 @@ public class RetrieveActivity$1 extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
                     this, new Integer(statusCode), headers, responseString);
             return;
         }

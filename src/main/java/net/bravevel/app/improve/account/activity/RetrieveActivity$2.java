@@ -22,7 +22,7 @@ public class RetrieveActivity$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
                     new Integer(count), new Integer(after));
             return;
         }
@@ -31,7 +31,7 @@ public class RetrieveActivity$2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
                     new Integer(before), new Integer(count));
             return;
         }
@@ -48,7 +48,7 @@ public class RetrieveActivity$2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
             return;
         }
         int length = s.length();

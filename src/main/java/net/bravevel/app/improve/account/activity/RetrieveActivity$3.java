@@ -26,7 +26,7 @@ public class RetrieveActivity$3 implements TextWatcher {
   @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch(
+      incrementalChange.access$dispatch(
           "beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
           new Integer(count), new Integer(after));
       return;
@@ -36,7 +36,7 @@ public class RetrieveActivity$3 implements TextWatcher {
   @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch(
+      incrementalChange.access$dispatch(
           "onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
           new Integer(before), new Integer(count));
       return;
@@ -46,7 +46,7 @@ public class RetrieveActivity$3 implements TextWatcher {
   @Override public void afterTextChanged(Editable s) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
+      incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
       return;
     }
 

@@ -23,7 +23,7 @@ public class RetrieveActivity$4 implements TextWatcher {
   @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch(
+      incrementalChange.access$dispatch(
           "beforeTextChanged.(Ljava/lang/CharSequence;III)V",
           this, s, new Integer(start), new Integer(count), new Integer(after));
     }
@@ -32,7 +32,7 @@ public class RetrieveActivity$4 implements TextWatcher {
   @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch(
+      incrementalChange.access$dispatch(
           "onTextChanged.(Ljava/lang/CharSequence;III)V",
           this, s, new Integer(start), new Integer(before), new Integer(count));
     }
@@ -44,7 +44,7 @@ public class RetrieveActivity$4 implements TextWatcher {
   @Override public void afterTextChanged(Editable s) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
+      incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
       return;
     }
     final int length = s.length();

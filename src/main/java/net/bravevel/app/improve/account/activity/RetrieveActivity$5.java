@@ -26,7 +26,7 @@ public class RetrieveActivity$5 extends CountDownTimer {
   public void onTick(long millisUntilFinished) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onTick.(J)V", this, new Long(millisUntilFinished));
+      incrementalChange.access$dispatch("onTick.(J)V", this, new Long(millisUntilFinished));
       return;
     }
     // Shows the hint followed by the whole seconds left in parentheses. Integer division
@@ -40,7 +40,7 @@ public class RetrieveActivity$5 extends CountDownTimer {
   public void onFinish() {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onFinish.()V", this);
+      incrementalChange.access$dispatch("onFinish.()V", this);
       return;
     }
     // Resets the view: tag cleared to null, hint shown without the count, full opacity restored.

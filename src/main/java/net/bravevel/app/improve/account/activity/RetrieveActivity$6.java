@@ -31,7 +31,7 @@ public class RetrieveActivity$6 implements ValueAnimator.AnimatorUpdateListener 
   @Override public void onAnimationUpdate(ValueAnimator animation) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch(
+      incrementalChange.access$dispatch(
           "onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, animation);
       return;
     }

@@ -32,11 +32,11 @@ public class BaseViewPagerFragment$$ViewBinder<T extends BaseViewPagerFragment> 
 
   private void initInstance() {
     if ($change != null) {
-      final Object[] $init$args$ = (Object[])$change._access$dispatch("init$args.([Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object [] {});
+      final Object[] $init$args$ = (Object[])$change.access$dispatch("init$args.([Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object [] {});
       final Object[] $init$body$args = (Object[])$init$args$[0];
       initInstanceWithArgs( $init$args$, null);
       $init$body$args[0] = this;
-      $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment$$ViewBinder;[Ljava/lang/Object;)V", $init$body$args);
+      $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment$$ViewBinder;[Ljava/lang/Object;)V", $init$body$args);
     } else {
     }
   }
@@ -104,7 +104,7 @@ public class BaseViewPagerFragment$$ViewBinder<T extends BaseViewPagerFragment> 
   @Override public void bind(ButterKnife.Finder finder, T target, Object source) {
 
       if ($change != null) {
-          $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment;Ljava/lang/Object;)V", this, finder, target, source);
+          $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment;Ljava/lang/Object;)V", this, finder, target, source);
           return;
       }
     View view;
@@ -119,7 +119,7 @@ public class BaseViewPagerFragment$$ViewBinder<T extends BaseViewPagerFragment> 
   @Override public void unbind(T target) {
 
       if ($change != null) {
-          $change._access$dispatch("unbind.(Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment;)V", this, target);
+          $change.access$dispatch("unbind.(Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment;)V", this, target);
           return;
       }
     // Dropping the references lets the views be collected after they are destroyed. Reads after

@@ -52,7 +52,7 @@ public class ResultBeanCDT<T> {
         IncrementalChange change = $change;
         // The dispatch key must match this method's name and JVM descriptor exactly. Renaming the
         // method or changing its types changes the key.
-        return (change != null) ? ((Number) change._access$dispatch("getCode.()I", this)).intValue() : this.code;
+        return (change != null) ? ((Number) change.access$dispatch("getCode.()I", this)).intValue() : this.code;
     }
 
     public void setCode(int code)
@@ -60,7 +60,7 @@ public class ResultBeanCDT<T> {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setCode.(I)V", this, Integer.valueOf(code));
+            change.access$dispatch("setCode.(I)V", this, Integer.valueOf(code));
         }
         else
         {
@@ -71,7 +71,7 @@ public class ResultBeanCDT<T> {
     public String getMessage()
     {
         IncrementalChange change = $change;
-        return (change != null) ? ((String) change._access$dispatch("getMessage.()Ljava/lang/String;", this)) : this.message;
+        return (change != null) ? ((String) change.access$dispatch("getMessage.()Ljava/lang/String;", this)) : this.message;
     }
 
     public void setMessage(String message)
@@ -79,7 +79,7 @@ public class ResultBeanCDT<T> {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setMessage.(Ljava/lang/String;)V", this, message);
+            change.access$dispatch("setMessage.(Ljava/lang/String;)V", this, message);
         }
         else
         {
@@ -92,7 +92,7 @@ public class ResultBeanCDT<T> {
         IncrementalChange change = $change;
         // Success needs both code 0 (RESULT_SUCCESS) and a non-null payload. Code 0 with null data
         // reports false.
-        return (change != null) ? ((Boolean) change._access$dispatch("isSuccess.()Z", this)).booleanValue() : ((this.code == 0) && (data != null));
+        return (change != null) ? ((Boolean) change.access$dispatch("isSuccess.()Z", this)).booleanValue() : ((this.code == 0) && (data != null));
     }
 
     @Override
@@ -100,13 +100,13 @@ public class ResultBeanCDT<T> {
     {
         IncrementalChange change = $change;
         // A null payload prints as an empty string after "result:".
-        return (change != null) ? ((String) change._access$dispatch("toString.()Ljava/lang/String;", this)) : "code:" + code + " + message:" + message + " + result:" + ((data == null) ? "" : data.toString());
+        return (change != null) ? ((String) change.access$dispatch("toString.()Ljava/lang/String;", this)) : "code:" + code + " + message:" + message + " + result:" + ((data == null) ? "" : data.toString());
     }
 
     public T getData()
     {
         IncrementalChange change = $change;
-        return (change != null) ? ((T) change._access$dispatch("getData.()Ljava/lang/Object;", this)) : this.data;
+        return (change != null) ? ((T) change.access$dispatch("getData.()Ljava/lang/Object;", this)) : this.data;
     }
 
     public void setData(T data)
@@ -114,7 +114,7 @@ public class ResultBeanCDT<T> {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setData.(Ljava/lang/Object;)V", this, data);
+            change.access$dispatch("setData.(Ljava/lang/Object;)V", this, data);
         }
         else
         {
@@ -175,13 +175,13 @@ public class ResultBeanCDT<T> {
         {
             // Redirected construction runs in two steps. init$args returns the argument array
             // first, then init$body runs with that array.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/base/ResultBeanCDT;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/base/ResultBeanCDT;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromReload(initArgs, null);
             // The body step needs the new instance, so slot 0 must be filled before it is called.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/base/ResultBeanCDT;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/base/ResultBeanCDT;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -55,7 +55,7 @@ public class ResultBeanCourse<T> {
         IncrementalChange change = $change;
         // The dispatch key must match this method's name and JVM descriptor exactly. Renaming the
         // method or changing its types changes the key.
-        return (change != null) ? ((Number) change._access$dispatch("getCode.()I", this)).intValue() : this.code;
+        return (change != null) ? ((Number) change.access$dispatch("getCode.()I", this)).intValue() : this.code;
     }
 
     public void setCode(int code)
@@ -63,7 +63,7 @@ public class ResultBeanCourse<T> {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setCode.(I)V", this, Integer.valueOf(code));
+            change.access$dispatch("setCode.(I)V", this, Integer.valueOf(code));
         }
         else
         {
@@ -74,7 +74,7 @@ public class ResultBeanCourse<T> {
     public String getMessage()
     {
         IncrementalChange change = $change;
-        return (change != null) ? ((String) change._access$dispatch("getMessage.()Ljava/lang/String;", this)) : this.message;
+        return (change != null) ? ((String) change.access$dispatch("getMessage.()Ljava/lang/String;", this)) : this.message;
     }
 
     public void setMessage(String message)
@@ -82,7 +82,7 @@ public class ResultBeanCourse<T> {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setMessage.(Ljava/lang/String;)V", this, message);
+            change.access$dispatch("setMessage.(Ljava/lang/String;)V", this, message);
         }
         else
         {
@@ -95,14 +95,14 @@ public class ResultBeanCourse<T> {
         IncrementalChange change = $change;
         // Success needs code 0 and a non-null list. An empty list still counts as success, because
         // only null is rejected.
-        return (change != null) ? ((Boolean) change._access$dispatch("isSuccess.()Z", this)).booleanValue() : (this.code == 0 && data != null);
+        return (change != null) ? ((Boolean) change.access$dispatch("isSuccess.()Z", this)).booleanValue() : (this.code == 0 && data != null);
     }
 
     @Override
     public String toString()
     {
         IncrementalChange change = $change;
-        return (change != null) ? ((String) change._access$dispatch("toString.()Ljava/lang/String;", this)) : "code:" + code + " + message:" + message + " + result:" + String.valueOf(data) + " + count:" + count + " + page:" + page;
+        return (change != null) ? ((String) change.access$dispatch("toString.()Ljava/lang/String;", this)) : "code:" + code + " + message:" + message + " + result:" + String.valueOf(data) + " + count:" + count + " + page:" + page;
     }
 
     public List<T> getData()
@@ -110,7 +110,7 @@ public class ResultBeanCourse<T> {
         IncrementalChange change = $change;
         // The patched result arrives as a raw List and is returned without checking its element
         // type.
-        return (change != null) ? ((List) change._access$dispatch("getData.()Ljava/util/List;", this)) : this.data;
+        return (change != null) ? ((List) change.access$dispatch("getData.()Ljava/util/List;", this)) : this.data;
     }
 
     public void setData(List<T> data)
@@ -118,7 +118,7 @@ public class ResultBeanCourse<T> {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setData.(Ljava/util/List;)V", this, data);
+            change.access$dispatch("setData.(Ljava/util/List;)V", this, data);
         }
         else
         {
@@ -130,7 +130,7 @@ public class ResultBeanCourse<T> {
     {
         IncrementalChange change = $change;
         // count and page stay 0 until a setter or deserialization assigns them.
-        return (change != null) ? ((Number) change._access$dispatch("getCount.()I", this)).intValue() : count;
+        return (change != null) ? ((Number) change.access$dispatch("getCount.()I", this)).intValue() : count;
     }
 
     public void setCount(int count)
@@ -138,7 +138,7 @@ public class ResultBeanCourse<T> {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setCount.(I)V", this, Integer.valueOf(count));
+            change.access$dispatch("setCount.(I)V", this, Integer.valueOf(count));
         }
         else
         {
@@ -149,7 +149,7 @@ public class ResultBeanCourse<T> {
     public int getPage()
     {
         IncrementalChange change = $change;
-        return (change != null) ? ((Number) change._access$dispatch("getPage.()I", this)).intValue() : page;
+        return (change != null) ? ((Number) change.access$dispatch("getPage.()I", this)).intValue() : page;
     }
 
     public void setPage(int page)
@@ -157,7 +157,7 @@ public class ResultBeanCourse<T> {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("setPage.(I)V", this, Integer.valueOf(page));
+            change.access$dispatch("setPage.(I)V", this, Integer.valueOf(page));
         }
         else
         {
@@ -220,14 +220,14 @@ public class ResultBeanCourse<T> {
         {
             // Redirected construction runs in two steps. init$args returns the argument array
             // first, then init$body runs with that array.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/base/ResultBeanCourse;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/base/ResultBeanCourse;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromReload(initArgs, null);
             // The body step needs the new instance, so slot 0 must be set before init$body is
             // dispatched.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/base/ResultBeanCourse;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/base/ResultBeanCourse;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -43,7 +43,7 @@ public class About implements Serializable {
         // swapped meanwhile.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getId.()J", new Object[]{this})).longValue();
+            return ((Number) localIncrementalChange.access$dispatch("getId.()J", new Object[]{this})).longValue();
         return this.id;
     }
 
@@ -53,7 +53,7 @@ public class About implements Serializable {
             // The descriptor string must match this method's name and parameter types. The long is
             // boxed because dispatch takes an Object array. When dispatched, the field is left
             // unwritten.
-            localIncrementalChange._access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
+            localIncrementalChange.access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
             return;
         }
         this.id = id;
@@ -62,14 +62,14 @@ public class About implements Serializable {
     public String getTitle() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
         return this.title;
     }
 
     public void setTitle(String title) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            localIncrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
             return;
         }
         this.title = title;
@@ -78,14 +78,14 @@ public class About implements Serializable {
     public int getCommentCount() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getCommentCount.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getCommentCount.()I", new Object[]{this})).intValue();
         return this.commentCount;
     }
 
     public void setCommentCount(int commentCount) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCommentCount.(I)V", new Object[]{this, new Integer(commentCount)});
+            localIncrementalChange.access$dispatch("setCommentCount.(I)V", new Object[]{this, new Integer(commentCount)});
             return;
         }
         this.commentCount = commentCount;
@@ -94,14 +94,14 @@ public class About implements Serializable {
     public int getType() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getType.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getType.()I", new Object[]{this})).intValue();
         return this.type;
     }
 
     public void setType(int type) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
+            localIncrementalChange.access$dispatch("setType.(I)V", new Object[]{this, new Integer(type)});
             return;
         }
         this.type = type;
@@ -110,14 +110,14 @@ public class About implements Serializable {
     public int getViewCount() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getViewCount.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getViewCount.()I", new Object[]{this})).intValue();
         return this.viewCount;
     }
 
     public void setViewCount(int viewCount) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setViewCount.(I)V", new Object[]{this, new Integer(viewCount)});
+            localIncrementalChange.access$dispatch("setViewCount.(I)V", new Object[]{this, new Integer(viewCount)});
             return;
         }
         this.viewCount = viewCount;
@@ -126,14 +126,14 @@ public class About implements Serializable {
     public String getHref() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getHref.()Ljava/lang/String;", new Object[]{this});
         return this.href;
     }
 
     public void setHref(String href) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
+            localIncrementalChange.access$dispatch("setHref.(Ljava/lang/String;)V", new Object[]{this, href});
             return;
         }
         this.href = href;
@@ -142,14 +142,14 @@ public class About implements Serializable {
     public String getImage() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getImage.()Ljava/lang/String;", new Object[]{this});
         return this.image;
     }
 
     public void setImage(String image) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
+            localIncrementalChange.access$dispatch("setImage.(Ljava/lang/String;)V", new Object[]{this, image});
             return;
         }
         this.image = image;
@@ -158,14 +158,14 @@ public class About implements Serializable {
     public int getTransmitCount() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getTransmitCount.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getTransmitCount.()I", new Object[]{this})).intValue();
         return this.transmitCount;
     }
 
     public void setTransmitCount(int transmitCount) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setTransmitCount.(I)V", new Object[]{this, new Integer(transmitCount)});
+            localIncrementalChange.access$dispatch("setTransmitCount.(I)V", new Object[]{this, new Integer(transmitCount)});
             return;
         }
         this.transmitCount = transmitCount;
@@ -232,11 +232,11 @@ public class About implements Serializable {
     private void $init() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/About;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/About;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             $initFrom(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/About;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/About;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -36,7 +36,7 @@ public class Author implements Serializable {
     public long getId() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getId.()J", new Object[]{this})).longValue();
+            return ((Number) localIncrementalChange.access$dispatch("getId.()J", new Object[]{this})).longValue();
         return this.id;
     }
 
@@ -45,7 +45,7 @@ public class Author implements Serializable {
         // writes the field.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
+            localIncrementalChange.access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
         } else {
             this.id = id;
         }
@@ -54,14 +54,14 @@ public class Author implements Serializable {
     public String getName() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         return this.name;
     }
 
     public void setName(String name) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            localIncrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -70,14 +70,14 @@ public class Author implements Serializable {
     public String getPortrait() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getPortrait.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getPortrait.()Ljava/lang/String;", new Object[]{this});
         return this.portrait;
     }
 
     public void setPortrait(String portrait) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPortrait.(Ljava/lang/String;)V", new Object[]{this, portrait});
+            localIncrementalChange.access$dispatch("setPortrait.(Ljava/lang/String;)V", new Object[]{this, portrait});
         } else {
             this.portrait = portrait;
         }
@@ -135,13 +135,13 @@ public class Author implements Serializable {
     private void $init() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/Author;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/Author;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // initArgs[1] selects the constructor step. this goes into bodyArgs[0] only
             // afterwards, ready for init$body.
             $initFrom(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/Author;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/Author;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

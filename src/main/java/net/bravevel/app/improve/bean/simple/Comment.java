@@ -44,7 +44,7 @@ public class Comment implements Serializable {
         // Copy once so the check and the dispatch see the same object.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getId.()J", new Object[]{this})).longValue();
+            return ((Number) localIncrementalChange.access$dispatch("getId.()J", new Object[]{this})).longValue();
         return this.id;
     }
 
@@ -53,7 +53,7 @@ public class Comment implements Serializable {
         if (localIncrementalChange != null) {
             // The long is boxed for the Object array. The descriptor must match the name and
             // parameter types, or dispatch cannot route the call.
-            localIncrementalChange._access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
+            localIncrementalChange.access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
             return;
         }
         this.id = id;
@@ -62,14 +62,14 @@ public class Comment implements Serializable {
     public long getAuthorId() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getAuthorId.()J", new Object[]{this})).longValue();
+            return ((Number) localIncrementalChange.access$dispatch("getAuthorId.()J", new Object[]{this})).longValue();
         return this.authorId;
     }
 
     public void setAuthorId(long authorId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAuthorId.(J)V", new Object[]{this, new Long(authorId)});
+            localIncrementalChange.access$dispatch("setAuthorId.(J)V", new Object[]{this, new Long(authorId)});
             return;
         }
         this.authorId = authorId;
@@ -78,14 +78,14 @@ public class Comment implements Serializable {
     public String getAuthor() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this});
         return this.author;
     }
 
     public void setAuthor(String author) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[]{this, author});
+            localIncrementalChange.access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[]{this, author});
             return;
         }
         this.author = author;
@@ -94,14 +94,14 @@ public class Comment implements Serializable {
     public String getAuthorPortrait() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getAuthorPortrait.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getAuthorPortrait.()Ljava/lang/String;", new Object[]{this});
         return this.authorPortrait;
     }
 
     public void setAuthorPortrait(String authorPortrait) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAuthorPortrait.(Ljava/lang/String;)V", new Object[]{this, authorPortrait});
+            localIncrementalChange.access$dispatch("setAuthorPortrait.(Ljava/lang/String;)V", new Object[]{this, authorPortrait});
             return;
         }
         this.authorPortrait = authorPortrait;
@@ -110,14 +110,14 @@ public class Comment implements Serializable {
     public String getContent() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
         return this.content;
     }
 
     public void setContent(String content) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            localIncrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
             return;
         }
         this.content = content;
@@ -126,14 +126,14 @@ public class Comment implements Serializable {
     public String getPubDate() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("getPubDate.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("getPubDate.()Ljava/lang/String;", new Object[]{this});
         return this.pubDate;
     }
 
     public void setPubDate(String pubDate) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPubDate.(Ljava/lang/String;)V", new Object[]{this, pubDate});
+            localIncrementalChange.access$dispatch("setPubDate.(Ljava/lang/String;)V", new Object[]{this, pubDate});
             return;
         }
         this.pubDate = pubDate;
@@ -142,14 +142,14 @@ public class Comment implements Serializable {
     public int getAppClient() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Number) localIncrementalChange._access$dispatch("getAppClient.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getAppClient.()I", new Object[]{this})).intValue();
         return this.appClient;
     }
 
     public void setAppClient(int appClient) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAppClient.(I)V", new Object[]{this, new Integer(appClient)});
+            localIncrementalChange.access$dispatch("setAppClient.(I)V", new Object[]{this, new Integer(appClient)});
             return;
         }
         this.appClient = appClient;
@@ -160,14 +160,14 @@ public class Comment implements Serializable {
         // The descriptor names the nested class by its binary name Comment$Refer. Renaming or
         // moving Refer means updating this string and the one in setRefer.
         if (localIncrementalChange != null)
-            return (Refer) localIncrementalChange._access$dispatch("getRefer.()Lnet/bravevel/app/improve/bean/simple/Comment$Refer;", new Object[]{this});
+            return (Refer) localIncrementalChange.access$dispatch("getRefer.()Lnet/bravevel/app/improve/bean/simple/Comment$Refer;", new Object[]{this});
         return this.refer;
     }
 
     public void setRefer(Refer refer) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setRefer.(Lnet/bravevel/app/improve/bean/simple/Comment$Refer;)V", new Object[]{this, refer});
+            localIncrementalChange.access$dispatch("setRefer.(Lnet/bravevel/app/improve/bean/simple/Comment$Refer;)V", new Object[]{this, refer});
             return;
         }
         this.refer = refer;
@@ -229,11 +229,11 @@ public class Comment implements Serializable {
             // With $change set, the construction arguments come from it. initArgs[1] chooses the
             // constructor step in $initFrom, and then this is stored in bodyArgs[0] before
             // init$body runs.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/Comment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/Comment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             $initFrom(initArgs, null);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/Comment;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/Comment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -359,11 +359,11 @@ public class Comment implements Serializable {
         private void $init() {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/Comment$Refer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/Comment$Refer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 $initFrom(initArgs, null);
                 bodyArgs[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/Comment$Refer;[Ljava/lang/Object;)V", bodyArgs);
+                localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/Comment$Refer;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
 

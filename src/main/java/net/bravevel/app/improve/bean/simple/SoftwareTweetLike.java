@@ -32,14 +32,14 @@ public class SoftwareTweetLike implements Serializable {
         // call cannot cause a NullPointerException.
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Author) localIncrementalChange._access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[] { this }));
+            return ((Author) localIncrementalChange.access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[] { this }));
         return this.author;
     }
 
     public void setAuthor(Author paramAuthor) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[] { this, paramAuthor });
+            localIncrementalChange.access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[] { this, paramAuthor });
             return;
         }
         this.author = paramAuthor;
@@ -48,14 +48,14 @@ public class SoftwareTweetLike implements Serializable {
     public boolean isLike() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((Boolean) localIncrementalChange._access$dispatch("isLike.()Z", new Object[] { this })).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("isLike.()Z", new Object[] { this })).booleanValue();
         return this.isLike;
     }
 
     public void setLike(boolean paramBoolean) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLike.(Z)V", new Object[] { this, new Boolean(paramBoolean) });
+            localIncrementalChange.access$dispatch("setLike.(Z)V", new Object[] { this, new Boolean(paramBoolean) });
             return;
         }
         this.isLike = paramBoolean;
@@ -65,7 +65,7 @@ public class SoftwareTweetLike implements Serializable {
     public String toString() {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return ((String) localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this }));
+            return ((String) localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this }));
         return "SoftwareTweetLike{" + "author=" + this.author + ", isLike=" + this.isLike + '}';
     }
 
@@ -118,13 +118,13 @@ public class SoftwareTweetLike implements Serializable {
         if (localIncrementalChange != null) {
             // Runs the swapped-in argument step first, with no instance yet. Slot 0 of its result
             // is the argument array that init$body later receives.
-            Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/SoftwareTweetLike;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] arrayOfObject1 = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/SoftwareTweetLike;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
             initFromArgs(arrayOfObject1, null);
             // This is stored into the argument array only now, so init$body runs against this
             // instance.
             arrayOfObject2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/SoftwareTweetLike;[Ljava/lang/Object;)V", arrayOfObject2);
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/SoftwareTweetLike;[Ljava/lang/Object;)V", arrayOfObject2);
             return;
         }
     }

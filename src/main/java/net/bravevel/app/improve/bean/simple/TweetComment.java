@@ -31,7 +31,7 @@ public class TweetComment implements Serializable {
         IncrementalChange incrementalChange = $change;
         // The dispatch returns an Object, so it is unboxed through Number; a null result throws
         // NullPointerException here.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getId.()J", new Object[]{this})).longValue() : this.id;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getId.()J", new Object[]{this})).longValue() : this.id;
     }
 
     public void setId(long id) {
@@ -39,7 +39,7 @@ public class TweetComment implements Serializable {
         if (incrementalChange != null) {
             // The long is boxed because dispatch takes an Object array, with the receiver always
             // in slot 0.
-            incrementalChange._access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
+            incrementalChange.access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
         } else {
             this.id = id;
         }
@@ -47,13 +47,13 @@ public class TweetComment implements Serializable {
 
     public String getContent() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}) : this.content;
     }
 
     public void setContent(String content) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            incrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
         } else {
             this.content = content;
         }
@@ -61,13 +61,13 @@ public class TweetComment implements Serializable {
 
     public String getPubDate() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getPubDate.()Ljava/lang/String;", new Object[]{this}) : this.pubDate;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getPubDate.()Ljava/lang/String;", new Object[]{this}) : this.pubDate;
     }
 
     public void setPubDate(String pubDate) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPubDate.(Ljava/lang/String;)V", new Object[]{this, pubDate});
+            incrementalChange.access$dispatch("setPubDate.(Ljava/lang/String;)V", new Object[]{this, pubDate});
         } else {
             this.pubDate = pubDate;
         }
@@ -75,13 +75,13 @@ public class TweetComment implements Serializable {
 
     public int getAppClient() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getAppClient.()I", new Object[]{this})).intValue() : this.appClient;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getAppClient.()I", new Object[]{this})).intValue() : this.appClient;
     }
 
     public void setAppClient(int appClient) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setAppClient.(I)V", new Object[]{this, new Integer(appClient)});
+            incrementalChange.access$dispatch("setAppClient.(I)V", new Object[]{this, new Integer(appClient)});
         } else {
             this.appClient = appClient;
         }
@@ -89,13 +89,13 @@ public class TweetComment implements Serializable {
 
     public Author getAuthor() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (Author) incrementalChange._access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[]{this}) : this.author;
+        return incrementalChange != null ? (Author) incrementalChange.access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[]{this}) : this.author;
     }
 
     public void setAuthor(Author author) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[]{this, author});
+            incrementalChange.access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[]{this, author});
         } else {
             this.author = author;
         }
@@ -156,7 +156,7 @@ public class TweetComment implements Serializable {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/TweetComment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/TweetComment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // args[0] is the array later passed to init$body; args[1] is the name read by init$1.
             Object[] bodyArgs = (Object[]) args[0];
@@ -164,7 +164,7 @@ public class TweetComment implements Serializable {
             // Slot 0 is filled with this only after init$1 returns, and that same array then goes
             // to init$body.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/TweetComment;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/TweetComment;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

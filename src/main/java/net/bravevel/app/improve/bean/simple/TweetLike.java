@@ -20,13 +20,13 @@ public class TweetLike {
         // The volatile field is read once, so the check and the dispatch cannot see different
         // values.
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getPubDate.()Ljava/lang/String;", new Object[]{this}) : this.pubDate;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getPubDate.()Ljava/lang/String;", new Object[]{this}) : this.pubDate;
     }
 
     public void setPubDate(String pubDate) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPubDate.(Ljava/lang/String;)V", new Object[]{this, pubDate});
+            incrementalChange.access$dispatch("setPubDate.(Ljava/lang/String;)V", new Object[]{this, pubDate});
         } else {
             this.pubDate = pubDate;
         }
@@ -34,13 +34,13 @@ public class TweetLike {
 
     public Author getAuthor() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (Author) incrementalChange._access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[]{this}) : this.author;
+        return incrementalChange != null ? (Author) incrementalChange.access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[]{this}) : this.author;
     }
 
     public void setAuthor(Author author) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[]{this, author});
+            incrementalChange.access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[]{this, author});
         } else {
             this.author = author;
         }
@@ -50,14 +50,14 @@ public class TweetLike {
         IncrementalChange incrementalChange = $change;
         // The dispatch result must be a Boolean: any other type throws ClassCastException, and
         // null throws NullPointerException.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("isLiked.()Z", new Object[]{this})).booleanValue() : this.liked;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("isLiked.()Z", new Object[]{this})).booleanValue() : this.liked;
     }
 
     public void setLiked(boolean liked) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The flag is boxed because dispatch only takes an Object array, with this in slot 0.
-            incrementalChange._access$dispatch("setLiked.(Z)V", new Object[]{this, new Boolean(liked)});
+            incrementalChange.access$dispatch("setLiked.(Z)V", new Object[]{this, new Boolean(liked)});
         } else {
             this.liked = liked;
         }
@@ -114,13 +114,13 @@ public class TweetLike {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/TweetLike;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/TweetLike;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // Slot 0 of this array is overwritten with this only after init$1 has run.
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/TweetLike;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/TweetLike;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -19,13 +19,13 @@ public class TweetLikeReverse {
     public Author getAuthor() {
         // A single read of the volatile field keeps the null test and the call consistent.
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (Author) incrementalChange._access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[]{this}) : this.author;
+        return incrementalChange != null ? (Author) incrementalChange.access$dispatch("getAuthor.()Lnet/bravevel/app/improve/bean/simple/Author;", new Object[]{this}) : this.author;
     }
 
     public void setAuthor(Author author) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[]{this, author});
+            incrementalChange.access$dispatch("setAuthor.(Lnet/bravevel/app/improve/bean/simple/Author;)V", new Object[]{this, author});
         } else {
             this.author = author;
         }
@@ -33,13 +33,13 @@ public class TweetLikeReverse {
 
     public boolean isLiked() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("isLiked.()Z", new Object[]{this})).booleanValue() : this.liked;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("isLiked.()Z", new Object[]{this})).booleanValue() : this.liked;
     }
 
     public void setLiked(boolean liked) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLiked.(Z)V", new Object[]{this, new Boolean(liked)});
+            incrementalChange.access$dispatch("setLiked.(Z)V", new Object[]{this, new Boolean(liked)});
         } else {
             this.liked = liked;
         }
@@ -49,14 +49,14 @@ public class TweetLikeReverse {
         IncrementalChange incrementalChange = $change;
         // The dispatched value is unboxed through Number, so any numeric box works, but null
         // throws NullPointerException.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getLikeCount.()I", new Object[]{this})).intValue() : this.likeCount;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getLikeCount.()I", new Object[]{this})).intValue() : this.likeCount;
     }
 
     public void setLikeCount(int likeCount) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The count is boxed into the argument array after this in slot 0.
-            incrementalChange._access$dispatch("setLikeCount.(I)V", new Object[]{this, new Integer(likeCount)});
+            incrementalChange.access$dispatch("setLikeCount.(I)V", new Object[]{this, new Integer(likeCount)});
         } else {
             this.likeCount = likeCount;
         }
@@ -114,7 +114,7 @@ public class TweetLikeReverse {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/TweetLikeReverse;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/TweetLikeReverse;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             // args[0] becomes the argument array for init$body, and args[1] is the constructor
             // name that init$1 checks.
@@ -122,7 +122,7 @@ public class TweetLikeReverse {
             init$1(args, null);
             // this enters slot 0 only after init$1 completes.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/TweetLikeReverse;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/TweetLikeReverse;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

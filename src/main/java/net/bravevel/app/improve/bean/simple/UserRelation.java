@@ -24,13 +24,13 @@ public class UserRelation implements Serializable {
     public int getRelation() {
         // The volatile field is read once, so the branch and the dispatch see one value.
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getRelation.()I", new Object[]{this})).intValue() : this.relation;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getRelation.()I", new Object[]{this})).intValue() : this.relation;
     }
 
     public void setRelation(int relation) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setRelation.(I)V", new Object[]{this, new Integer(relation)});
+            incrementalChange.access$dispatch("setRelation.(I)V", new Object[]{this, new Integer(relation)});
         } else {
             this.relation = relation;
         }
@@ -38,13 +38,13 @@ public class UserRelation implements Serializable {
 
     public String getAuthor() {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this}) : this.author;
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch("getAuthor.()Ljava/lang/String;", new Object[]{this}) : this.author;
     }
 
     public void setAuthor(String author) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[]{this, author});
+            incrementalChange.access$dispatch("setAuthor.(Ljava/lang/String;)V", new Object[]{this, author});
         } else {
             this.author = author;
         }
@@ -53,7 +53,7 @@ public class UserRelation implements Serializable {
     public long getAuthorId() {
         IncrementalChange incrementalChange = $change;
         // The dispatch result is unboxed via Number; null throws NullPointerException.
-        return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getAuthorId.()J", new Object[]{this})).longValue() : this.authorId;
+        return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getAuthorId.()J", new Object[]{this})).longValue() : this.authorId;
     }
 
     public void setAuthorId(long authorId) {
@@ -61,7 +61,7 @@ public class UserRelation implements Serializable {
         if (incrementalChange != null) {
             // The long is boxed because dispatch accepts only an Object array, with this in slot
             // 0.
-            incrementalChange._access$dispatch("setAuthorId.(J)V", new Object[]{this, new Long(authorId)});
+            incrementalChange.access$dispatch("setAuthorId.(J)V", new Object[]{this, new Long(authorId)});
         } else {
             this.authorId = authorId;
         }
@@ -117,13 +117,13 @@ public class UserRelation implements Serializable {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/UserRelation;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/bean/simple/UserRelation;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // this fills slot 0 only after init$1 returns, before init$body is dispatched.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/UserRelation;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/bean/simple/UserRelation;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

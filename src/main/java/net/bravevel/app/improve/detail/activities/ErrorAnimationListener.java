@@ -26,7 +26,7 @@ public class ErrorAnimationListener implements Animation.AnimationListener {
     public void onAnimationStart(Animation animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationStart.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 
@@ -34,7 +34,7 @@ public class ErrorAnimationListener implements Animation.AnimationListener {
     public void onAnimationRepeat(Animation animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationRepeat.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         }
     }
 
@@ -42,7 +42,7 @@ public class ErrorAnimationListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         } else {
             // Runs only when no hook is set, so a dispatched replacement decides the end state
             // itself.

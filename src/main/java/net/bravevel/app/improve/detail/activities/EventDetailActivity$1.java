@@ -29,13 +29,13 @@ public class EventDetailActivity$1 extends TypeToken<ResultBean<EventDetail>> {
         this.this$0 = eventDetailActivity;
         if (incrementalChange != null) {
             // Lets a hot-swapped patch supply the constructor arguments and body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$1;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$1;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, eventDetailActivity, new Object[0]);
             // The patch returns the argument array for the body call. Slot 0 is overwritten with
             // the new instance so the body runs on this object.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$1;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$1;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -29,13 +29,13 @@ public class EventDetailActivity$2$1 extends TypeToken<ResultBean<Collection>> {
         this.this$1 = this$1;
         if (incrementalChange != null) {
             // Lets a hot-swapped patch supply the constructor arguments and body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$1, new Object[0]);
             // Slot 0 of the returned arguments is replaced with the new instance before the body
             // is dispatched.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

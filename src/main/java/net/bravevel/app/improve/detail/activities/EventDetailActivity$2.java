@@ -38,12 +38,12 @@ public class EventDetailActivity$2 extends TextHttpResponseHandler {
         // Both captured values are stored first, so a patched constructor body sees them.
         if (incrementalChange != null) {
             // Lets a hot-swapped patch supply the constructor arguments and body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, eventDetail, new Object[0]);
             // The patch supplies the body arguments. Slot 0 becomes this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -54,7 +54,7 @@ public class EventDetailActivity$2 extends TextHttpResponseHandler {
         if (incrementalChange != null) {
             // When patched, the whole callback is delegated. statusCode is boxed to fit the
             // Object[] argument list.
-            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
+            incrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
             return;
         }
         try {
@@ -89,7 +89,7 @@ public class EventDetailActivity$2 extends TextHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
+            incrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
             return;
         }
         // The dialog is hidden first, so it closes even on a direct failure callback.

@@ -37,12 +37,12 @@ public class EventDetailActivity$3 extends AsyncHttpResponseHandler {
         this.val$mDetail = eventDetail;
         if (incrementalChange != null) {
             // Lets a hot-swapped patch supply the constructor arguments and body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$3;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$3;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, eventDetail, new Object[0]);
             // Slot 0 of the patch-supplied arguments is replaced with this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$3;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/EventDetailActivity$3;Lnet/bravevel/app/improve/detail/activities/EventDetailActivity;Lnet/bravevel/app/improve/bean/EventDetail;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -53,7 +53,7 @@ public class EventDetailActivity$3 extends AsyncHttpResponseHandler {
         if (incrementalChange != null) {
             // Delegates the whole callback when patched. The status code is boxed for the argument
             // array.
-            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, new Integer(statusCode), headers, responseBody});
+            incrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;[B)V", new Object[]{this, new Integer(statusCode), headers, responseBody});
             return;
         }
         // Nothing here is caught. The wait dialog is hidden only if parsing and the result check
@@ -77,7 +77,7 @@ public class EventDetailActivity$3 extends AsyncHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseBody, error});
+            incrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;[BLjava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseBody, error});
             return;
         }
         // Failure only closes the wait dialog. No toast is shown and the detail is not modified.

@@ -31,7 +31,7 @@ public class ReportConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface d, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, d, new Integer(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, d, new Integer(which)});
             return;
         }
         Report report = dialog.getReport();

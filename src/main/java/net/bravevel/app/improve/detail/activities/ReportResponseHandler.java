@@ -28,7 +28,7 @@ public class ReportResponseHandler extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
         } else if (TextUtils.isEmpty(responseString)) {
             AppContext.showToastShort(R.string.tip_report_success);
         } else {
@@ -40,7 +40,7 @@ public class ReportResponseHandler extends TextHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
         } else {
             // Every failure, whatever the status code or body, gets the same fixed toast.
             AppContext.showToastShort(R.string.tip_report_faile);
@@ -51,7 +51,7 @@ public class ReportResponseHandler extends TextHttpResponseHandler {
     public void onStart() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStart.()V", new Object[]{this});
+            change.access$dispatch("onStart.()V", new Object[]{this});
         } else {
             // onFinish runs after both success and failure, so the dialog opened here is always
             // closed there.
@@ -63,7 +63,7 @@ public class ReportResponseHandler extends TextHttpResponseHandler {
     public void onFinish() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.()V", new Object[]{this});
+            change.access$dispatch("onFinish.()V", new Object[]{this});
         } else {
             activity.hideWaitDialog();
         }

@@ -31,12 +31,12 @@ public class SoftwareDetailActivity$2$1 extends TypeToken<ResultBean<Collection>
 		// The outer handler is stored before dispatch so that a patched body sees it.
 		this.this$1 = handler;
 		if(change != null) {
-			Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, handler, new Object[0]});
+			Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, handler, new Object[0]});
 			// init$args returns an array whose first element is the argument array for init$body.
 			// Putting this into its slot 0 makes the body act on the new instance.
 			Object[] bodyArgs = (Object[])((Object[])initArgs[0]);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;[Ljava/lang/Object;)V", bodyArgs);
 		}
 
 	}

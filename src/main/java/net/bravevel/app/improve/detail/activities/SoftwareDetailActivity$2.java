@@ -41,10 +41,10 @@ public class SoftwareDetailActivity$2 extends TextHttpResponseHandler  {
 		this.this$0 = activity;
 		this.val$softwareDetail = detail;
 		if(change != null) {
-			Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity;Lnet/bravevel/app/improve/bean/SoftwareDetail;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, detail, new Object[0]});
+			Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity;Lnet/bravevel/app/improve/bean/SoftwareDetail;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, detail, new Object[0]});
 			Object[] bodyArgs = (Object[])((Object[])initArgs[0]);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity;Lnet/bravevel/app/improve/bean/SoftwareDetail;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity;Lnet/bravevel/app/improve/bean/SoftwareDetail;[Ljava/lang/Object;)V", bodyArgs);
 		}
 
 	}
@@ -53,7 +53,7 @@ public class SoftwareDetailActivity$2 extends TextHttpResponseHandler  {
 	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
 		IncrementalChange change = $change;
 		if(change != null) {
-			change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
+			change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
 		} else {
 			// The wait dialog is closed on every failure, including parse errors that onSuccess
 			// routes here.
@@ -73,7 +73,7 @@ public class SoftwareDetailActivity$2 extends TextHttpResponseHandler  {
 	public void onSuccess(int statusCode, Header[] headers, String responseString) {
 		IncrementalChange change = $change;
 		if(change != null) {
-			change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
+			change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
 		} else {
 			try {
 				// A fresh anonymous TypeToken supplies ResultBean<Collection> with its type

@@ -34,7 +34,7 @@ public class BlogDetailFragment$$ViewBinder$1 extends DebouncingOnClickListener 
         if (change != null) {
             // The key must match the patch's method name and descriptor exactly, or the patch
             // cannot resolve it.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.target.onClick(p0);
         }
@@ -103,13 +103,13 @@ public class BlogDetailFragment$$ViewBinder$1 extends DebouncingOnClickListener 
         if (change != null) {
             // In the array returned by init$args, element 0 holds the init$body arguments and
             // element 1 the constructor signature read by initFromDispatch.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$1;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$1;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromDispatch(args, null);
             // Slot 0 is passed as null to init$args. It is filled with this only before init$body
             // runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$1;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$1;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

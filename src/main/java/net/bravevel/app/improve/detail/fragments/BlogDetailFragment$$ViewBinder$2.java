@@ -34,7 +34,7 @@ public class BlogDetailFragment$$ViewBinder$2 extends DebouncingOnClickListener 
         if (change != null) {
             // The key string must equal the patched method's name and descriptor, or the dispatch
             // fails.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.target.onClick(p0);
         }
@@ -102,13 +102,13 @@ public class BlogDetailFragment$$ViewBinder$2 extends DebouncingOnClickListener 
         if (change != null) {
             // init$args returns the init$body arguments at index 0 and the constructor signature
             // at index 1.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$2;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$2;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromDispatch(args, null);
             // The instance is placed in slot 0 only after initFromDispatch has run, just before
             // init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$2;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$2;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

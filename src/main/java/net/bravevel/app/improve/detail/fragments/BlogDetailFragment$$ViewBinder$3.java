@@ -32,7 +32,7 @@ public class BlogDetailFragment$$ViewBinder$3 extends DebouncingOnClickListener 
         IncrementalChange change = $change;
         if (change != null) {
             // The name and descriptor here must match the patch exactly for the call to resolve.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.target.onClick(p0);
         }
@@ -101,13 +101,13 @@ public class BlogDetailFragment$$ViewBinder$3 extends DebouncingOnClickListener 
         if (change != null) {
             // Index 0 of the returned array carries the init$body arguments and index 1 the
             // signature that initFromDispatch switches on.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$3;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$3;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromDispatch(args, null);
             // this goes into slot 0 only now, because init$args was called before the instance was
             // handed out.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$3;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder$3;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -36,7 +36,7 @@ public class BlogDetailFragment$$ViewBinder<T extends BlogDetailFragment> implem
         if (change != null) {
             // The descriptor must match the patched bind exactly, generic bound included, or the
             // patch does not take over.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             View view = (View)finder.findRequiredView(source, R.id.tv_name, "field 'mTVAuthorName'");
             target.mTVAuthorName = (TextView)finder.castView(view, R.id.tv_name, "field 'mTVAuthorName'");
@@ -80,7 +80,7 @@ public class BlogDetailFragment$$ViewBinder<T extends BlogDetailFragment> implem
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment;)V", new Object[]{this, target});
         } else {
             // The list must mirror the fields assigned in bind. A field left out here keeps its
             // view after unbind.
@@ -152,14 +152,14 @@ public class BlogDetailFragment$$ViewBinder<T extends BlogDetailFragment> implem
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // Element 0 of the init$args result holds the init$body arguments and element 1 the
             // signature used by initFromDispatch.
             Object[] bodyArgs = (Object[]) args[0];
             this.initFromDispatch(args, (InstantReloadException)null);
             // Slot 0 starts as null and receives this only right before init$body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/BlogDetailFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

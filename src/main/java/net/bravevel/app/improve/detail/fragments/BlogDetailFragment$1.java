@@ -16,7 +16,7 @@ public class BlogDetailFragment$1 implements View.OnClickListener {
         // The volatile field is read once, so the null check and the dispatch see the same patch.
         final IncrementalChange incrementalChange = this.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Runs only when no Instant Run patch is installed.

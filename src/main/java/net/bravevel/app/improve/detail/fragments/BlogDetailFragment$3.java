@@ -14,7 +14,7 @@ public class BlogDetailFragment$3 implements View.OnClickListener {
         // dispatch.
         final IncrementalChange incrementalChange = this.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Skipped entirely whenever a patch is present.

@@ -16,7 +16,7 @@ public class BlogDetailFragment$4 implements View.OnClickListener {
         // Single read of the volatile field keeps the null check and the dispatch consistent.
         final IncrementalChange incrementalChange = this.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Reached only when $change is null.

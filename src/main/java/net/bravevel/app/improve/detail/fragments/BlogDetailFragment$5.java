@@ -20,7 +20,7 @@ public class BlogDetailFragment$5 implements View.OnClickListener {
         // A patch, when present, replaces the login check as well.
         final IncrementalChange incrementalChange = this.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         } else if (AccountHelper.isLogin()) {
             // The fragment itself is passed, not its activity.

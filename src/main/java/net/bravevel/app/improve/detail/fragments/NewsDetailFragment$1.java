@@ -25,12 +25,12 @@ public class NewsDetailFragment$1 implements View.OnKeyListener
         // fragment reference.
         this.this$0 = newsDetailFragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$1;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newsDetailFragment, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$1;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newsDetailFragment, new Object[0]});
             // Element 0 of the returned array holds the arguments for the body step; slot 0 gets
             // this instance before init$body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$1;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$1;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class NewsDetailFragment$1 implements View.OnKeyListener
         // even if another thread swaps it meanwhile.
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(keyCode), event})).booleanValue();
+            return ((Boolean) change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(keyCode), event})).booleanValue();
         }
         // Both paths return false, so the view's own key handling still runs afterwards.
         if (keyCode != 67) {

@@ -25,10 +25,10 @@ public class NewsDetailFragment$2 implements View.OnClickListener
         // Assigned first, so a replacement constructor body can rely on the fragment reference.
         this.this$0 = newsDetailFragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$2;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newsDetailFragment, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$2;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, newsDetailFragment, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$2;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment$2;Lnet/bravevel/app/improve/detail/fragments/NewsDetailFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class NewsDetailFragment$2 implements View.OnClickListener
     public void onClick(View v) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Returning here skips the original body, so the fragment handler runs at most once
             // per click.
             return;

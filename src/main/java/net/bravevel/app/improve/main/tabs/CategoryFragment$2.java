@@ -41,7 +41,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(i), headers, s, throwable});
+            incrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(i), headers, s, throwable});
         } else if (throwable != null) {
             throwable.printStackTrace();
         }
@@ -50,7 +50,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
     public void onSuccess(int code, Header[] headers, String responseString) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(code), headers, responseString});
+            incrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(code), headers, responseString});
             return;
         }
         try {

@@ -28,7 +28,7 @@ public class CategoryFragment$3 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else if (view instanceof TextView) {
             List<CategorySub> data = ((Category) this.categoryFragment.mDatas.get(this.categoryFragment.index)).getList();
             UIHelper.showCourseActivity(this.categoryFragment.getContext(), String.valueOf(this.categoryFragment.index + 1), data.get(position).getId(), ((CategorySub) data.get(position)).getName());

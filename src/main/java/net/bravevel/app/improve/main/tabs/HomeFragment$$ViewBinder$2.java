@@ -24,12 +24,12 @@ public class HomeFragment$$ViewBinder$2 extends DebouncingOnClickListener {
         this.this$0 = this$0;
         val$target = fragment;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder$2;Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder$2;Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, fragment, new Object[0]);
             Object[] locals = (Object[]) args[0];
             // init$body acts on slot 0, so it must hold this instance first.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder$2;Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder$2;Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -39,7 +39,7 @@ public class HomeFragment$$ViewBinder$2 extends DebouncingOnClickListener {
         // One read of the volatile field keeps the null check and the dispatch on the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             val$target.onClick(view);
         }

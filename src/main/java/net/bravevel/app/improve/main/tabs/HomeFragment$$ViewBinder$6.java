@@ -32,7 +32,7 @@ public class HomeFragment$$ViewBinder$6 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // The view is passed along so the fragment's shared onClick can tell which of the bound
       // views was clicked.
@@ -103,12 +103,12 @@ public class HomeFragment$$ViewBinder$6 extends DebouncingOnClickListener {
     if (change != null) {
       // The result holds the body's locals in args[0] and, in args[1], the signature of the
       // constructor to chain to.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder$6;Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder$6;Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, binder, fragment, new Object[0]);
       Object[] locals = (Object[]) args[0];
       init$1(args, null);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder$6;Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder$6;Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)V",
           locals);
     }
   }

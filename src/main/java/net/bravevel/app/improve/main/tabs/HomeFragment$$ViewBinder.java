@@ -26,7 +26,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ButterK
     // When set, the installed replacement runs instead of the binding below.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/main/tabs/HomeFragment;Ljava/lang/Object;)V",
           this, finder, target, source);
     } else {
       // findRequiredView throws if the id is not found in source. Its third argument only labels
@@ -53,7 +53,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ButterK
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/main/tabs/HomeFragment;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/main/tabs/HomeFragment;)V", this, target);
     }
   }
 
@@ -112,12 +112,12 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ButterK
     if (change != null) {
       // The result holds the body's locals in args[0] and, in args[1], the signature of the
       // constructor to chain to.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] locals = (Object[]) args[0];
       init$1(args, null);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$$ViewBinder;[Ljava/lang/Object;)V",
           locals);
     }
   }

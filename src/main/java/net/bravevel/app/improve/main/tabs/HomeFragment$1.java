@@ -28,7 +28,7 @@ public class HomeFragment$1 implements View.OnClickListener {
   public void onClick(View v) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+      change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
     } else {
       // getContext() returns null while the fragment is not attached, and that value is passed to
       // SearchActivity.show as is.
@@ -90,12 +90,12 @@ public class HomeFragment$1 implements View.OnClickListener {
     if (change != null) {
       // The result holds the body's locals in args[0] and, in args[1], the constructor signature
       // that init$1 switches on.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$1;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$1;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, fragment, new Object[0]);
       Object[] locals = (Object[]) args[0];
       init$1(args, null);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$1;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$1;Lnet/bravevel/app/improve/main/tabs/HomeFragment;[Ljava/lang/Object;)V",
           locals);
     }
   }

@@ -113,12 +113,12 @@ public class HomeFragment$2$1 extends TypeToken<MyResultBean<BannerAdvertise>> {
     if (change != null) {
       // The result holds the body's locals in args[0] and, in args[1], the signature of the
       // constructor to chain to.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$2$1;Lnet/bravevel/app/improve/main/tabs/HomeFragment$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/main/tabs/HomeFragment$2$1;Lnet/bravevel/app/improve/main/tabs/HomeFragment$2;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, outer, new Object[0]);
       Object[] locals = (Object[]) args[0];
       init$1(args, null);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$2$1;Lnet/bravevel/app/improve/main/tabs/HomeFragment$2;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/main/tabs/HomeFragment$2$1;Lnet/bravevel/app/improve/main/tabs/HomeFragment$2;[Ljava/lang/Object;)V",
           locals);
     }
   }

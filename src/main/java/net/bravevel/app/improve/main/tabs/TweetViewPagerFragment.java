@@ -22,7 +22,7 @@ public class TweetViewPagerFragment extends BaseViewPagerFragment implements OnT
         // arguments, and its result is returned; otherwise the body below runs.
         IncrementalChange change = $change;
         if (change != null)
-            return (Bundle) change._access$dispatch("getBundle.(I)Landroid/os/Bundle;", new Object[] { this, new Integer(requestCategory) });
+            return (Bundle) change.access$dispatch("getBundle.(I)Landroid/os/Bundle;", new Object[] { this, new Integer(requestCategory) });
         Bundle bundle = new Bundle();
         bundle.putInt("requestCategory", requestCategory);
         return bundle;
@@ -31,7 +31,7 @@ public class TweetViewPagerFragment extends BaseViewPagerFragment implements OnT
     private Bundle getBundle(String authorId) {
         IncrementalChange change = $change;
         if (change != null)
-            return (Bundle) change._access$dispatch("getBundle.(Ljava/lang/String;)Landroid/os/Bundle;", new Object[] { this, authorId });
+            return (Bundle) change.access$dispatch("getBundle.(Ljava/lang/String;)Landroid/os/Bundle;", new Object[] { this, authorId });
         Bundle bundle = new Bundle();
         bundle.putString("authorId", authorId);
         return bundle;
@@ -41,7 +41,7 @@ public class TweetViewPagerFragment extends BaseViewPagerFragment implements OnT
     public void onTabReselect() {
         IncrementalChange change = $change;
         if (change != null)
-            change._access$dispatch("onTabReselect.()V", new Object[] { this });
+            change.access$dispatch("onTabReselect.()V", new Object[] { this });
         else if (this.mBaseViewPager != null) {
             // The adapter is cast to BaseViewPagerAdapter, so setting any other adapter type on
             // the pager makes this throw ClassCastException.
@@ -60,7 +60,7 @@ public class TweetViewPagerFragment extends BaseViewPagerFragment implements OnT
     public PagerInfo[] getPagers() {
         IncrementalChange change = $change;
         if (change != null)
-            return (PagerInfo[])change._access$dispatch("getPagers.()[Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment$PagerInfo;", new Object[] { this });
+            return (PagerInfo[])change.access$dispatch("getPagers.()[Lnet/bravevel/app/improve/base/fragments/BaseViewPagerFragment$PagerInfo;", new Object[] { this });
         // Array order is tab order: news first, then tweets.
         PagerInfo[] pagers = new PagerInfo[2];
         pagers[0] = new PagerInfo("最新资讯", NewsMyFragment.class, null);
@@ -74,7 +74,7 @@ public class TweetViewPagerFragment extends BaseViewPagerFragment implements OnT
     public int getTitleRes() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((Number)change._access$dispatch("getTitleRes.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getTitleRes.()I", new Object[] { this })).intValue();
         return R.string.main_tab_name_tweet;
     }
 
@@ -82,7 +82,7 @@ public class TweetViewPagerFragment extends BaseViewPagerFragment implements OnT
     public int getIconRes() {
         IncrementalChange change = $change;
         if (change != null)
-            return ((Number)change._access$dispatch("getIconRes.()I", new Object[] { this })).intValue();
+            return ((Number)change.access$dispatch("getIconRes.()I", new Object[] { this })).intValue();
         // Android never uses 0 as a resource id, so this tab has no icon.
         return 0;
     }

@@ -40,14 +40,14 @@ public class Image implements Serializable {
         // Every method checks $change first. When it is non-null the call goes to the replacement
         // and the field here is neither read nor written.
         if ($change != null) {
-            return ((Number)$change._access$dispatch("getId.()I", this)).intValue();
+            return ((Number)$change.access$dispatch("getId.()I", this)).intValue();
         }
         return id;
     }
 
     public void setId(int id) {
         if ($change != null) {
-            $change._access$dispatch("setId.(I)V", this, new Integer(id));
+            $change.access$dispatch("setId.(I)V", this, new Integer(id));
         } else {
             this.id = id;
         }
@@ -55,14 +55,14 @@ public class Image implements Serializable {
 
     public String getPath() {
         if ($change != null) {
-            return (String)$change._access$dispatch("getPath.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getPath.()Ljava/lang/String;", this);
         }
         return path;
     }
 
     public void setPath(String path) {
         if ($change != null) {
-            $change._access$dispatch("setPath.(Ljava/lang/String;)V", this, path);
+            $change.access$dispatch("setPath.(Ljava/lang/String;)V", this, path);
         } else {
             this.path = path;
         }
@@ -70,14 +70,14 @@ public class Image implements Serializable {
 
     public String getThumbPath() {
         if ($change != null) {
-            return (String)$change._access$dispatch("getThumbPath.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getThumbPath.()Ljava/lang/String;", this);
         }
         return thumbPath;
     }
 
     public void setThumbPath(String thumbPath) {
         if ($change != null) {
-            $change._access$dispatch("setThumbPath.(Ljava/lang/String;)V", this, thumbPath);
+            $change.access$dispatch("setThumbPath.(Ljava/lang/String;)V", this, thumbPath);
         } else {
             this.thumbPath = thumbPath;
         }
@@ -85,14 +85,14 @@ public class Image implements Serializable {
 
     public boolean isSelect() {
         if ($change != null) {
-            return ((Boolean)$change._access$dispatch("isSelect.()Z", this)).booleanValue();
+            return ((Boolean)$change.access$dispatch("isSelect.()Z", this)).booleanValue();
         }
         return isSelect;
     }
 
     public void setSelect(boolean select) {
         if ($change != null) {
-            $change._access$dispatch("setSelect.(Z)V", this, new Boolean(select));
+            $change.access$dispatch("setSelect.(Z)V", this, new Boolean(select));
         } else {
             isSelect = select;
         }
@@ -100,14 +100,14 @@ public class Image implements Serializable {
 
     public String getFolderName() {
         if ($change != null) {
-            return (String)$change._access$dispatch("getFolderName.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getFolderName.()Ljava/lang/String;", this);
         }
         return folderName;
     }
 
     public void setFolderName(String folderName) {
         if ($change != null) {
-            $change._access$dispatch("setFolderName.(Ljava/lang/String;)V", this, folderName);
+            $change.access$dispatch("setFolderName.(Ljava/lang/String;)V", this, folderName);
         } else {
             this.folderName = folderName;
         }
@@ -115,14 +115,14 @@ public class Image implements Serializable {
 
     public String getName() {
         if ($change != null) {
-            return (String)$change._access$dispatch("getName.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getName.()Ljava/lang/String;", this);
         }
         return name;
     }
 
     public void setName(String name) {
         if ($change != null) {
-            $change._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+            $change.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
         } else {
             this.name = name;
         }
@@ -130,14 +130,14 @@ public class Image implements Serializable {
 
     public long getDate() {
         if ($change != null) {
-            return ((Number)$change._access$dispatch("getDate.()J", this)).longValue();
+            return ((Number)$change.access$dispatch("getDate.()J", this)).longValue();
         }
         return date;
     }
 
     public void setDate(long date) {
         if ($change != null) {
-            $change._access$dispatch("setDate.(J)V", this, new Long(date));
+            $change.access$dispatch("setDate.(J)V", this, new Long(date));
         } else {
             this.date = date;
         }
@@ -146,7 +146,7 @@ public class Image implements Serializable {
     @Override
     public boolean equals(Object o) {
         if ($change != null) {
-            return ((Boolean)$change._access$dispatch("equals.(Ljava/lang/Object;)Z", this, o)).booleanValue();
+            return ((Boolean)$change.access$dispatch("equals.(Ljava/lang/Object;)Z", this, o)).booleanValue();
         }
         // Two images are equal when their paths are equal, whatever their id, name or selection.
         // This object's path must be non-null. A null path on o gives false.
@@ -218,12 +218,12 @@ public class Image implements Serializable {
             // The returned array carries the body arguments in element 0. The order matters:
             // initFromArgs runs first, then slot 0 is set to this, and only then is init$body
             // dispatched with it.
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/bean/Image;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/bean/Image;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/bean/Image;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/bean/Image;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -33,14 +33,14 @@ public class ImageFolder implements Serializable {
 
     public String getName() {
         if ($change != null) {
-            return (String)$change._access$dispatch("getName.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getName.()Ljava/lang/String;", this);
         }
         return name;
     }
 
     public void setName(String name) {
         if ($change != null) {
-            $change._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+            $change.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
         } else {
             this.name = name;
         }
@@ -48,14 +48,14 @@ public class ImageFolder implements Serializable {
 
     public String getPath() {
         if ($change != null) {
-            return (String)$change._access$dispatch("getPath.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getPath.()Ljava/lang/String;", this);
         }
         return path;
     }
 
     public void setPath(String path) {
         if ($change != null) {
-            $change._access$dispatch("setPath.(Ljava/lang/String;)V", this, path);
+            $change.access$dispatch("setPath.(Ljava/lang/String;)V", this, path);
         } else {
             this.path = path;
         }
@@ -67,21 +67,21 @@ public class ImageFolder implements Serializable {
      */
     public ArrayList<Image> getImages() {
         if ($change != null) {
-            return (ArrayList)$change._access$dispatch("getImages.()Ljava/util/ArrayList;", this);
+            return (ArrayList)$change.access$dispatch("getImages.()Ljava/util/ArrayList;", this);
         }
         return images;
     }
 
     public String getAlbumPath() {
         if ($change != null) {
-            return (String)$change._access$dispatch("getAlbumPath.()Ljava/lang/String;", this);
+            return (String)$change.access$dispatch("getAlbumPath.()Ljava/lang/String;", this);
         }
         return albumPath;
     }
 
     public void setAlbumPath(String albumPath) {
         if ($change != null) {
-            $change._access$dispatch("setAlbumPath.(Ljava/lang/String;)V", this, albumPath);
+            $change.access$dispatch("setAlbumPath.(Ljava/lang/String;)V", this, albumPath);
         } else {
             this.albumPath = albumPath;
         }
@@ -90,7 +90,7 @@ public class ImageFolder implements Serializable {
     @Override
     public boolean equals(Object o) {
         if ($change != null) {
-            return ((Boolean)$change._access$dispatch("equals.(Ljava/lang/Object;)Z", this, o)).booleanValue();
+            return ((Boolean)$change.access$dispatch("equals.(Ljava/lang/Object;)Z", this, o)).booleanValue();
         }
         if (o == null || !(o instanceof ImageFolder)) {
             return false;
@@ -167,12 +167,12 @@ public class ImageFolder implements Serializable {
         if ($change != null) {
             // Element 0 of the result is the body argument array. Slot 0 is set to this before
             // init$body is dispatched. On this path images is not assigned here.
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/media/bean/ImageFolder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/media/bean/ImageFolder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/media/bean/ImageFolder;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/media/bean/ImageFolder;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
             // A new folder starts with an empty list, so getImages does not return null after the

@@ -32,7 +32,7 @@ public class ResultBean<T> implements Serializable {
         // dispatch see the same value. When a hook is set, the field is never touched.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number)incrementalChange._access$dispatch("getCode.()I", this)).intValue();
+            return ((Number)incrementalChange.access$dispatch("getCode.()I", this)).intValue();
         }
         return this.code;
     }
@@ -42,7 +42,7 @@ public class ResultBean<T> implements Serializable {
         if (incrementalChange != null) {
             // Primitives are boxed for dispatch. The signature string must match the method's name
             // and descriptor exactly.
-            incrementalChange._access$dispatch("setCode.(I)V", this, new Integer(code));
+            incrementalChange.access$dispatch("setCode.(I)V", this, new Integer(code));
         } else {
             this.code = code;
         }
@@ -51,7 +51,7 @@ public class ResultBean<T> implements Serializable {
     public String getMessage() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getMessage.()Ljava/lang/String;", this);
+            return (String)incrementalChange.access$dispatch("getMessage.()Ljava/lang/String;", this);
         }
         return this.message;
     }
@@ -59,7 +59,7 @@ public class ResultBean<T> implements Serializable {
     public void setMessage(String message) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setMessage.(Ljava/lang/String;)V", this, message);
+            incrementalChange.access$dispatch("setMessage.(Ljava/lang/String;)V", this, message);
         } else {
             this.message = message;
         }
@@ -68,7 +68,7 @@ public class ResultBean<T> implements Serializable {
     public String getTime() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String)incrementalChange._access$dispatch("getTime.()Ljava/lang/String;", this);
+            return (String)incrementalChange.access$dispatch("getTime.()Ljava/lang/String;", this);
         }
         return this.time;
     }
@@ -76,7 +76,7 @@ public class ResultBean<T> implements Serializable {
     public void setTime(String time) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTime.(Ljava/lang/String;)V", this, time);
+            incrementalChange.access$dispatch("setTime.(Ljava/lang/String;)V", this, time);
         } else {
             this.time = time;
         }
@@ -85,7 +85,7 @@ public class ResultBean<T> implements Serializable {
     public T getResult() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (T)(incrementalChange._access$dispatch("getResult.()Ljava/lang/Object;", this));
+            return (T)(incrementalChange.access$dispatch("getResult.()Ljava/lang/Object;", this));
         }
         return this.result;
     }
@@ -93,7 +93,7 @@ public class ResultBean<T> implements Serializable {
     public void setResult(T result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setResult.(Ljava/lang/Object;)V", this, result);
+            incrementalChange.access$dispatch("setResult.(Ljava/lang/Object;)V", this, result);
         } else {
             this.result = result;
         }
@@ -154,11 +154,11 @@ public class ResultBean<T> implements Serializable {
         if (incrementalChange != null) {
             // Element 0 of the returned array is itself the argument array. Its slot 0 is replaced
             // with this before the body runs, so the patched body acts on this instance.
-            Object[] arrayOfObject = (Object[])incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/pay/bean/ResultBean;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] arrayOfObject = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/pay/bean/ResultBean;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] arrayOfArgs = (Object[])arrayOfObject[0];
             initWithArgs(arrayOfObject, null);
             arrayOfArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/pay/bean/ResultBean;[Ljava/lang/Object;)V", arrayOfArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/pay/bean/ResultBean;[Ljava/lang/Object;)V", arrayOfArgs);
             return;
         }
     }

@@ -56,10 +56,10 @@ public class SearchActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         this.val$target = searchActivity;
         if (incrementalChange != null) {
             // Slot 0 is null for init$args and is filled with this only for init$body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder$1;Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, searchActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder$1;Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, searchActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder$1;Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder$1;Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -68,7 +68,7 @@ public class SearchActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         IncrementalChange incrementalChange = $change;
         // The patched path returns, so onClickCancel runs only when no patch is present.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         this.val$target.onClickCancel();

@@ -41,13 +41,13 @@ public class SearchActivity$$ViewBinder<T extends SearchActivity> implements But
     private void initDefault() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // initFromArgs runs before this is put into slot 0, so a bad signature throws before
             // init$body is dispatched.
             initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -75,7 +75,7 @@ public class SearchActivity$$ViewBinder<T extends SearchActivity> implements But
         IncrementalChange incrementalChange = $change;
         // A patched bind replaces every lookup below, including the cancel listener.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/search/activities/SearchActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/search/activities/SearchActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Every lookup is required. The first missing id, or a view of the wrong type, throws at
@@ -95,7 +95,7 @@ public class SearchActivity$$ViewBinder<T extends SearchActivity> implements But
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/search/activities/SearchActivity;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/search/activities/SearchActivity;)V", new Object[]{this, target});
             return;
         }
         // Only the view fields are cleared. The listener on the cancel view stays attached and

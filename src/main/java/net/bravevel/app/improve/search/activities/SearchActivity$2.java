@@ -39,10 +39,10 @@ public class SearchActivity$2 implements SearchView.OnCloseListener {
         this.this$0 = searchActivity;
         if (incrementalChange != null) {
             // Slot 0 stays null for init$args and becomes this only for init$body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$2;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, searchActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$2;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, searchActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$2;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$2;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -52,7 +52,7 @@ public class SearchActivity$2 implements SearchView.OnCloseListener {
         if (incrementalChange != null) {
             // A patched onClose decides the result. Its Boolean is unboxed, so a null answer
             // throws.
-            return ((Boolean) incrementalChange._access$dispatch("onClose.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onClose.()Z", new Object[]{this})).booleanValue();
         }
         // True tells SearchView the close was handled, so it skips its default of clearing the
         // text and collapsing.

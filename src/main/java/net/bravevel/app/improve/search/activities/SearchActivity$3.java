@@ -39,10 +39,10 @@ public class SearchActivity$3 implements SearchView.OnQueryTextListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = searchActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$3;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, searchActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$3;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, searchActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$3;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$3;Lnet/bravevel/app/improve/search/activities/SearchActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -51,7 +51,7 @@ public class SearchActivity$3 implements SearchView.OnQueryTextListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The patched result is unboxed, so a null answer throws.
-            return ((Boolean) incrementalChange._access$dispatch("onQueryTextSubmit.(Ljava/lang/String;)Z", new Object[]{this, query})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onQueryTextSubmit.(Ljava/lang/String;)Z", new Object[]{this, query})).booleanValue();
         }
         // false marks a submit. The returned value goes back to SearchView, where true means the
         // submit was handled and the view runs no default action of its own.
@@ -62,7 +62,7 @@ public class SearchActivity$3 implements SearchView.OnQueryTextListener {
     public boolean onQueryTextChange(String newText) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onQueryTextChange.(Ljava/lang/String;)Z", new Object[]{this, newText})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onQueryTextChange.(Ljava/lang/String;)Z", new Object[]{this, newText})).booleanValue();
         }
         // true marks a change while typing. Since submit uses the same method, both paths share
         // its handling and differ only through this flag.

@@ -57,10 +57,10 @@ public class SearchActivity$4 extends FragmentStatePagerAdapter {
         this.this$0 = searchActivity;
         if (incrementalChange != null) {
             // Slot 0 stays null for init$args and becomes this only for init$body.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$4;Lnet/bravevel/app/improve/search/activities/SearchActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, searchActivity, fm, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/search/activities/SearchActivity$4;Lnet/bravevel/app/improve/search/activities/SearchActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, searchActivity, fm, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$4;Lnet/bravevel/app/improve/search/activities/SearchActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/search/activities/SearchActivity$4;Lnet/bravevel/app/improve/search/activities/SearchActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -69,7 +69,7 @@ public class SearchActivity$4 extends FragmentStatePagerAdapter {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The position is boxed for dispatch and the result is cast back to Fragment.
-            return (Fragment) incrementalChange._access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;", new Object[]{this, new Integer(position)});
+            return (Fragment) incrementalChange.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;", new Object[]{this, new Integer(position)});
         }
         // Positions run from 0 to getCount() - 1, and anything outside makes get throw. The
         // element must be a Pair whose second is a Fragment, or the cast throws.
@@ -80,7 +80,7 @@ public class SearchActivity$4 extends FragmentStatePagerAdapter {
     public int getCount() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         }
         // The count is read live from the list. After the list changes, the pager must be told
         // through notifyDataSetChanged before it asks again, or ViewPager throws.
@@ -91,7 +91,7 @@ public class SearchActivity$4 extends FragmentStatePagerAdapter {
     public CharSequence getPageTitle(int position) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (CharSequence) incrementalChange._access$dispatch("getPageTitle.(I)Ljava/lang/CharSequence;", new Object[]{this, new Integer(position)});
+            return (CharSequence) incrementalChange.access$dispatch("getPageTitle.(I)Ljava/lang/CharSequence;", new Object[]{this, new Integer(position)});
         }
         // first must be a CharSequence or null, or the cast throws.
         return (CharSequence) ((Pair) SearchActivity.access$100(this.this$0).get(position)).first;

@@ -26,7 +26,7 @@ public class SearchArticleAdapter$ViewHolder$$ViewBinder<T extends SearchArticle
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/search/adapters/SearchArticleAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/search/adapters/SearchArticleAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
     View view;
@@ -43,7 +43,7 @@ public class SearchArticleAdapter$ViewHolder$$ViewBinder<T extends SearchArticle
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/search/adapters/SearchArticleAdapter$ViewHolder;)V", new Object[]{this, target});
+      localIncrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/search/adapters/SearchArticleAdapter$ViewHolder;)V", new Object[]{this, target});
       return;
     }
     // Clears exactly the fields set in bind, so a field added there must be nulled here too.
@@ -104,11 +104,11 @@ public class SearchArticleAdapter$ViewHolder$$ViewBinder<T extends SearchArticle
     if (localIncrementalChange != null) {
       // initArgs[0] is kept as bodyArgs before initDispatch runs, and this is stored into it only
       // afterwards, so init$body always gets the built instance as its first argument.
-      Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/search/adapters/SearchArticleAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/search/adapters/SearchArticleAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       initDispatch(initArgs, null);
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/search/adapters/SearchArticleAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/search/adapters/SearchArticleAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

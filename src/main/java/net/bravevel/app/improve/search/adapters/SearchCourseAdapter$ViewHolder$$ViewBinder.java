@@ -27,7 +27,7 @@ public class SearchCourseAdapter$ViewHolder$$ViewBinder<T extends SearchCourseAd
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/search/adapters/SearchCourseAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/search/adapters/SearchCourseAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
     View view;
@@ -58,7 +58,7 @@ public class SearchCourseAdapter$ViewHolder$$ViewBinder<T extends SearchCourseAd
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/search/adapters/SearchCourseAdapter$ViewHolder;)V", new Object[]{this, target});
+      localIncrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/search/adapters/SearchCourseAdapter$ViewHolder;)V", new Object[]{this, target});
       return;
     }
     // Must null the same six fields bind sets, so the holder keeps no views after unbinding.
@@ -126,11 +126,11 @@ public class SearchCourseAdapter$ViewHolder$$ViewBinder<T extends SearchCourseAd
     if (localIncrementalChange != null) {
       // bodyArgs is taken from the returned array before initDispatch runs; this goes into slot 0
       // only afterwards, so init$body receives the built instance.
-      Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/search/adapters/SearchCourseAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/search/adapters/SearchCourseAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       initDispatch(initArgs, null);
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/search/adapters/SearchCourseAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/search/adapters/SearchCourseAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -28,7 +28,7 @@ public class SearchUserAdapter$ViewHolder$$ViewBinder<T extends SearchUserAdapte
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/search/adapters/SearchUserAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/search/adapters/SearchUserAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
     View view;
@@ -51,7 +51,7 @@ public class SearchUserAdapter$ViewHolder$$ViewBinder<T extends SearchUserAdapte
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/search/adapters/SearchUserAdapter$ViewHolder;)V", new Object[]{this, target});
+      localIncrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/search/adapters/SearchUserAdapter$ViewHolder;)V", new Object[]{this, target});
       return;
     }
     // Mirrors bind field for field; any view bound there needs a matching null here.
@@ -118,11 +118,11 @@ public class SearchUserAdapter$ViewHolder$$ViewBinder<T extends SearchUserAdapte
     if (localIncrementalChange != null) {
       // The array in initArgs[0] becomes the body arguments; this is placed in slot 0 only after
       // initDispatch has run, so init$body always sees the constructed object.
-      Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/search/adapters/SearchUserAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/search/adapters/SearchUserAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       initDispatch(initArgs, null);
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/search/adapters/SearchUserAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/search/adapters/SearchUserAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

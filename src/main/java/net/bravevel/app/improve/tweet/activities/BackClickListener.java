@@ -22,13 +22,13 @@ public class BackClickListener implements View.OnClickListener {
     this.activity = activity;
 
     if ($change != null) {
-      Object[] init$args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, activity, new Object[0]
       );
       Object[] locals = (Object[]) init$args[0];
       locals[0] = this;
 
-      $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
+      $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
           locals
       );
     }
@@ -41,7 +41,7 @@ public class BackClickListener implements View.OnClickListener {
     IncrementalChange $change = BackClickListener.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+      $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 
     } else {
       // supportFinishAfterTransition plays the reverse shared-element transition if one was used

@@ -26,13 +26,13 @@ public class CommentResponseHandler extends TextHttpResponseHandler {
     this.activity = activity;
 
     if ($change != null) {
-      Object[] init$args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, activity, new Object[0]
       );
       Object[] locals = (Object[]) init$args[0];
       locals[0] = this;
 
-      $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
+      $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
           locals
       );
     }
@@ -45,7 +45,7 @@ public class CommentResponseHandler extends TextHttpResponseHandler {
     IncrementalChange $change = CommentResponseHandler.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
+      $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
           this, new Integer(statusCode), headers, responseString, throwable
       );
 
@@ -62,7 +62,7 @@ public class CommentResponseHandler extends TextHttpResponseHandler {
     IncrementalChange $change = CommentResponseHandler.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
+      $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
           this, new Integer(statusCode), headers, responseString
       );
 

@@ -23,13 +23,13 @@ public class DeleteKeyListener implements View.OnKeyListener {
     this.activity = activity;
 
     if ($change != null) {
-      Object[] init$args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$4;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$4;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, activity, new Object[0]
       );
       Object[] locals = (Object[]) init$args[0];
       locals[0] = this;
 
-      $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$4;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
+      $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$4;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
           locals
       );
     }
@@ -42,7 +42,7 @@ public class DeleteKeyListener implements View.OnKeyListener {
     IncrementalChange $change = DeleteKeyListener.$change;
 
     if ($change != null) {
-      return (Boolean) $change._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",
+      return (Boolean) $change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",
           this, v, new Integer(keyCode), event
       );
 

@@ -23,13 +23,13 @@ public class NoopClickListener implements View.OnClickListener {
     this.activity = activity;
 
     if ($change != null) {
-      Object[] init$args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$6;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$6;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, activity, new Object[0]
       );
       Object[] locals = (Object[]) init$args[0];
       locals[0] = this;
 
-      $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$6;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
+      $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$6;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
           locals
       );
     }
@@ -43,7 +43,7 @@ public class NoopClickListener implements View.OnClickListener {
 
     // Without an override, a click has no effect.
     if ($change != null) {
-      $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+      $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 
     }
   }

@@ -30,13 +30,13 @@ public class SendCommentClickListener implements View.OnClickListener {
     this.activity = activity;
 
     if ($change != null) {
-      Object[] init$args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$5;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$5;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, activity, new Object[0]
       );
       Object[] locals = (Object[]) init$args[0];
       locals[0] = this;
 
-      $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$5;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
+      $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$5;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
           locals
       );
     }
@@ -49,7 +49,7 @@ public class SendCommentClickListener implements View.OnClickListener {
     IncrementalChange $change = SendCommentClickListener.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+      $change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 
     } else {
       // Runs of whitespace collapse to one space, e.g. "a \n\n b" becomes "a b". Input made only

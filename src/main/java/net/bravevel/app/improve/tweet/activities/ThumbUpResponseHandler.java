@@ -33,13 +33,13 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
     this.activity = activity;
 
     if ($change != null) {
-      Object[] init$args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, activity, new Object[0]
       );
       Object[] locals = (Object[]) init$args[0];
       locals[0] = this;
 
-      $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
+      $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
           locals
       );
     }
@@ -52,7 +52,7 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
     IncrementalChange $change = ThumbUpResponseHandler.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
+      $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
           this, new Integer(statusCode), headers, responseString, throwable
       );
 
@@ -72,7 +72,7 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
     IncrementalChange $change = ThumbUpResponseHandler.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
+      $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
           this, new Integer(statusCode), headers, responseString
       );
 
@@ -106,7 +106,7 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
     IncrementalChange $change = ThumbUpResponseHandler.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onFinish.()V", this);
+      $change.access$dispatch("onFinish.()V", this);
 
     } else {
       // onFinish runs after both success and failure, so the progress dialog is dismissed here

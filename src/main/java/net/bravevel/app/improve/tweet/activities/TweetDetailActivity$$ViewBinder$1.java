@@ -24,14 +24,14 @@ public class TweetDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener
     // $change is read once into a local so the null check and the dispatch use the same object
     // even if another thread replaces the volatile field between them.
     if (localIncrementalChange != null) {
-      java.lang.Object[] initArgs = (java.lang.Object[]) localIncrementalChange._access$dispatch(
+      java.lang.Object[] initArgs = (java.lang.Object[]) localIncrementalChange.access$dispatch(
               "init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder$1;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
               null, binder, target, new java.lang.Object[0]);
       java.lang.Object[] bodyArgs = (java.lang.Object[]) initArgs[0];
       // The hot-swapped init$body expects the new instance in slot 0 of the array that init$args
       // returned.
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
               "init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder$1;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V",
               bodyArgs);
     }
@@ -54,7 +54,7 @@ public class TweetDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new java.lang.Object[]{this, p0});
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new java.lang.Object[]{this, p0});
       // Returning here keeps onClickThumbUp from also running after the hot-swapped body.
       return;
     }

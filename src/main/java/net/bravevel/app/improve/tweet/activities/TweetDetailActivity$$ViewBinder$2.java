@@ -24,13 +24,13 @@ public class TweetDetailActivity$$ViewBinder$2 extends DebouncingOnClickListener
     // Reading the volatile $change once keeps the check and both dispatch calls on the same
     // object.
     if (localIncrementalChange != null) {
-      java.lang.Object[] initArgs = (java.lang.Object[]) localIncrementalChange._access$dispatch(
+      java.lang.Object[] initArgs = (java.lang.Object[]) localIncrementalChange.access$dispatch(
               "init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder$2;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
               null, binder, target, new java.lang.Object[0]);
       java.lang.Object[] bodyArgs = (java.lang.Object[]) initArgs[0];
       // init$body receives the new instance in slot 0 of the array produced by init$args.
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
               "init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder$2;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V",
               bodyArgs);
     }
@@ -53,7 +53,7 @@ public class TweetDetailActivity$$ViewBinder$2 extends DebouncingOnClickListener
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new java.lang.Object[]{this, p0});
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new java.lang.Object[]{this, p0});
       // Returning here stops onClickComment from running a second time after the hot-swapped body.
       return;
     }

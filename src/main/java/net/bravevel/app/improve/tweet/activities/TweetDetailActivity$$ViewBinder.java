@@ -36,7 +36,7 @@ public class TweetDetailActivity$$ViewBinder<T extends TweetDetailActivity>
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      java.lang.Object[] initArgs = (java.lang.Object[]) localIncrementalChange._access$dispatch(
+      java.lang.Object[] initArgs = (java.lang.Object[]) localIncrementalChange.access$dispatch(
               "init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
               null, new java.lang.Object[0]);
       java.lang.Object[] bodyArgs = (java.lang.Object[]) initArgs[0];
@@ -44,7 +44,7 @@ public class TweetDetailActivity$$ViewBinder<T extends TweetDetailActivity>
       // before slot 0 is overwritten with this.
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$$ViewBinder;[Ljava/lang/Object;)V",
               bodyArgs);
     }
   }
@@ -86,7 +86,7 @@ public class TweetDetailActivity$$ViewBinder<T extends TweetDetailActivity>
 
     // When a hot-swapped class is installed, the whole binding is delegated to it.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;Ljava/lang/Object;)V",
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;Ljava/lang/Object;)V",
               new java.lang.Object[]{this, finder, target, source});
       // Returning here keeps views from being looked up and listeners from being attached a second
       // time.
@@ -138,7 +138,7 @@ public class TweetDetailActivity$$ViewBinder<T extends TweetDetailActivity>
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;)V",
+      localIncrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;)V",
               new java.lang.Object[]{this, target});
       return;
     }

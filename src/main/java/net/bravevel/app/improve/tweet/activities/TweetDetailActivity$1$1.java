@@ -25,13 +25,13 @@ public class TweetDetailActivity$1$1 extends TypeToken<ResultBean<TweetLike>> {
 
         // $change is volatile and read once, so the check and both dispatches see the same object.
         if (localIncrementalChange != null) {
-            java.lang.Object[] initArgs = (java.lang.Object[]) localIncrementalChange._access$dispatch(
+            java.lang.Object[] initArgs = (java.lang.Object[]) localIncrementalChange.access$dispatch(
                     "init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$1$1;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, outer, new java.lang.Object[0]);
             java.lang.Object[] bodyArgs = (java.lang.Object[]) initArgs[0];
             // init$body expects the new instance in slot 0 of the array init$args returned.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$1$1;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$1;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$1$1;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$1;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

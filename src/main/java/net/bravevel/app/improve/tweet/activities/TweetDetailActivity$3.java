@@ -45,10 +45,10 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
             // init$args runs before this object exists in patched form, so it gets null as
             // receiver. Its result holds the argument array at index 0. This instance is put into
             // slot 0 only afterwards, so init$body can run against it.
-            final Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetDetailActivity, new Object[0]);
+            final Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetDetailActivity, new Object[0]);
             final Object[] array = (Object[]) objArr[0];
             array[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V", array);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -60,7 +60,7 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         if ($change != null) {
-            $change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
+            $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT. The activity is the context, so this must run while it
@@ -77,7 +77,7 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
+            $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
             return;
         }
         // The anonymous TypeToken subclass keeps the generic type of ResultBean at runtime, so

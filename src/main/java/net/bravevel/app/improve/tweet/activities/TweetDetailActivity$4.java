@@ -19,10 +19,10 @@ public class TweetDetailActivity$4 implements View.OnClickListener {
         final IncrementalChange change = $change;
         // Instant Run hot-swap hook
         if (change != null) {
-            final Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$4;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetDetailActivity, new Object[0]);
+            final Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$4;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetDetailActivity, new Object[0]);
             final Object[] array = (Object[]) objArr[0];
             array[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$4;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V", array);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$4;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -32,7 +32,7 @@ public class TweetDetailActivity$4 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // Closes the activity and plays the shared-element exit transition where the platform

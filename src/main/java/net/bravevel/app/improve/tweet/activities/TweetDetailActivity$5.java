@@ -21,10 +21,10 @@ public class TweetDetailActivity$5 implements View.OnKeyListener {
         final IncrementalChange change = $change;
         // Instant Run hot-swap hook
         if (change != null) {
-            final Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$5;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetDetailActivity, new Object[0]);
+            final Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$5;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetDetailActivity, new Object[0]);
             final Object[] array = (Object[]) objArr[0];
             array[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$5;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V", array);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$5;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -35,7 +35,7 @@ public class TweetDetailActivity$5 implements View.OnKeyListener {
     @Override
     public boolean onKey(final View view, final int keyCode, final KeyEvent keyEvent) {
         if ($change != null) {
-            return (boolean) $change._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, view, new Integer(keyCode), keyEvent);
+            return (boolean) $change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, view, new Integer(keyCode), keyEvent);
         }
         // 67 = KEYCODE_DEL, 0 = ACTION_DOWN
         if (keyCode == 67 && keyEvent.getAction() == 0) {

@@ -32,14 +32,14 @@ public class TweetDetailActivity$6 implements View.OnClickListener {
         if(change != null) {
             // The patch returns an array. Element 0 is the argument array for the body, and
             // element 1 is the constructor signature it picked.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$6;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$6;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // An unknown signature throws here, before the patched body runs.
             checkInitSignature(initArgs);
             // Slot 0 must be this new object, the target that the patched body initialises.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$6;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$6;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -49,7 +49,7 @@ public class TweetDetailActivity$6 implements View.OnClickListener {
         IncrementalChange change = $change;
         if(change != null) {
             // A patched click replaces the whole body below, including the login check.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         }
         else if(AccountHelper.isLogin()) {
             SelectFriendsActivity.show(this.this$0);

@@ -31,14 +31,14 @@ public class TweetDetailActivity$7 implements View.OnClickListener {
         this.this$0 = activity;
 
         if(change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$7;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$7;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Fails with InstantReloadException on an unknown constructor signature, before
             // init$body is called.
             checkInitSignature(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$7;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$7;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -48,7 +48,7 @@ public class TweetDetailActivity$7 implements View.OnClickListener {
         IncrementalChange change = $change;
         if(change != null) {
             // A patched click skips all the checks and the request below.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         }
         else {
             // getCommentText must not return null, because replaceAll is called on it directly.

@@ -24,13 +24,13 @@ public class TweetDetailActivity$8 implements View.OnClickListener {
         this.this$0 = activity;
 
         if(change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$8;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$8;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Unknown constructor signatures throw here, before the patched body is run.
             checkInitSignature(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$8;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$8;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class TweetDetailActivity$8 implements View.OnClickListener {
         IncrementalChange change = $change;
         if(change != null) {
             // When patched, the null check and the playback below are skipped.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         }
         else if(TweetDetailActivity.access$500(this.this$0) != null) {
             // Only the first audio entry plays. getAudio must return a non-null array with at

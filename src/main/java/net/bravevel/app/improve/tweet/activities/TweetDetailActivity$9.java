@@ -35,12 +35,12 @@ public class TweetDetailActivity$9 implements RecordButtonUtil.OnPlayListener {
         if(change != null) {
             // Unlike the click listeners, this signature also carries the drawable, so it is
             // passed on to the patch.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$9;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;Landroid/graphics/drawable/AnimationDrawable;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$9;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;Landroid/graphics/drawable/AnimationDrawable;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, drawable, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             checkInitSignature(initArgs);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$9;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;Landroid/graphics/drawable/AnimationDrawable;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$9;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;Landroid/graphics/drawable/AnimationDrawable;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -50,7 +50,7 @@ public class TweetDetailActivity$9 implements RecordButtonUtil.OnPlayListener {
         IncrementalChange change = $change;
         if(change != null) {
             // When patched, the drawable is neither started nor set.
-            change._access$dispatch("starPlay.()V", this);
+            change.access$dispatch("starPlay.()V", this);
         }
         else {
             this.val$drawable.start();
@@ -64,7 +64,7 @@ public class TweetDetailActivity$9 implements RecordButtonUtil.OnPlayListener {
     public void stopPlay() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("stopPlay.()V", this);
+            change.access$dispatch("stopPlay.()V", this);
         }
         else {
             this.val$drawable.stop();

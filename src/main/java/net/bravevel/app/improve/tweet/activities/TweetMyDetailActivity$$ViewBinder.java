@@ -34,7 +34,7 @@ public class TweetMyDetailActivity$$ViewBinder<T extends TweetMyDetailActivity>
     IncrementalChange change$ = $change;
 
     if (change$ != null) {
-      Object[] init$args = (Object[]) change$._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) change$.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]
       );
       // The override's init$args returns the constructor's local slots in element 0. Slot 0 must
@@ -42,7 +42,7 @@ public class TweetMyDetailActivity$$ViewBinder<T extends TweetMyDetailActivity>
       Object[] locals = (Object[]) init$args[0];
       locals[0] = this;
 
-      change$._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change$.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$$ViewBinder;[Ljava/lang/Object;)V",
           locals
       );
     }
@@ -57,7 +57,7 @@ public class TweetMyDetailActivity$$ViewBinder<T extends TweetMyDetailActivity>
     IncrementalChange change$ = $change;
 
     if (change$ != null) {
-      change$._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;Ljava/lang/Object;)V",
+      change$.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;Ljava/lang/Object;)V",
           this, finder, target, source
       );
     } else {
@@ -130,7 +130,7 @@ public class TweetMyDetailActivity$$ViewBinder<T extends TweetMyDetailActivity>
     IncrementalChange change$ = $change;
 
     if (change$ != null) {
-      change$._access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;)V", this, target);
+      change$.access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;)V", this, target);
 
     } else {
       // Only the fields are cleared here; the listeners set in bind are not removed.

@@ -28,12 +28,12 @@ public class TweetPublishQueueActivity$$ViewBinder$1 extends DebouncingOnClickLi
         // Both fields are assigned before the patch check, so a patched constructor body already
         // sees the binder and target set.
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder$1;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tweetPublishQueueActivity$$ViewBinder, tweetPublishQueueActivity, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder$1;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tweetPublishQueueActivity$$ViewBinder, tweetPublishQueueActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) init$args[0];
             // The patch returns an argument array whose first slot must be replaced with this
             // instance before init$body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder$1;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder$1;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class TweetPublishQueueActivity$$ViewBinder$1 extends DebouncingOnClickLi
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch installed, the activity's onClick is not called from here.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClick(view);
         }

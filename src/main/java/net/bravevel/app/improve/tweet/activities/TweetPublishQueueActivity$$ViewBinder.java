@@ -31,7 +31,7 @@ public class TweetPublishQueueActivity$$ViewBinder<T extends TweetPublishQueueAc
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws if source has no view with that id, using the quoted field name
@@ -47,7 +47,7 @@ public class TweetPublishQueueActivity$$ViewBinder<T extends TweetPublishQueueAc
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;)V", new Object[]{this, target});
             return;
         }
         // Only the three fields are cleared. The click listener on the back icon stays attached.
@@ -106,13 +106,13 @@ public class TweetPublishQueueActivity$$ViewBinder<T extends TweetPublishQueueAc
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) init$args[0];
             // init$1 runs before the patched body and uses the signature in init$args[1] to choose
             // which constructor path runs.
             init$1(init$args, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

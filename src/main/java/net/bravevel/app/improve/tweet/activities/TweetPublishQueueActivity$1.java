@@ -28,10 +28,10 @@ public class TweetPublishQueueActivity$1 implements Runnable {
         // the ids.
         this.val$ids = strArr;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;[Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tweetPublishQueueActivity, strArr, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;[Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tweetPublishQueueActivity, strArr, new Object[0]});
             Object[] bodyArgs = (Object[]) init$args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;[Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;[Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class TweetPublishQueueActivity$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Cache lookups use the application context, not the activity itself.

@@ -24,10 +24,10 @@ public class TweetPublishQueueActivity$2 implements Runnable {
         // The fields are assigned before the patch check, so a patched body sees them.
         this.val$models = list;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tweetPublishQueueActivity, list, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tweetPublishQueueActivity, list, new Object[0]});
             Object[] bodyArgs = (Object[]) init$args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class TweetPublishQueueActivity$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // This touches views, so the runnable must run on the thread that owns them, which on

@@ -30,7 +30,7 @@ public class TweetCommentAdapter$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Instant Run hook: forwards the call to the reloaded implementation
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // A tag of another type throws ClassCastException here. A null tag or a null author throws
@@ -96,13 +96,13 @@ public class TweetCommentAdapter$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         this.adapter = adapter;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, adapter, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             // init$body acts on whatever sits in bodyArgs[0], so this must be placed there first.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

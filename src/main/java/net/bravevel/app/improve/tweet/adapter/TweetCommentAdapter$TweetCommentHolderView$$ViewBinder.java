@@ -34,7 +34,7 @@ public class TweetCommentAdapter$TweetCommentHolderView$$ViewBinder<T extends Tw
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$TweetCommentHolderView;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$TweetCommentHolderView;Ljava/lang/Object;)V",
                     this, finder, target, source);
             return;
         }
@@ -61,7 +61,7 @@ public class TweetCommentAdapter$TweetCommentHolderView$$ViewBinder<T extends Tw
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$TweetCommentHolderView;)V",
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$TweetCommentHolderView;)V",
                     this, target);
             return;
         }
@@ -126,12 +126,12 @@ public class TweetCommentAdapter$TweetCommentHolderView$$ViewBinder<T extends Tw
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$TweetCommentHolderView$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$TweetCommentHolderView$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$TweetCommentHolderView$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetCommentAdapter$TweetCommentHolderView$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

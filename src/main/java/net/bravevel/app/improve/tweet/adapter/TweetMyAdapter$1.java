@@ -35,7 +35,7 @@ public class TweetMyAdapter$1 extends TweetMyAdapter.OnTweetLikeClickListener {
         if ($change != null) {
             // position is boxed because the dispatch takes an Object array. The signature string
             // must match this method exactly or the reloaded code is not found.
-            $change._access$dispatch("onClick.(Landroid/view/View;I)V", new Object[] { this, v, new Integer(position) });
+            $change.access$dispatch("onClick.(Landroid/view/View;I)V", new Object[] { this, v, new Integer(position) });
             return;
         }
         // When no user is logged in, open the login screen and send no request.

@@ -30,7 +30,7 @@ public class TweetMyAdapter$2 implements View.OnClickListener {
         // Read the volatile hook once so the check and the dispatch use the same value.
         final IncrementalChange $change = TweetMyAdapter$2.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // The context comes from the object returned by TweetMyAdapter.access$200. The image shown

@@ -26,7 +26,7 @@ public class TweetMyCommentAdapter$1 implements View.OnClickListener {
         // Read the volatile hook once into a local so the null check and the dispatch agree.
         final IncrementalChange $change = TweetMyCommentAdapter$1.$change;
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         // The cast needs the view's tag to be a CourseComment or null. Any other tag type throws

@@ -43,7 +43,7 @@ public class TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder<T extends 
         final IncrementalChange $change = TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder.$change;
         // Read the volatile hook once so the check and the dispatch use the same value.
         if ($change != null) {
-            $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/adapter/TweetMyCommentAdapter$TweetCommentHolderView;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/adapter/TweetMyCommentAdapter$TweetCommentHolderView;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
             return;
         }
         // findRequiredView fails if the id is missing under source, and castView fails if the view
@@ -60,7 +60,7 @@ public class TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder<T extends 
     public void unbind(final T target) {
         final IncrementalChange $change = TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder.$change;
         if ($change != null) {
-            $change._access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/adapter/TweetMyCommentAdapter$TweetCommentHolderView;)V", new Object[] { this, target });
+            $change.access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/adapter/TweetMyCommentAdapter$TweetCommentHolderView;)V", new Object[] { this, target });
             return;
         }
         // Nulling each field stops the holder from keeping its views after unbinding. Every field
@@ -120,14 +120,14 @@ public class TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder<T extends 
         // constructor body runs.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // bodyArgs[0] must hold this before init$body is dispatched, since the body runs
             // against that instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetMyCommentAdapter$TweetCommentHolderView$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

@@ -23,14 +23,14 @@ public class TweetQueueAdapter$1 implements TweetQueueAdapter.Holder.HolderListe
         // constructor body is replaced.
         this.this$0 = adapter;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, adapter, new Object[0]);
             // The first element of what the args step returns holds the arguments that the body
             // step expects.
             Object[] bodyArgs = (Object[]) initArgs[0];
             // the superclass is Object, so the redirected super constructor has nothing to run
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class TweetQueueAdapter$1 implements TweetQueueAdapter.Holder.HolderListe
     public void onDelete(TweetPublishModel model) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDelete.(Lnet/bravevel/app/improve/tweet/service/TweetPublishModel;)V", this, model);
+            incrementalChange.access$dispatch("onDelete.(Lnet/bravevel/app/improve/tweet/service/TweetPublishModel;)V", this, model);
             return;
         }
         // The model leaves the adapter before the callback runs, so the callback already sees it
@@ -55,7 +55,7 @@ public class TweetQueueAdapter$1 implements TweetQueueAdapter.Holder.HolderListe
     public void onContinue(TweetPublishModel model) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onContinue.(Lnet/bravevel/app/improve/tweet/service/TweetPublishModel;)V", this, model);
+            incrementalChange.access$dispatch("onContinue.(Lnet/bravevel/app/improve/tweet/service/TweetPublishModel;)V", this, model);
             return;
         }
         // Same order as delete: the model is removed from the queue first, then passed to the

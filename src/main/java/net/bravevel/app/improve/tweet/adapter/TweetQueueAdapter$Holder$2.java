@@ -22,12 +22,12 @@ public class TweetQueueAdapter$Holder$2 implements View.OnClickListener {
         // The holder is stored before any redirect, so this$0 is set either way.
         this.this$0 = holder;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$Holder$2;Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$Holder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$Holder$2;Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$Holder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, holder, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // the superclass is Object, so the redirected super constructor has nothing to run
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$Holder$2;Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$Holder;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$Holder$2;Lnet/bravevel/app/improve/tweet/adapter/TweetQueueAdapter$Holder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class TweetQueueAdapter$Holder$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // The model is read from the item view's tag at click time, not captured when the listener

@@ -21,12 +21,12 @@ public class TweetSelectImageAdapter$1 implements TweetSelectImageAdapter.TweetS
         // reloaded constructor body receives this instance.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             redirectTarget(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$1;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -45,7 +45,7 @@ public class TweetSelectImageAdapter$1 implements TweetSelectImageAdapter.TweetS
         // When a reloaded body is installed it handles the whole call, and the local logic below
         // is skipped.
         if (change != null) {
-            change._access$dispatch("onDelete.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$Model;)V",
+            change.access$dispatch("onDelete.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$Model;)V",
                     this, model);
             return;
         }
@@ -73,7 +73,7 @@ public class TweetSelectImageAdapter$1 implements TweetSelectImageAdapter.TweetS
     public void onDrag(final TweetSelectImageAdapter.TweetSelectImageHolder tweetSelectImageHolder) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onDrag.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;)V",
+            change.access$dispatch("onDrag.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;)V",
                     this, tweetSelectImageHolder);
             return;
         }
@@ -87,7 +87,7 @@ public class TweetSelectImageAdapter$1 implements TweetSelectImageAdapter.TweetS
     public void onClick(final TweetSelectImageAdapter.Model model) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$Model;)V",
+            change.access$dispatch("onClick.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$Model;)V",
                     this, model);
             return;
         }

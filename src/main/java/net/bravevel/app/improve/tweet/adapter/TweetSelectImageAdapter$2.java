@@ -20,12 +20,12 @@ public class TweetSelectImageAdapter$2 implements View.OnClickListener {
         // already sees it set.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$2;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$2;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             redirectTarget(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$2;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$2;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -44,7 +44,7 @@ public class TweetSelectImageAdapter$2 implements View.OnClickListener {
         // A reloaded body, when present, replaces the whole click handling and the callback below
         // is not consulted.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         final TweetSelectImageAdapter.Callback callback = TweetSelectImageAdapter.access$000(this.this$0);

@@ -21,12 +21,12 @@ public class TweetSelectImageAdapter$TweetSelectImageHolder$1 implements View.On
         // path.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder$1;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder$1;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             redirectTarget(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder$1;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder$1;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -42,7 +42,7 @@ public class TweetSelectImageAdapter$TweetSelectImageHolder$1 implements View.On
     public void onClick(final View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         // The model comes from the clicked view's own tag, so that view must carry the row's Model

@@ -20,12 +20,12 @@ public class TweetSelectImageAdapter$TweetSelectImageHolder$2 implements View.On
         // sees it already set.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder$2;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder$2;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             redirectTarget(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder$2;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder$2;Lnet/bravevel/app/improve/tweet/adapter/TweetSelectImageAdapter$TweetSelectImageHolder;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -44,7 +44,7 @@ public class TweetSelectImageAdapter$TweetSelectImageHolder$2 implements View.On
         if (change != null) {
             // The reloaded body's boxed Boolean result is unboxed and returned as the long-click
             // outcome.
-            return (Boolean) change._access$dispatch("onLongClick.(Landroid/view/View;)Z", this, view);
+            return (Boolean) change.access$dispatch("onLongClick.(Landroid/view/View;)Z", this, view);
         }
         final TweetSelectImageAdapter.TweetSelectImageHolder.HolderListener holderListener = TweetSelectImageAdapter.TweetSelectImageHolder.access$500(this.this$0);
         // Without a listener no drag starts, yet the press is still reported as handled.

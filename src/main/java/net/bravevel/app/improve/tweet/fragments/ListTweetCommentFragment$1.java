@@ -25,13 +25,13 @@ public class ListTweetCommentFragment$1 extends RecyclerView.OnScrollListener {
         // the constructor body.
         this.fragment = listTweetCommentFragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$1;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$1;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, new Object[0]);
             String str = "init$body.(Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$1;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)V";
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the array the patch returns is overwritten with this, so the replayed body
             // works on this instance.
             bodyArgs[0] = this;
-            change._access$dispatch(str, bodyArgs);
+            change.access$dispatch(str, bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class ListTweetCommentFragment$1 extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", new Object[]{this, recyclerView, Integer.valueOf(newState)});
+            change.access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", new Object[]{this, recyclerView, Integer.valueOf(newState)});
             // Returns so the patched body and this body never both run.
             return;
         }

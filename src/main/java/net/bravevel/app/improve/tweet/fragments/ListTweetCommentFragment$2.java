@@ -33,13 +33,13 @@ public class ListTweetCommentFragment$2 extends TypeToken<ResultBean<PageBean<Tw
         // Set before any patch runs, so the field is filled on both paths.
         this.fragment = listTweetCommentFragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$2;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$2;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, new Object[0]);
             String str = "init$body.(Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$2;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)V";
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patch returns its argument array with slot 0 left empty. It is filled with this
             // so the replayed body targets the new instance.
             bodyArgs[0] = this;
-            change._access$dispatch(str, bodyArgs);
+            change.access$dispatch(str, bodyArgs);
         }
     }
 

@@ -27,13 +27,13 @@ public class ListTweetCommentFragment$3 implements DialogInterface.OnClickListen
         this.fragment = listTweetCommentFragment;
         this.comment = tweetComment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$3;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;Lnet/bravevel/app/improve/bean/simple/TweetComment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, tweetComment, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$3;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;Lnet/bravevel/app/improve/bean/simple/TweetComment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, tweetComment, new Object[0]);
             String str = "init$body.(Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$3;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;Lnet/bravevel/app/improve/bean/simple/TweetComment;[Ljava/lang/Object;)V";
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the returned arguments is replaced with this so the patched body
             // initializes this instance.
             bodyArgs[0] = this;
-            change._access$dispatch(str, bodyArgs);
+            change.access$dispatch(str, bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class ListTweetCommentFragment$3 implements DialogInterface.OnClickListen
         if (change != null) {
             // With a patch present only the patched body runs. The else-if chain keeps the
             // original branches from also running.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
         } else if (which == 0) {
             TDevice.copyTextToBoard(HTMLUtil.delHTMLTag(this.comment.getContent()));
         } else if (which == 1) {

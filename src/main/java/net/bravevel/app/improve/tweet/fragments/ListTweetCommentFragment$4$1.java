@@ -28,13 +28,13 @@ public class ListTweetCommentFragment$4$1 extends TypeToken<ResultBean> {
         IncrementalChange change = $change;
         this.outer = handler;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4$1;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;[Ljava/lang/Object;)Ljava/lang/Object;", null, handler, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4$1;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;[Ljava/lang/Object;)Ljava/lang/Object;", null, handler, new Object[0]);
             String str = "init$body.(Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4$1;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;[Ljava/lang/Object;)V";
             Object[] objArr = (Object[]) initArgs[0];
             // The patch fills the remaining slots, and slot 0 is set to this so the replayed body
             // acts on this token.
             objArr[0] = this;
-            change._access$dispatch(str, objArr);
+            change.access$dispatch(str, objArr);
         }
     }
 

@@ -37,13 +37,13 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
         // body.
         this.fragment = listTweetCommentFragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, new Object[0]);
             String str = "init$body.(Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)V";
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the patch's returned arguments is replaced with this so the replayed body
             // initializes this handler.
             bodyArgs[0] = this;
-            change._access$dispatch(str, bodyArgs);
+            change.access$dispatch(str, bodyArgs);
         }
     }
 
@@ -52,7 +52,7 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
         IncrementalChange change = $change;
         if (change != null) {
             // The patch replaces the toast. The else branch keeps both from running.
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString, throwable});
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString, throwable});
         } else {
             // Duration 0 is Toast.LENGTH_SHORT. Transport or HTTP failures and a server-side
             // refusal show the same message.
@@ -64,7 +64,7 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString});
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString});
             return;
         }
         // A fresh raw ResultBean token is built each time. Only isSuccess() is read from the
@@ -98,7 +98,7 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
     public void onFinish() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.()V", new Object[]{this});
+            change.access$dispatch("onFinish.()V", new Object[]{this});
             return;
         }
         // In AsyncHttpClient onFinish follows onSuccess or onFailure, so the cleanup below runs

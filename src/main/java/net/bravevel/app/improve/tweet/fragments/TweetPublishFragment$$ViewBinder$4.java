@@ -25,12 +25,12 @@ public class TweetPublishFragment$$ViewBinder$4 extends DebouncingOnClickListene
         this.val$target = target;
         if (change != null) {
             // Instant Run patch present: let it initialise the instance
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder$4;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder$4;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, viewBinder, target, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // The patch received null in the first slot, so this instance has to be put there
             // before init$body runs.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder$4;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder$4;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -39,7 +39,7 @@ public class TweetPublishFragment$$ViewBinder$4 extends DebouncingOnClickListene
         IncrementalChange change = $change;
         // With a patch loaded, the fragment's onClick is not called from here.
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             this.val$target.onClick(view);
         }

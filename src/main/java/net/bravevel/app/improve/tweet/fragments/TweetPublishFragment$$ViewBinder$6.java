@@ -27,12 +27,12 @@ public class TweetPublishFragment$$ViewBinder$6 extends DebouncingOnClickListene
     this.this$0 = binder;
     this.val$target = target;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder$6;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder$6;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, target, new Object[0]});
       // The patched code prepares the argument array before this instance exists. Slot 0 is
       // therefore replaced with this before the body runs.
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder$6;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder$6;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", bodyArgs);
     }
 
   }
@@ -44,7 +44,7 @@ public class TweetPublishFragment$$ViewBinder$6 extends DebouncingOnClickListene
   public void doClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // The clicked view is passed through unchanged, so the fragment's onClick has to tell its
       // sources apart by that view.

@@ -31,7 +31,7 @@ public class TweetPublishFragment$$ViewBinder<T extends TweetPublishFragment> im
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       // findRequiredView throws if the id is missing from source, so every id listed here must
       // exist in the layout. The quoted text only names the field or method in that error.
@@ -72,7 +72,7 @@ public class TweetPublishFragment$$ViewBinder<T extends TweetPublishFragment> im
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;)V", this, target);
     } else {
       // Only the fields are cleared. Listeners set in bind stay on the views and keep their
       // reference to target.
@@ -138,12 +138,12 @@ public class TweetPublishFragment$$ViewBinder<T extends TweetPublishFragment> im
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
       // init$1 runs first so that the constructor named in initArgs[1] executes before init$body.
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       ;
     }

@@ -19,11 +19,11 @@ public class TweetPublishFragment$1$1 implements Runnable {
     // The outer Runnable is stored before any dispatch, so a patched init$body already sees it.
     this.this$1 = outer;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
       // The argument array is built before this instance exists. Slot 0 is filled in afterwards.
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       ;
     }
@@ -33,7 +33,7 @@ public class TweetPublishFragment$1$1 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", this);
+      change.access$dispatch("run.()V", this);
     } else {
       // The fragment is reached through the outer Runnable. If this runs after unbind,
       // mEditContent is null and null is passed to showSoftKeyboard.

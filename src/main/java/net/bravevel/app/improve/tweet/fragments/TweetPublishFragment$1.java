@@ -21,10 +21,10 @@ public class TweetPublishFragment$1 implements Runnable {
     // The fragment is stored before any dispatch, so a patched init$body already sees it.
     this.this$0 = fragment;
     if (change != null) {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", bodyArgs);
     } else {
       ;
     }
@@ -34,7 +34,7 @@ public class TweetPublishFragment$1 implements Runnable {
   public void run() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("run.()V", this);
+      change.access$dispatch("run.()V", this);
     } else {
       // Only a ClipView takes the delayed path. Any other value, including null, which fails
       // instanceof, shows the keyboard at once.

@@ -28,10 +28,10 @@ public class TweetPublishFragment$2 implements OnEmojiClickListener {
     this.this$0 = fragment;
     if (change != null) {
       // Instant Run hook: a reloaded patch may supply the constructor body
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$2;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$2;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$2;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$2;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -40,7 +40,7 @@ public class TweetPublishFragment$2 implements OnEmojiClickListener {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onDeleteButtonClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onDeleteButtonClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Both panel callbacks edit mEditContent of the owning fragment; this listener keeps no text
@@ -53,7 +53,7 @@ public class TweetPublishFragment$2 implements OnEmojiClickListener {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onEmojiClick.(Lnet/bravevel/app/emoji/Emojicon;)V", new Object[] { this, emojicon });
+      change.access$dispatch("onEmojiClick.(Lnet/bravevel/app/emoji/Emojicon;)V", new Object[] { this, emojicon });
       return;
     }
     // EmojiGridView writes the emoji into mEditContent itself.

@@ -17,10 +17,10 @@ public class TweetPublishFragment$4$1 implements Runnable {
     this.this$1 = watcher;
     if (change != null) {
       // Instant Run hook: a reloaded patch may supply the constructor body
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, watcher, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, watcher, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4$1;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -33,7 +33,7 @@ public class TweetPublishFragment$4$1 implements Runnable {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // INVISIBLE keeps the counter's layout space, so hiding it does not shift neighbouring views.

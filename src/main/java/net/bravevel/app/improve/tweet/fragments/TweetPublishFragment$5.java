@@ -22,12 +22,12 @@ public class TweetPublishFragment$5 implements Runnable {
         // $change is present.
         this.this$0 = tweetPublishFragment;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$5;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetPublishFragment, new Object[0]);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$5;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetPublishFragment, new Object[0]);
             Object[] locals = (Object[]) args[0];
             // Slot 0 must hold the new instance before init$body runs, so that body acts on the
             // object being built.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$5;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$5;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -35,7 +35,7 @@ public class TweetPublishFragment$5 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // Assumes mIndicator is non-null when this runs; a null there throws.
             this.this$0.mIndicator.setSelected(false);

@@ -21,11 +21,11 @@ public class TweetPublishFragment$6 implements Runnable {
         // Stored before dispatch, so the final field is set on both paths.
         this.this$0 = tweetPublishFragment;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$6;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetPublishFragment, new Object[0]);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$6;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetPublishFragment, new Object[0]);
             Object[] locals = (Object[]) args[0];
             // The new instance goes into slot 0 before init$body, which works on that array.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$6;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$6;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -33,7 +33,7 @@ public class TweetPublishFragment$6 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // Whatever access$100 returns for the fragment is used without a null check, so a null
             // there throws.

@@ -27,7 +27,7 @@ public class OtherUserHomeActivity$$ViewBinder<T extends net.bravevel.app.improv
      * checks the view against the field's declared type.
      */
     @Override
-    public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});return;}
+    public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});return;}
         View view;
         view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
         target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
@@ -67,7 +67,7 @@ public class OtherUserHomeActivity$$ViewBinder<T extends net.bravevel.app.improv
      * fields are null and must not be used until bind runs again.
      */
     @Override
-    public void unbind(T target) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;)V", new Object[]{this, target});return;}
+    public void unbind(T target) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;)V", new Object[]{this, target});return;}
         target.mToolbar = null;
         target.mPortrait = null;
         target.mNick = null;
@@ -144,11 +144,11 @@ public class OtherUserHomeActivity$$ViewBinder<T extends net.bravevel.app.improv
     private void init() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             this.init(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

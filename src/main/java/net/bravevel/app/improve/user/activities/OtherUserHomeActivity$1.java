@@ -18,10 +18,10 @@ public class OtherUserHomeActivity$1 implements android.view.View.OnClickListene
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class OtherUserHomeActivity$1 implements android.view.View.OnClickListene
      * examined.
      */
     @Override
-    public void onClick(View v) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});return;}
+    public void onClick(View v) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});return;}
         this.activity.finish();
     }
 

@@ -23,14 +23,14 @@ public class OtherUserHomeActivity$2 implements java.lang.Runnable {
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$2;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$2;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$2;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$2;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     @Override
-    public void run() { IncrementalChange change = $change; if (change != null) {change._access$dispatch("run.()V", new Object[]{this});return;}
+    public void run() { IncrementalChange change = $change; if (change != null) {change.access$dispatch("run.()V", new Object[]{this});return;}
         // On Lollipop and later the top of the visible display frame is added to cy. On older
         // versions the offset stays 0.
         int top = 0;

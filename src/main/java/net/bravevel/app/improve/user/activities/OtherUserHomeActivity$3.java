@@ -25,10 +25,10 @@ public class OtherUserHomeActivity$3 extends android.support.v4.app.FragmentStat
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$3;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, fm, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$3;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, fm, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$3;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$3;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     /**
@@ -36,7 +36,7 @@ public class OtherUserHomeActivity$3 extends android.support.v4.app.FragmentStat
      * the same position gives the same instance. position must be below getCount().
      */
     @Override
-    public Fragment getItem(int position) { IncrementalChange change = $change; if (change != null) {return (Fragment) change._access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;", new Object[]{this, new Integer(position)});}
+    public Fragment getItem(int position) { IncrementalChange change = $change; if (change != null) {return (Fragment) change.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;", new Object[]{this, new Integer(position)});}
         return OtherUserHomeActivity.access$100(this.activity).get(position).second;
     }
 
@@ -45,7 +45,7 @@ public class OtherUserHomeActivity$3 extends android.support.v4.app.FragmentStat
      * notifyDataSetChanged must be called before the pager next lays out, or ViewPager throws.
      */
     @Override
-    public int getCount() { IncrementalChange change = $change; if (change != null) {return ((Number) change._access$dispatch("getCount.()I", new Object[]{this})).intValue();}
+    public int getCount() { IncrementalChange change = $change; if (change != null) {return ((Number) change.access$dispatch("getCount.()I", new Object[]{this})).intValue();}
         return OtherUserHomeActivity.access$100(this.activity).size();
     }
 
@@ -54,7 +54,7 @@ public class OtherUserHomeActivity$3 extends android.support.v4.app.FragmentStat
      * position.
      */
     @Override
-    public CharSequence getPageTitle(int position) { IncrementalChange change = $change; if (change != null) {return (java.lang.CharSequence) change._access$dispatch("getPageTitle.(I)Ljava/lang/CharSequence;", new Object[]{this, new Integer(position)});}
+    public CharSequence getPageTitle(int position) { IncrementalChange change = $change; if (change != null) {return (java.lang.CharSequence) change.access$dispatch("getPageTitle.(I)Ljava/lang/CharSequence;", new Object[]{this, new Integer(position)});}
         return OtherUserHomeActivity.access$100(this.activity).get(position).first;
     }
 
@@ -64,7 +64,7 @@ public class OtherUserHomeActivity$3 extends android.support.v4.app.FragmentStat
      * keeps holding them.
      */
     @Override
-    public void destroyItem(ViewGroup container, int position, Object object) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});return;}
+    public void destroyItem(ViewGroup container, int position, Object object) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});return;}
     }
 
     public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
@@ -97,7 +97,7 @@ public class OtherUserHomeActivity$3 extends android.support.v4.app.FragmentStat
      * The View-based overload is emptied as well, so neither overload removes a page fragment.
      */
     @Override
-    public void destroyItem(View container, int position, Object object) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});return;}
+    public void destroyItem(View container, int position, Object object) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});return;}
     }
 
     // Lets Instant Run patches reach the superclass methods.

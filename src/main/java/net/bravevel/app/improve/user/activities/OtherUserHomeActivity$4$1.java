@@ -20,10 +20,10 @@ public class OtherUserHomeActivity$4$1 extends com.google.gson.reflect.TypeToken
         IncrementalChange change = $change;
         this.handler = handler;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", null, handler, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4;[Ljava/lang/Object;)Ljava/lang/Object;", null, handler, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

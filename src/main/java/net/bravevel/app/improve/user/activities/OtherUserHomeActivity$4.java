@@ -31,10 +31,10 @@ public class OtherUserHomeActivity$4 extends com.loopj.android.http.TextHttpResp
         IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$4;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -43,7 +43,7 @@ public class OtherUserHomeActivity$4 extends com.loopj.android.http.TextHttpResp
      * open.
      */
     @Override
-    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});return;}
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});return;}
 
         Toast.makeText(activity, "获取用户信息失败", Toast.LENGTH_SHORT).show();
     }
@@ -53,7 +53,7 @@ public class OtherUserHomeActivity$4 extends com.loopj.android.http.TextHttpResp
      * getResult() returns a User.
      */
     @Override
-    public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
+    public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
         ResultBean<User> result;
         try {
             result = AppOperator.createGson().fromJson(responseString,

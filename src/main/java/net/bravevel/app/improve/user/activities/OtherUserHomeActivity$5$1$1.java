@@ -19,10 +19,10 @@ public class OtherUserHomeActivity$5$1$1 extends com.google.gson.reflect.TypeTok
         IncrementalChange change = $change;
         this.responseHandler = responseHandler;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, responseHandler, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, responseHandler, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -33,10 +33,10 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
         IncrementalChange change = $change;
         this.listener = listener;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     /**
@@ -44,7 +44,7 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
      * calls this with a null throwable, which this body never reads.
      */
     @Override
-    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});return;}
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});return;}
         Toast.makeText(listener.activity, "操作失败", Toast.LENGTH_SHORT).show();
     }
 
@@ -52,7 +52,7 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
      * The body is parsed as ResultBean<UserRelation> through the TypeToken subclass.
      */
     @Override
-    public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
+    public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
         ResultBean<UserRelation> result;
         try {
             result = AppOperator.createGson().fromJson(responseString, new OtherUserHomeActivity$5$1$1(this).getType());

@@ -23,10 +23,10 @@ public class OtherUserHomeActivity$5 implements android.content.DialogInterface.
         this.activity = activity;
         this.item = item;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Landroid/view/MenuItem;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, item, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Landroid/view/MenuItem;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, item, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Landroid/view/MenuItem;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity;Landroid/view/MenuItem;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class OtherUserHomeActivity$5 implements android.content.DialogInterface.
      * from access$400 must be non-null here, or getId() throws.
      */
     @Override
-    public void onClick(DialogInterface dialog, int which) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});return;}
+    public void onClick(DialogInterface dialog, int which) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});return;}
         OSChinaApi.addUserRelationReverse(OtherUserHomeActivity.access$400(this.activity).getId(), new OtherUserHomeActivity$5$1(this));
     }
 

@@ -27,7 +27,7 @@ public class UserAliasActivity$$ViewBinder<T extends net.bravevel.app.improve.us
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;Ljava/lang/Object;)V", this, finder, target, source);
       return;
     }
     View view;
@@ -42,7 +42,7 @@ public class UserAliasActivity$$ViewBinder<T extends net.bravevel.app.improve.us
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity;)V", this, target);
       return;
     }
     // Drops the reference so the activity no longer holds the view after unbinding.
@@ -100,13 +100,13 @@ public class UserAliasActivity$$ViewBinder<T extends net.bravevel.app.improve.us
     if (change != null) {
       // No instance exists yet, so the receiver passed is null. The swapped code returns the
       // constructor choice and an array for the body call.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       selectConstructor(args);
       // The body call needs the finished object, so this is filled in only after selectConstructor
       // has run.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

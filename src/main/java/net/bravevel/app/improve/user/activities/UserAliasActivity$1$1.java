@@ -40,12 +40,12 @@ public class UserAliasActivity$1$1 extends TypeToken<ResultBeanCDT> {
     IncrementalChange change = $change;
     if (change != null) {
       // The handler is passed, but the receiver is null because the object is still being built.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, handler, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", null, handler, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       selectConstructor(args);
       // Filled only after the constructor has run, because the body call needs this.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

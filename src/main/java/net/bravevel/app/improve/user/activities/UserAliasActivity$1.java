@@ -47,7 +47,7 @@ public class UserAliasActivity$1 extends TextHttpResponseHandler {
     IncrementalChange change = $change;
     if (change != null) {
       // The int is boxed because dispatch takes Objects. When $change is set, nothing below runs.
-      change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new java.lang.Integer(statusCode), headers, responseString);
+      change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new java.lang.Integer(statusCode), headers, responseString);
       return;
     }
     try {
@@ -80,7 +80,7 @@ public class UserAliasActivity$1 extends TextHttpResponseHandler {
   public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new java.lang.Integer(statusCode), headers, responseString, throwable);
+      change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new java.lang.Integer(statusCode), headers, responseString, throwable);
       return;
     }
     // Uses the application context so the toast can still show after the activity finishes.
@@ -93,7 +93,7 @@ public class UserAliasActivity$1 extends TextHttpResponseHandler {
   public void onStart() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onStart.()V", this);
+      change.access$dispatch("onStart.()V", this);
       return;
     }
     // Keeps the library's own start handling.
@@ -111,12 +111,12 @@ public class UserAliasActivity$1 extends TextHttpResponseHandler {
     IncrementalChange change = $change;
     if (change != null) {
       // The activity is passed, but the receiver is null because the object is still being built.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       selectConstructor(args);
       // Set only after the constructor has run, because the body call needs this.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$1;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -29,7 +29,7 @@ public class UserAliasActivity$2 implements TextWatcher {
   public void onTextChanged(CharSequence s, int start, int before, int count) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new java.lang.Integer(start), new java.lang.Integer(before), new java.lang.Integer(count));
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new java.lang.Integer(start), new java.lang.Integer(before), new java.lang.Integer(count));
       return;
     }
     // s is the whole current text, so this is the field length, not the size of the edit.
@@ -48,7 +48,7 @@ public class UserAliasActivity$2 implements TextWatcher {
     // Nothing happens here unless $change forwards the call.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
       return;
     }
   }
@@ -58,7 +58,7 @@ public class UserAliasActivity$2 implements TextWatcher {
     IncrementalChange change = $change;
     // Nothing happens here unless $change forwards the call.
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new java.lang.Integer(start), new java.lang.Integer(count), new java.lang.Integer(after));
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new java.lang.Integer(start), new java.lang.Integer(count), new java.lang.Integer(after));
       return;
     }
   }
@@ -74,12 +74,12 @@ public class UserAliasActivity$2 implements TextWatcher {
     IncrementalChange change = $change;
     if (change != null) {
       // The receiver is null because the object is still being built.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$2;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$2;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       selectConstructor(args);
       // Set only after the constructor has run, because the body call needs this.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$2;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$2;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -30,7 +30,7 @@ public class UserAliasActivity$3 implements View.OnClickListener {
   public void onClick(View v) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+      change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
       return;
     }
     // 网络发送用户名的修改
@@ -48,12 +48,12 @@ public class UserAliasActivity$3 implements View.OnClickListener {
     IncrementalChange change = $change;
     if (change != null) {
       // The receiver is null because the object is still being built.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$3;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserAliasActivity$3;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       selectConstructor(args);
       // Set only after the constructor has run, because the body call needs this.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$3;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserAliasActivity$3;Lnet/bravevel/app/improve/user/activities/UserAliasActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -26,7 +26,7 @@ public class UserCollectionActivity$$ViewBinder<T extends UserCollectionActivity
     // even if the volatile field changes meanwhile.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserCollectionActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserCollectionActivity;Ljava/lang/Object;)V", this, finder, target, source);
       // Returning here means the body below never runs while a replacement is installed.
       return;
     }
@@ -47,7 +47,7 @@ public class UserCollectionActivity$$ViewBinder<T extends UserCollectionActivity
   public void unbind(final T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserCollectionActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserCollectionActivity;)V", this, target);
       return;
     }
     // Each field set in bind needs a matching null here, so the views can be collected after
@@ -70,11 +70,11 @@ public class UserCollectionActivity$$ViewBinder<T extends UserCollectionActivity
     if (change != null) {
       // The replacement returns an arguments array. Its first slot receives this instance before
       // the replacement constructor body runs.
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserCollectionActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[] {});
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserCollectionActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[] {});
       Object[] $this = (Object[]) args[0];
       this.initArgs(args, null);
       $this[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserCollectionActivity$$ViewBinder;[Ljava/lang/Object;)V", $this);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserCollectionActivity$$ViewBinder;[Ljava/lang/Object;)V", $this);
     }
   }
 

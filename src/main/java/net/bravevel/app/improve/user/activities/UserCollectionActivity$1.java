@@ -18,13 +18,13 @@ public class UserCollectionActivity$1 implements View.OnClickListener {
         // The activity is stored before the hook check, so the final field is set on both paths.
         this.this$0 = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserCollectionActivity$1;Lnet/bravevel/app/improve/user/activities/UserCollectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserCollectionActivity$1;Lnet/bravevel/app/improve/user/activities/UserCollectionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] $this = (Object[]) args[0];
             // The returned activity is ignored here. The call only checks the signature and throws
             // InstantReloadException if it is unknown.
             resolveOuter(args);
             $this[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserCollectionActivity$1;Lnet/bravevel/app/improve/user/activities/UserCollectionActivity;[Ljava/lang/Object;)V", $this);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserCollectionActivity$1;Lnet/bravevel/app/improve/user/activities/UserCollectionActivity;[Ljava/lang/Object;)V", $this);
         }
     }
 
@@ -32,7 +32,7 @@ public class UserCollectionActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Closing the activity is the whole action; the clicked view is not used.

@@ -40,12 +40,12 @@ public class UserCollectionMyActivity$1 extends TextHttpResponseHandler {
         // activity.
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserCollectionMyActivity$1;Lnet/bravevel/app/improve/user/activities/UserCollectionMyActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$0, new Object[0]);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserCollectionMyActivity$1;Lnet/bravevel/app/improve/user/activities/UserCollectionMyActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$0, new Object[0]);
             // The first element returned by init$args is the argument array for init$body; slot 0
             // is then filled with this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserCollectionMyActivity$1;Lnet/bravevel/app/improve/user/activities/UserCollectionMyActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserCollectionMyActivity$1;Lnet/bravevel/app/improve/user/activities/UserCollectionMyActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -54,7 +54,7 @@ public class UserCollectionMyActivity$1 extends TextHttpResponseHandler {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The status code is boxed because the dispatch takes only objects.
-            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
+            incrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
             return;
         }
         // Both transport failures and bad payloads caught in onSuccess end here, so the activity
@@ -66,7 +66,7 @@ public class UserCollectionMyActivity$1 extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
+            incrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
             return;
         }
         try {
@@ -92,7 +92,7 @@ public class UserCollectionMyActivity$1 extends TextHttpResponseHandler {
     public void onStart() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onStart.()V", this);
+            incrementalChange.access$dispatch("onStart.()V", this);
             return;
         }
         // The library's start handling runs before the activity is told.
@@ -104,7 +104,7 @@ public class UserCollectionMyActivity$1 extends TextHttpResponseHandler {
     public void onFinish() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFinish.()V", this);
+            incrementalChange.access$dispatch("onFinish.()V", this);
             return;
         }
         // Same order as onStart: library first, then the activity.

@@ -29,13 +29,13 @@ public class UserFansActivity$1 extends TypeToken<ResultBean<PageBean<UserFansOr
         // Assigned before the hook check, so the final field is set on both paths.
         this.this$0 = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserFansActivity$1;Lnet/bravevel/app/improve/user/activities/UserFansActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserFansActivity$1;Lnet/bravevel/app/improve/user/activities/UserFansActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] $this = (Object[]) args[0];
             // The result is ignored. This only validates the signature and throws on an unknown
             // one.
             resolveOuter(args);
             $this[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserFansActivity$1;Lnet/bravevel/app/improve/user/activities/UserFansActivity;[Ljava/lang/Object;)V", $this);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserFansActivity$1;Lnet/bravevel/app/improve/user/activities/UserFansActivity;[Ljava/lang/Object;)V", $this);
         }
     }
 

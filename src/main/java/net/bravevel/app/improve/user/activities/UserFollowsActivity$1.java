@@ -30,12 +30,12 @@ public class UserFollowsActivity$1 extends TypeToken<ResultBean<PageBean<UserFan
         // replacement runs.
         this.this$0 = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserFollowsActivity$1;Lnet/bravevel/app/improve/user/activities/UserFollowsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserFollowsActivity$1;Lnet/bravevel/app/improve/user/activities/UserFollowsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] $this = (Object[]) args[0];
             // Only the signature check matters here; the returned activity is discarded.
             resolveOuter(args);
             $this[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserFollowsActivity$1;Lnet/bravevel/app/improve/user/activities/UserFollowsActivity;[Ljava/lang/Object;)V", $this);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserFollowsActivity$1;Lnet/bravevel/app/improve/user/activities/UserFollowsActivity;[Ljava/lang/Object;)V", $this);
         }
     }
 

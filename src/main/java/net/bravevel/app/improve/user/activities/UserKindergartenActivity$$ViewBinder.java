@@ -27,7 +27,7 @@ public class UserKindergartenActivity$$ViewBinder<T extends UserKindergartenActi
     // local and that single value decides the whole call.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     View view;
@@ -42,7 +42,7 @@ public class UserKindergartenActivity$$ViewBinder<T extends UserKindergartenActi
   @Override public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;)V", new Object[] { this, target });
       return;
     }
     // Clearing the field lets the activity drop its reference to the view after unbinding.
@@ -119,10 +119,10 @@ public class UserKindergartenActivity$$ViewBinder<T extends UserKindergartenActi
   private void initChange() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      Object[] objArray = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] objArray = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) objArray[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

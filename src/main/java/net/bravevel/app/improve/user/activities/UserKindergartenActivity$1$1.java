@@ -24,10 +24,10 @@ public class UserKindergartenActivity$1$1 extends TypeToken<ResultBeanCDT> {
     // constructor body runs.
     this.this$1 = this$1;
     if (localIncrementalChange != null) {
-      Object[] objArray = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+      Object[] objArray = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
       Object[] bodyArgs = (Object[]) objArray[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

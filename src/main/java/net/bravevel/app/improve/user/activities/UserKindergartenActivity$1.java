@@ -34,10 +34,10 @@ public class UserKindergartenActivity$1 extends TextHttpResponseHandler {
     // Stored before dispatch so this$0 is set even when a reloaded constructor body runs instead.
     this.this$0 = this$0;
     if (localIncrementalChange != null) {
-      Object[] objArray = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+      Object[] objArray = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
       Object[] bodyArgs = (Object[]) objArray[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$1;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -45,7 +45,7 @@ public class UserKindergartenActivity$1 extends TextHttpResponseHandler {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onStart.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("onStart.()V", new Object[] { this });
       return;
     }
     super.onStart();
@@ -55,7 +55,7 @@ public class UserKindergartenActivity$1 extends TextHttpResponseHandler {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[] { this, new Integer(statusCode), headers, responseString, throwable });
+      localIncrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[] { this, new Integer(statusCode), headers, responseString, throwable });
       return;
     }
     // Transport failures and parse failures forwarded from onSuccess both end here. A toast with
@@ -69,7 +69,7 @@ public class UserKindergartenActivity$1 extends TextHttpResponseHandler {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[] { this, new Integer(statusCode), headers, responseString });
+      localIncrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[] { this, new Integer(statusCode), headers, responseString });
       return;
     }
     try

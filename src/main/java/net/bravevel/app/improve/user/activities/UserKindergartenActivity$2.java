@@ -19,10 +19,10 @@ public class UserKindergartenActivity$2 implements TextWatcher {
     IncrementalChange localIncrementalChange = $change;
     this.this$0 = this$0;
     if (localIncrementalChange != null) {
-      Object[] objArray = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$2;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+      Object[] objArray = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$2;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
       Object[] bodyArgs = (Object[]) objArray[0];
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$2;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity$2;Lnet/bravevel/app/improve/user/activities/UserKindergartenActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -33,7 +33,7 @@ public class UserKindergartenActivity$2 implements TextWatcher {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
+      localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
       return;
     }
   }
@@ -42,7 +42,7 @@ public class UserKindergartenActivity$2 implements TextWatcher {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
+      localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
       return;
     }
     // This runs on every edit, so the rule is checked again on each keystroke.
@@ -65,7 +65,7 @@ public class UserKindergartenActivity$2 implements TextWatcher {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
+      localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
       return;
     }
   }

@@ -27,7 +27,7 @@ public class UserMessageActivity$$ViewBinder<T extends net.bravevel.app.improve.
                 // once into a local means the null check and the dispatch see the same patch.
                 com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         View view;
@@ -45,7 +45,7 @@ public class UserMessageActivity$$ViewBinder<T extends net.bravevel.app.improve.
     public void unbind(T target) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserMessageActivity;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserMessageActivity;)V", new Object[]{this, target});
             return;
         }
         // Dropping the references lets the views go once the target is unbound.
@@ -104,14 +104,14 @@ public class UserMessageActivity$$ViewBinder<T extends net.bravevel.app.improve.
     private void initInstantRun() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserMessageActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserMessageActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] body = (Object[]) args[0];
             initFromMarker(args, null);
             // The body dispatch reads the new instance from body[0], so it must be stored before
             // that call.
             body[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserMessageActivity$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserMessageActivity$$ViewBinder;[Ljava/lang/Object;)V",
                     body);
         }
     }

@@ -22,13 +22,13 @@ public class UserMessageActivity$1 implements android.support.v4.view.ViewPager.
         // Assigned before the patch check so the final field is set exactly once on both paths.
         this$0 = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserMessageActivity$1;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserMessageActivity$1;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
             Object[] body = (Object[]) args[0];
             // The result is discarded here. The call still throws for an unknown marker name.
             resolveOwner(args);
             body[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserMessageActivity$1;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserMessageActivity$1;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;[Ljava/lang/Object;)V",
                     body);
         }
     }
@@ -42,14 +42,14 @@ public class UserMessageActivity$1 implements android.support.v4.view.ViewPager.
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
             // Without a patch this callback does nothing. Only page selection changes state.
-            change._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
+            change.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels)});
         }
     }
 
     public void onPageSelected(int position) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
             return;
         }
         // Each branch clears only when its count is above zero, so reselecting a tab with nothing
@@ -74,7 +74,7 @@ public class UserMessageActivity$1 implements android.support.v4.view.ViewPager.
         public void onPageScrollStateChanged(int state) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(state)});
         }
     }
 

@@ -28,13 +28,13 @@ public class UserMessageActivity$2 extends android.support.v4.app.FragmentStateP
         IncrementalChange change = $change;
         this$0 = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserMessageActivity$2;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserMessageActivity$2;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, manager, new Object[0]);
             Object[] body = (Object[]) args[0];
             // Only validates the marker name here. The returned manager is not used on this path.
             resolveManager(args);
             body[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserMessageActivity$2;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserMessageActivity$2;Lnet/bravevel/app/improve/user/activities/UserMessageActivity;Landroid/support/v4/app/FragmentManager;[Ljava/lang/Object;)V",
                     body);
         }
     }
@@ -49,7 +49,7 @@ public class UserMessageActivity$2 extends android.support.v4.app.FragmentStateP
     public android.support.v4.app.Fragment getItem(int position) {
                 com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return (Fragment) change._access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;", new Object[]{this, new Integer(position)});
+            return (Fragment) change.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;", new Object[]{this, new Integer(position)});
         }
 
         android.support.v4.app.Fragment fragment;
@@ -68,7 +68,7 @@ public class UserMessageActivity$2 extends android.support.v4.app.FragmentStateP
     public int getCount() {
                 com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         }
 
         // Because the count is fixed at 3, only indexes 0 to 2 reach getItem and getPageTitle.
@@ -80,7 +80,7 @@ public class UserMessageActivity$2 extends android.support.v4.app.FragmentStateP
     public java.lang.CharSequence getPageTitle(int position) {
                 com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            return (CharSequence) change._access$dispatch("getPageTitle.(I)Ljava/lang/CharSequence;", new Object[]{this, new Integer(position)});
+            return (CharSequence) change.access$dispatch("getPageTitle.(I)Ljava/lang/CharSequence;", new Object[]{this, new Integer(position)});
         }
 
         // The count is read each time a title is requested. A changed count shows only when the
@@ -101,7 +101,7 @@ public class UserMessageActivity$2 extends android.support.v4.app.FragmentStateP
     public void destroyItem(ViewGroup container, int position, Object object) {
                 com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});
+            change.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});
             return;
         }
         // Pages are never destroyed

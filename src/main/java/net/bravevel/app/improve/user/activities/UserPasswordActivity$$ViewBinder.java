@@ -35,7 +35,7 @@ public class UserPasswordActivity$$ViewBinder<T extends net.bravevel.app.improve
     // patch even if one is installed mid-call.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       View view;
       // findRequiredView fails, naming the quoted field, if the layout has no view with this id.
@@ -62,7 +62,7 @@ public class UserPasswordActivity$$ViewBinder<T extends net.bravevel.app.improve
   public void unbind(final T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;)V", this, target);
     } else {
       // After unbind these fields are null. Any watcher or callback that still touches them will
       // throw NullPointerException.
@@ -129,12 +129,12 @@ public class UserPasswordActivity$$ViewBinder<T extends net.bravevel.app.improve
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$$ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

@@ -27,11 +27,11 @@ public class UserPasswordActivity$1$1 extends TypeToken<ResultBeanCDT> {
     // sees the outer handler.
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$1, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }

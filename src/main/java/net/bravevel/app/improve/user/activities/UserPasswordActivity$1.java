@@ -30,11 +30,11 @@ public class UserPasswordActivity$1 extends TextHttpResponseHandler {
     this.this$0 = this$0;
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$1;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -46,7 +46,7 @@ public class UserPasswordActivity$1 extends TextHttpResponseHandler {
   public void onStart() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onStart.()V", this);
+      change.access$dispatch("onStart.()V", this);
     } else {
       super.onStart();
     }
@@ -56,7 +56,7 @@ public class UserPasswordActivity$1 extends TextHttpResponseHandler {
   public void onFailure(final int statusCode, final Header[] headers, final String responseString, final Throwable throwable) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, statusCode, headers, responseString, throwable);
+      change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, statusCode, headers, responseString, throwable);
     } else {
       // The application context is used rather than the activity, so the toast can still show
       // after the activity has finished.
@@ -68,7 +68,7 @@ public class UserPasswordActivity$1 extends TextHttpResponseHandler {
   public void onSuccess(final int statusCode, final Header[] headers, final String responseString) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, statusCode, headers, responseString);
+      change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, statusCode, headers, responseString);
     } else {
       try {
         // A fresh TypeToken subclass is created on each response only to obtain the ResultBeanCDT

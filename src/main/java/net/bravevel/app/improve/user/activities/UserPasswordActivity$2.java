@@ -21,11 +21,11 @@ public class UserPasswordActivity$2 implements TextWatcher {
     this.this$0 = this$0;
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$2;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$2;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$2;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserPasswordActivity$2;Lnet/bravevel/app/improve/user/activities/UserPasswordActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -38,7 +38,7 @@ public class UserPasswordActivity$2 implements TextWatcher {
   public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, start, count, after);
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, start, count, after);
     }
   }
 
@@ -46,7 +46,7 @@ public class UserPasswordActivity$2 implements TextWatcher {
   public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, start, before, count);
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, start, before, count);
     }
   }
 
@@ -58,7 +58,7 @@ public class UserPasswordActivity$2 implements TextWatcher {
   public void afterTextChanged(final Editable s) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
     } else {
       // Fewer than 6 characters gives the error background, and 6 or more gives the ok background.
       // An empty field has length 0 and shows the error. Spaces count toward the length because

@@ -30,7 +30,7 @@ public class UserShareActivity$$ViewBinder<T extends net.bravevel.app.improve.us
         // if it is swapped meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserShareActivity;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserShareActivity;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
             View view;
@@ -51,7 +51,7 @@ public class UserShareActivity$$ViewBinder<T extends net.bravevel.app.improve.us
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserShareActivity;)V", this,
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserShareActivity;)V", this,
                     target);
         } else {
             // Clears exactly the fields bind sets, so the activity holds no views after unbinding.
@@ -115,14 +115,14 @@ public class UserShareActivity$$ViewBinder<T extends net.bravevel.app.improve.us
         if (change != null) {
             // init$args returns an array. Element 0 is the argument array later passed to
             // init$body, and element 1 names the constructor that must run first.
-            Object[] init$old = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserShareActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] init$old = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserShareActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] init$new = (Object[]) init$old[0];
             this.com_android_tools_fd_runtime_InstantReloadException$init(init$old, null);
             // This instance is stored before init$body runs, so the replacement body works on it
             // rather than on another object.
             init$new[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserShareActivity$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserShareActivity$$ViewBinder;[Ljava/lang/Object;)V",
                     init$new);
         }
     }

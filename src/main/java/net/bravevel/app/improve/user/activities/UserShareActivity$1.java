@@ -25,7 +25,7 @@ public class UserShareActivity$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Returns straight after forwarding, so the activity is never finished twice.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
 
@@ -82,12 +82,12 @@ public class UserShareActivity$1 implements View.OnClickListener {
         this.this$0 = activity;
         if (change != null) {
             // The activity is passed along so the replacement can see the constructor's argument.
-            Object[] init$old = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserShareActivity$1;Lnet/bravevel/app/improve/user/activities/UserShareActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] init$old = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserShareActivity$1;Lnet/bravevel/app/improve/user/activities/UserShareActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, new Object[0]);
             Object[] init$new = (Object[]) init$old[0];
             com_android_tools_fd_runtime_InstantReloadException$init(init$old, null);
             init$new[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserShareActivity$1;Lnet/bravevel/app/improve/user/activities/UserShareActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserShareActivity$1;Lnet/bravevel/app/improve/user/activities/UserShareActivity;[Ljava/lang/Object;)V",
                     init$new);
         }
     }

@@ -35,7 +35,7 @@ public class UserSignatureActivity$$ViewBinder<T extends UserSignatureActivity> 
         // below is set only by the patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws when the layout has no view with this id. The quoted text names
@@ -47,7 +47,7 @@ public class UserSignatureActivity$$ViewBinder<T extends UserSignatureActivity> 
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserSignatureActivity;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/activities/UserSignatureActivity;)V", new Object[]{this, target});
         } else {
             // Clearing the field means the target no longer holds the view after unbinding.
             target.et_user_signature = null;
@@ -109,11 +109,11 @@ public class UserSignatureActivity$$ViewBinder<T extends UserSignatureActivity> 
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -32,10 +32,10 @@ public class UserSignatureActivity$1$1 extends TypeToken<ResultBeanCDT> {
         if (change != null) {
             // Slot 0 is null because the instance is not handed out until bodyArgs[0] is replaced
             // with this just below.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1$1;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -38,10 +38,10 @@ public class UserSignatureActivity$1 extends TextHttpResponseHandler {
         // this$0 is set before the patch check, so a patched body sees the activity.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/UserSignatureActivity$1;Lnet/bravevel/app/improve/user/activities/UserSignatureActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -52,7 +52,7 @@ public class UserSignatureActivity$1 extends TextHttpResponseHandler {
     public void onStart() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onStart.()V", this);
+            change.access$dispatch("onStart.()V", this);
         } else {
             super.onStart();
         }
@@ -62,7 +62,7 @@ public class UserSignatureActivity$1 extends TextHttpResponseHandler {
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
             return;
         }
         // The application context keeps the toast valid after finish() destroys the activity. 0 is
@@ -75,7 +75,7 @@ public class UserSignatureActivity$1 extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
             return;
         }
         try {

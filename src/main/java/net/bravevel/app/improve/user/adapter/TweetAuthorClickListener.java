@@ -37,12 +37,12 @@ public class TweetAuthorClickListener implements View.OnClickListener {
             initArgs[2] = val$item;
             // The last slot is an empty array for any extra constructor arguments.
             initArgs[3] = new Object[0];
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$2;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter;Lnet/bravevel/app/improve/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$2;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter;Lnet/bravevel/app/improve/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             // The chosen constructor key is checked before the body receives this.
             checkInitArgs(result);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$2;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter;Lnet/bravevel/app/improve/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$2;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter;Lnet/bravevel/app/improve/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -77,7 +77,7 @@ public class TweetAuthorClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = v;
-            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", args);
             return;
         } else {
             // The adapter's context is used to start the screen, and the author is passed on

@@ -42,13 +42,13 @@ public class TweetLikeClickListener extends UserTweetAdapter.OnTweetLikeClickLis
             initArgs[2] = new Object[0];
             // result[0] carries the argument array for the constructor body, and result[1] names
             // the constructor that was chosen.
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             // The chosen constructor is checked before bodyArgs[0] is set to this and the body
             // runs.
             checkInitArgs(result);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -87,7 +87,7 @@ public class TweetLikeClickListener extends UserTweetAdapter.OnTweetLikeClickLis
             args[1] = v;
             // The position is boxed because dispatch takes only an Object array.
             args[2] = new Integer(position);
-            change._access$dispatch("onClick.(Landroid/view/View;I)V", args);
+            change.access$dispatch("onClick.(Landroid/view/View;I)V", args);
             return;
         } else {
             // The position must be a valid adapter index, or getItem fails before any request is

@@ -43,11 +43,11 @@ public class TweetLikeResultToken extends TypeToken<ResultBean<TweetLikeReverse>
             initArgs[2] = new Object[0];
             // result[0] is the argument array for the constructor body, and result[1] is the key
             // that checkInitArgs tests.
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$TweetLikedHandler$1;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$TweetLikedHandler;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$TweetLikedHandler$1;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$TweetLikedHandler;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             checkInitArgs(result);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$TweetLikedHandler$1;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$TweetLikedHandler;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$TweetLikedHandler$1;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$TweetLikedHandler;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }

@@ -28,7 +28,7 @@ public class UserActiveAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.app
         // A single read keeps the null check and the dispatch on the same object.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserActiveAdapter$ViewHolder;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserActiveAdapter$ViewHolder;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
             View view;
@@ -53,7 +53,7 @@ public class UserActiveAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.app
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserActiveAdapter$ViewHolder;)V",
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserActiveAdapter$ViewHolder;)V",
                     this, target);
         } else {
             // Mirrors bind field for field, so the holder keeps no row views after unbinding.
@@ -118,14 +118,14 @@ public class UserActiveAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.app
         if (change != null) {
             // Element 1 of the returned array selects the constructor run next. Element 0 becomes
             // the argument array for init$body.
-            Object[] init$old = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserActiveAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] init$old = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserActiveAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] init$new = (Object[]) init$old[0];
             this.com_android_tools_fd_runtime_InstantReloadException$init(init$old, null);
             // Puts this instance in slot 0 so init$body initialises it and not a different object.
             // This step must come after constructor selection.
             init$new[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserActiveAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserActiveAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
                     init$new);
         }
     }

@@ -27,7 +27,7 @@ public class UserBlogAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.app.i
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserBlogAdapter$ViewHolder;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserBlogAdapter$ViewHolder;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
             View view;
@@ -51,7 +51,7 @@ public class UserBlogAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.app.i
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserBlogAdapter$ViewHolder;)V", this,
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserBlogAdapter$ViewHolder;)V", this,
                     target);
         } else {
             // Clears the same five fields bind sets, in the same order. Any field added to bind
@@ -114,14 +114,14 @@ public class UserBlogAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.app.i
         if (change != null) {
             // The result's element 0 is the argument array for init$body. Element 1 names the
             // constructor to run before it.
-            Object[] init$old = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserBlogAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] init$old = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserBlogAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] init$new = (Object[]) init$old[0];
             this.com_android_tools_fd_runtime_InstantReloadException$init(init$old, null);
             // this must be in slot 0 before init$body runs, so the replacement body acts on this
             // instance.
             init$new[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserBlogAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserBlogAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
                     init$new);
         }
     }

@@ -35,7 +35,7 @@ public class UserFansOrFollowAdapter$UserFansViewHolder$$ViewBinder<T extends Us
     // change which object is used.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserFansOrFollowAdapter$UserFansViewHolder;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserFansOrFollowAdapter$UserFansViewHolder;Ljava/lang/Object;)V",
           this, finder, target, source);
       // The swapped version does all of the binding, so returning here keeps the fields from being
       // set twice.
@@ -63,7 +63,7 @@ public class UserFansOrFollowAdapter$UserFansViewHolder$$ViewBinder<T extends Us
   public void unbind(final T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserFansOrFollowAdapter$UserFansViewHolder;)V",
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserFansOrFollowAdapter$UserFansViewHolder;)V",
           this, target);
       return;
     }
@@ -119,13 +119,13 @@ public class UserFansOrFollowAdapter$UserFansViewHolder$$ViewBinder<T extends Us
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserFansOrFollowAdapter$UserFansViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserFansOrFollowAdapter$UserFansViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       // args[0] is the array whose first slot receives this before init$body is dispatched.
       Object[] body = (Object[]) args[0];
       init$1(args, null);
       body[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserFansOrFollowAdapter$UserFansViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserFansOrFollowAdapter$UserFansViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
           body);
     }
   }

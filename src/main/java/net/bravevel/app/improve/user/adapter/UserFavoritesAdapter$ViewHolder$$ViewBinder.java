@@ -30,7 +30,7 @@ public class UserFavoritesAdapter$ViewHolder$$ViewBinder<T extends UserFavorites
     // A single read of the volatile $change keeps the check and the dispatch on the same object.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserFavoritesAdapter$ViewHolder;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserFavoritesAdapter$ViewHolder;Ljava/lang/Object;)V",
           this, finder, target, source);
       // The swapped version does the binding, so returning keeps tvTitle from being assigned
       // twice.
@@ -46,7 +46,7 @@ public class UserFavoritesAdapter$ViewHolder$$ViewBinder<T extends UserFavorites
   public void unbind(final T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserFavoritesAdapter$ViewHolder;)V",
+      change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserFavoritesAdapter$ViewHolder;)V",
           this, target);
       return;
     }
@@ -95,13 +95,13 @@ public class UserFavoritesAdapter$ViewHolder$$ViewBinder<T extends UserFavorites
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserFavoritesAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserFavoritesAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       // The first slot of args[0] is filled with this before init$body runs.
       Object[] body = (Object[]) args[0];
       init$1(args, null);
       body[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserFavoritesAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserFavoritesAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V",
           body);
     }
   }

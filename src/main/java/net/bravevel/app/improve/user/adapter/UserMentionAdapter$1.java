@@ -24,12 +24,12 @@ public class UserMentionAdapter$1 extends UserMentionAdapter.OnUserFaceClickList
     // adapter.
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserMentionAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserMentionAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserMentionAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserMentionAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, adapter, new Object[0]);
       Object[] body = (Object[]) args[0];
       checkInit(args);
       body[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserMentionAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserMentionAdapter;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserMentionAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserMentionAdapter;[Ljava/lang/Object;)V",
           body);
     }
   }
@@ -48,7 +48,7 @@ public class UserMentionAdapter$1 extends UserMentionAdapter.OnUserFaceClickList
     // Only one read of $change is made, so the check and the dispatch use the same value.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;I)V", this, v, Integer.valueOf(position));
+      change.access$dispatch("onClick.(Landroid/view/View;I)V", this, v, Integer.valueOf(position));
       return;
     }
     // getItem(position) must return an item for this position. A null author means the tap does

@@ -24,12 +24,12 @@ public class UserMessageAdapter$1 extends UserMessageAdapter.OnUserFaceClickList
     // The local copy keeps the null check and the dispatch on the same value.
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserMessageAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserMessageAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserMessageAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserMessageAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, adapter, new Object[0]);
       Object[] body = (Object[]) args[0];
       checkInit(args);
       body[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserMessageAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserMessageAdapter;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserMessageAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserMessageAdapter;[Ljava/lang/Object;)V",
           body);
     }
   }
@@ -49,7 +49,7 @@ public class UserMessageAdapter$1 extends UserMessageAdapter.OnUserFaceClickList
     // While a swapped version exists it handles the click, and the code below is skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;I)V", this, v, Integer.valueOf(position));
+      change.access$dispatch("onClick.(Landroid/view/View;I)V", this, v, Integer.valueOf(position));
       return;
     }
     // A null sender leaves the click without effect. A null item from getItem is not guarded.

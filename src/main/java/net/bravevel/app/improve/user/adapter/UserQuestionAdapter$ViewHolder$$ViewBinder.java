@@ -34,13 +34,13 @@ public class UserQuestionAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.a
         // same implementation even if a swap lands mid-call.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserQuestionAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserQuestionAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The swapped code chooses the constructor through the descriptor in args[1]. Only
             // after that is this instance placed in bodyArgs[0] for the swapped body.
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserQuestionAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserQuestionAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -72,7 +72,7 @@ public class UserQuestionAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.a
         if (change != null) {
             // When a change is installed, the swapped bind replaces this body entirely, and
             // nothing below runs.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserQuestionAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserQuestionAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws if the id is absent from the layout, with the field string in
@@ -90,7 +90,7 @@ public class UserQuestionAdapter$ViewHolder$$ViewBinder<T extends net.bravevel.a
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserQuestionAdapter$ViewHolder;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserQuestionAdapter$ViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Clearing the fields drops the holder's references to the views. Any use after unbind

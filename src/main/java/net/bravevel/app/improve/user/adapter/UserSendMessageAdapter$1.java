@@ -33,13 +33,13 @@ public class UserSendMessageAdapter$1 implements RequestListener<GlideUrl, Glide
         this.this$0 = userSendMessageAdapter;
         this.val$senderPictureViewHolder = senderPictureViewHolder;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$SenderPictureViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userSendMessageAdapter, senderPictureViewHolder, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$SenderPictureViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userSendMessageAdapter, senderPictureViewHolder, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The constructor is chosen from the descriptor before this instance is handed to the
             // swapped body as bodyArgs[0].
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$SenderPictureViewHolder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$1;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$SenderPictureViewHolder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -71,7 +71,7 @@ public class UserSendMessageAdapter$1 implements RequestListener<GlideUrl, Glide
         if (change != null) {
             // The swapped result is unboxed, so a null return from it would throw
             // NullPointerException here.
-            return ((Boolean) change._access$dispatch("onException.(Ljava/lang/Exception;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;Z)Z", new Object[]{this, exception, glideUrl, target, new Boolean(isFirstResource)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onException.(Ljava/lang/Exception;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;Z)Z", new Object[]{this, exception, glideUrl, target, new Boolean(isFirstResource)})).booleanValue();
         }
         // 8 is View.GONE, so the loading view also stops taking layout space.
         this.val$senderPictureViewHolder.loading.setVisibility(8);
@@ -84,7 +84,7 @@ public class UserSendMessageAdapter$1 implements RequestListener<GlideUrl, Glide
     public boolean onResourceReady(GlideDrawable glideDrawable, GlideUrl glideUrl, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onResourceReady.(Lcom/bumptech/glide/load/resource/drawable/GlideDrawable;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;ZZ)Z", new Object[]{this, glideDrawable, glideUrl, target, new Boolean(isFromMemoryCache), new Boolean(isFirstResource)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onResourceReady.(Lcom/bumptech/glide/load/resource/drawable/GlideDrawable;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;ZZ)Z", new Object[]{this, glideDrawable, glideUrl, target, new Boolean(isFromMemoryCache), new Boolean(isFirstResource)})).booleanValue();
         }
         // This matches the cleanup in onException, so the loading view is hidden however the load
         // ends.

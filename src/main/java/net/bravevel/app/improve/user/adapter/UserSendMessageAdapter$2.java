@@ -33,13 +33,13 @@ public class UserSendMessageAdapter$2 implements RequestListener<GlideUrl, Glide
         this.this$0 = userSendMessageAdapter;
         this.val$receiverPictureViewHolder = receiverPictureViewHolder;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$2;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$ReceiverPictureViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userSendMessageAdapter, receiverPictureViewHolder, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$2;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$ReceiverPictureViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, userSendMessageAdapter, receiverPictureViewHolder, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The descriptor in args[1] picks the constructor first. Only then is this instance
             // given to the swapped body through bodyArgs[0].
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$2;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$ReceiverPictureViewHolder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$2;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter;Lnet/bravevel/app/improve/user/adapter/UserSendMessageAdapter$ReceiverPictureViewHolder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -70,7 +70,7 @@ public class UserSendMessageAdapter$2 implements RequestListener<GlideUrl, Glide
         IncrementalChange change = $change;
         if (change != null) {
             // A null Boolean from the swapped code would throw NullPointerException on unboxing.
-            return ((Boolean) change._access$dispatch("onException.(Ljava/lang/Exception;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;Z)Z", new Object[]{this, exception, glideUrl, target, new Boolean(isFirstResource)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onException.(Ljava/lang/Exception;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;Z)Z", new Object[]{this, exception, glideUrl, target, new Boolean(isFirstResource)})).booleanValue();
         }
         // 8 is View.GONE, so the loading view frees its layout space as well as disappearing.
         this.val$receiverPictureViewHolder.loading.setVisibility(8);
@@ -83,7 +83,7 @@ public class UserSendMessageAdapter$2 implements RequestListener<GlideUrl, Glide
     public boolean onResourceReady(GlideDrawable glideDrawable, GlideUrl glideUrl, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onResourceReady.(Lcom/bumptech/glide/load/resource/drawable/GlideDrawable;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;ZZ)Z", new Object[]{this, glideDrawable, glideUrl, target, new Boolean(isFromMemoryCache), new Boolean(isFirstResource)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onResourceReady.(Lcom/bumptech/glide/load/resource/drawable/GlideDrawable;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;ZZ)Z", new Object[]{this, glideDrawable, glideUrl, target, new Boolean(isFromMemoryCache), new Boolean(isFirstResource)})).booleanValue();
         }
         // This is the same cleanup as on failure, so the loading view never stays up once the
         // request ends.

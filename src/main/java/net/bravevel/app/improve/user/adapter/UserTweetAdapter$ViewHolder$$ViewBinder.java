@@ -35,7 +35,7 @@ public class UserTweetAdapter$ViewHolder$$ViewBinder<T extends UserTweetAdapter.
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = target;
-            change._access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$ViewHolder;)V", args);
+            change.access$dispatch("unbind.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$ViewHolder;)V", args);
             return;
         } else {
             // This list must name every field that bind sets. A field left out keeps its view
@@ -70,12 +70,12 @@ public class UserTweetAdapter$ViewHolder$$ViewBinder<T extends UserTweetAdapter.
             Object[] initArgs = new Object[2];
             initArgs[0] = null;
             initArgs[1] = new Object[0];
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             // The chosen constructor key is checked before the body receives this.
             checkInitArgs(result);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$ViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
             return;
         } else {
             return;
@@ -115,7 +115,7 @@ public class UserTweetAdapter$ViewHolder$$ViewBinder<T extends UserTweetAdapter.
             args[1] = finder;
             args[2] = target;
             args[3] = source;
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$ViewHolder;Ljava/lang/Object;)V", args);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lnet/bravevel/app/improve/user/adapter/UserTweetAdapter$ViewHolder;Ljava/lang/Object;)V", args);
             return;
         } else {
             // findRequiredView fails when the id is absent from source, and castView fails when

@@ -31,12 +31,12 @@ public class UserInfoFragment$$ViewBinder$8 extends DebouncingOnClickListener {
     this.val$target = fragment;
     if (change != null)
     {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/fragments/UserInfoFragment$$ViewBinder$8;Lnet/bravevel/app/improve/user/fragments/UserInfoFragment$$ViewBinder;Lnet/bravevel/app/improve/user/fragments/UserInfoFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, viewBinder, fragment, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/fragments/UserInfoFragment$$ViewBinder$8;Lnet/bravevel/app/improve/user/fragments/UserInfoFragment$$ViewBinder;Lnet/bravevel/app/improve/user/fragments/UserInfoFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, viewBinder, fragment, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       // The patched body receives the instance under construction as the first element of its
       // argument array.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/fragments/UserInfoFragment$$ViewBinder$8;Lnet/bravevel/app/improve/user/fragments/UserInfoFragment$$ViewBinder;Lnet/bravevel/app/improve/user/fragments/UserInfoFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/fragments/UserInfoFragment$$ViewBinder$8;Lnet/bravevel/app/improve/user/fragments/UserInfoFragment$$ViewBinder;Lnet/bravevel/app/improve/user/fragments/UserInfoFragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -47,7 +47,7 @@ public class UserInfoFragment$$ViewBinder$8 extends DebouncingOnClickListener {
     if (change != null)
     {
       // When a patch is installed, the original forwarding call below never runs.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
       return;
     }
     this.val$target.onClick(view);

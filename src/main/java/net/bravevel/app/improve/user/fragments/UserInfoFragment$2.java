@@ -41,7 +41,7 @@ public class UserInfoFragment$2 extends TextHttpResponseHandler {
         // When $change is set the call is handed to it; otherwise the body is empty and a failure
         // is silently ignored here.
         if (localChange != null) {
-            localChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
+            localChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
                     this, new Integer(statusCode), headers, s, throwable);
         }
     }
@@ -52,7 +52,7 @@ public class UserInfoFragment$2 extends TextHttpResponseHandler {
         // When it is set, the replacement runs and returns, and none of the parsing below happens.
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
+            localChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
                     this, new Integer(statusCode), headers, responseString);
             return;
         }

@@ -22,7 +22,7 @@ public class UserInfoFragment$3 implements Runnable {
     public void run() {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("run.()V", this);
+            localChange.access$dispatch("run.()V", this);
             return;
         }
         //计算出布局坐标

@@ -25,7 +25,7 @@ public class UserInfoFragment$4$1 implements Runnable {
     public void run() {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("run.()V", this);
+            localChange.access$dispatch("run.()V", this);
             return;
         }
         //把callback移除
