@@ -51,8 +51,8 @@ public class MyInformationFragmentDetail$3$1 extends TextHttpResponseHandler
             // Any other code is dropped silently, with no message and no update.
             if (resultBean.getCode() == 0){
                 // 更新用户信息
-                this$1.this$0.mTvPost.setText(this$1.val$sex[val$iSelect]);
-                MyInformationFragmentDetail.access$000(this$1.this$0).setPost(this$1.val$sex[val$iSelect]);
+                this$1.this$0.mTvPost.setText(this$1.val$posts[val$iSelect]);
+                MyInformationFragmentDetail.access$000(this$1.this$0).setPost(this$1.val$posts[val$iSelect]);
                 AccountHelperMy.updateUserCache(MyInformationFragmentDetail.access$000(this$1.this$0));
             }
         }

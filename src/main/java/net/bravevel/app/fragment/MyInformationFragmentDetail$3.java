@@ -12,22 +12,22 @@ import net.bravevel.app.api.remote.DaoChunTianApi;
 public class MyInformationFragmentDetail$3 implements DialogInterface.OnClickListener
 {
     public final MyInformationFragmentDetail this$0;
-    public final String val$sex[];
+    public final String val$posts[];
 
-    public MyInformationFragmentDetail$3(MyInformationFragmentDetail this$0, String sex[])
+    public MyInformationFragmentDetail$3(MyInformationFragmentDetail this$0, String posts[])
     {
         this.this$0 = this$0;
-        this.val$sex = sex;
+        this.val$posts = posts;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which)
     {
-        DaoChunTianApi.setPost(MyInformationFragmentDetail.access$000(this$0).getId(), val$sex[which],
+        DaoChunTianApi.setPost(MyInformationFragmentDetail.access$000(this$0).getId(), val$posts[which],
                 new MyInformationFragmentDetail$3$1(this, which));
 
         // This shows before the server replies, so it appears even if the change later fails.
-        Toast.makeText(this$0.getActivity(), "职位为："+val$sex[which],Toast.LENGTH_SHORT).show();
+        Toast.makeText(this$0.getActivity(), "职位为："+val$posts[which],Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -15,8 +15,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import net.bravevel.app.R;
 
 /**
- * Touch handler that keeps press state for one ClickableSpan and one am span between touch events,
- * so the highlight set on down can be cleared on up or cancel.
+ * Touch handler that keeps press state for one ClickableSpan and one ClickableImageSpan between
+ * touch events, so the highlight set on down can be cleared on up or cancel.
  */
 public class MyLinkMovementMethod extends LinkMovementMethod {
     public static transient /* synthetic */ IncrementalChange $change;
@@ -62,11 +62,11 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
 
     private int slop = 90;
     private ClickableSpan pressedClickable; //按下的ClickableSpan
-    private am pressedSpan; //点击span区域
+    private ClickableImageSpan pressedSpan; //点击span区域
 
     public void clearPressed(TextView textView) {
         if (this.pressedSpan != null) {
-            this.pressedSpan.d(textView);
+            this.pressedSpan.release(textView);
         }
     }
 
@@ -96,17 +96,18 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
             // Equal offsets mean 90 px further right reaches no other character, for example when
             // the touch lies past the end of the line's text.
             off2 = layout.getOffsetForHorizontal(line, (float) (this.slop + x)); //扩大区域，使区域更大
-            am[] links = (am[]) spannable.getSpans(off, off, am.class);
+            ClickableImageSpan[] links = (ClickableImageSpan[]) spannable.getSpans(off, off, ClickableImageSpan.class);
             if (links != null && links.length != 0) {
                 if (links[0] != null) {
-                    if (links[0].a(x, y)) {
+                    if (links[0].contains(x, y)) {
                         this.pressedSpan = links[0];
-                        this.pressedSpan.c(textview);
+                        this.pressedSpan.press(textview);
                     } else {
-                        links[0].d(textview);
+                        links[0].release(textview);
                     }
                 }
-                // A hit on an am span consumes the event, so LinkMovementMethod never sees it.
+                // A hit on a ClickableImageSpan consumes the event, so LinkMovementMethod never sees
+                // it.
                 spanDoing = true;
             }
             if (off != off2) {
@@ -131,22 +132,22 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                 layout = textview.getLayout();
                 line = layout.getLineForVertical(y);
                 off = layout.getOffsetForHorizontal(line, (float) x);
-                am[] links = (am[]) spannable.getSpans(off, off, am.class);
+                ClickableImageSpan[] links = (ClickableImageSpan[]) spannable.getSpans(off, off, ClickableImageSpan.class);
                 if (links != null && links.length != 0) {
                     if (links[0] != null) {
-                        if (links[0].a(x, y)) {
+                        if (links[0].contains(x, y)) {
                             this.pressedSpan = links[0];
-                            this.pressedSpan.c(textview);
+                            this.pressedSpan.press(textview);
                         } else {
-                            links[0].d(textview);
+                            links[0].release(textview);
                         }
                     }
                     spanDoing = true;
                 }
             }
-            // Releases the pressed am span once the finger leaves it.
-            if (!(this.pressedSpan == null || this.pressedSpan.a(x, y))) {
-                this.pressedSpan.d(textview);
+            // Releases the pressed ClickableImageSpan once the finger leaves it.
+            if (!(this.pressedSpan == null || this.pressedSpan.contains(x, y))) {
+                this.pressedSpan.release(textview);
                 this.pressedSpan = null;
                 spanDoing = true;
             }
@@ -172,10 +173,10 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
         } else if (action == MotionEvent.ACTION_UP) {
             // 停止 停止span状态
             if (this.pressedSpan != null) {
-                if (this.pressedSpan.a(x, y)) {
-                    this.pressedSpan.b(textview);
+                if (this.pressedSpan.contains(x, y)) {
+                    this.pressedSpan.click(textview);
                 } else {
-                    this.pressedSpan.d(textview);
+                    this.pressedSpan.release(textview);
                 }
                 this.pressedSpan = null;
                 spanDoing = true;
@@ -187,7 +188,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
         } else if (action == MotionEvent.ACTION_CANCEL) {
             // 取消 停止span状态
             if (this.pressedSpan != null) {
-                this.pressedSpan.d(textview);
+                this.pressedSpan.release(textview);
                 this.pressedSpan = null;
                 spanDoing = true;
             }

@@ -60,19 +60,19 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                 List<CategorySub> all = myResultBean.getData();
                 // group the sub categories under their parent category (oneid is 1-based)
                 for (int i = 0; i < this.categoryFragment.getStrings().length; i++) {
-                    Category test1 = new Category();
-                    test1.setName(this.categoryFragment.getStrings()[i]);
-                    List<CategorySub> listp = new ArrayList();
+                    Category category = new Category();
+                    category.setName(this.categoryFragment.getStrings()[i]);
+                    List<CategorySub> subs = new ArrayList();
                     for (int j = 0; j < all.size(); j++) {
                         CategorySub temp = (CategorySub) all.get(j);
                         // With three labels, oneid 2 lands in group 1, while oneid 0 or 4 matches
                         // no group and that entry is dropped.
                         if (Integer.valueOf(temp.getOneid()).intValue() - 1 == i) {
-                            listp.add(temp);
+                            subs.add(temp);
                         }
                     }
-                    test1.setList(listp);
-                    this.categoryFragment.mDatas.add(test1);
+                    category.setList(subs);
+                    this.categoryFragment.mDatas.add(category);
                 }
                 // Needs at least one label; an empty array throws here and the catch reports it
                 // through onFailure.
@@ -84,9 +84,9 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                 // Screen height in pixels, e.g. 1920.
                 linearParams.height = ((WindowManager) this.categoryFragment.getContext().getSystemService("window")).getDefaultDisplay().getHeight();
                 this.categoryFragment.category_lvleft.setLayoutParams(linearParams);
-                // Runs only while l is true; clearing it below keeps later replies from rebuilding
-                // the grid.
-                if (this.categoryFragment.l) {
+                // Runs only while firstLoad is true; clearing it below keeps later replies from
+                // rebuilding the grid.
+                if (this.categoryFragment.firstLoad) {
                     SimpleAdapter mSimpleAdapter = new SimpleAdapter(this.categoryFragment.getContext(), this.categoryFragment.getData((List) ((Category) this.categoryFragment.mDatas.get(0)).getList()), R.layout.item_list_category_two, new String[]{"channel_gridview_item"}, new int[]{R.id.channel_gridview_item});
                     this.categoryFragment.category_gvright.setAdapter(mSimpleAdapter);
                     this.categoryFragment.setSelection(this.categoryFragment.category_gvright);
@@ -94,7 +94,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                     // CategoryFragment$3 resolves grid clicks through mDatas.get(index), so index
                     // must name the group whose list feeds the grid, which is group 0 here.
                     this.categoryFragment.index = 0;
-                    this.categoryFragment.l = false;
+                    this.categoryFragment.firstLoad = false;
                 }
                 this.categoryFragment.category_lvleft.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {

@@ -39,7 +39,7 @@ public class CategoryFragment extends BaseTitleFragment {
     // 左侧栏点击位置
     int index;
     // 是不是第一次加载
-    boolean l;
+    boolean firstLoad;
 
     @Override
     public int getIconRes() {
@@ -61,7 +61,7 @@ public class CategoryFragment extends BaseTitleFragment {
         super.initWidget(root);
         mDatas = new ArrayList<>();
         index = 0;
-        l = true;
+        firstLoad = true;
         //请求数据
         DaoChunTianApi.getSubMenus(new CategoryFragment$2(this));
     }

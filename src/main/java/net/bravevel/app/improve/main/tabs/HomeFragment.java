@@ -136,10 +136,10 @@ public class HomeFragment extends BaseTitleFragment
                 // only logged.
                 try {
                     JSONObject object = new JSONObject(s);
-                    int INFO = object.getInt("info");
+                    int info = object.getInt("info");
                     // Only an "info" value of 0 fills the banner; any other value leaves the
                     // header untouched.
-                    if (INFO == 0) {
+                    if (info == 0) {
                         final ArrayList<String> list = BannerInfo.getBannerList(object.getJSONArray("list"));
                         if (list.isEmpty()) return;
                         // Zero delay still defers the header update to a later pass of the

@@ -101,8 +101,8 @@ public class ImageFolder implements Serializable {
             } else {
                 // Paths are compared without regard to case, so "/DCIM/Camera" equals
                 // "/dcim/camera".
-                String FolderPath = ((ImageFolder) o).getPath().toLowerCase();
-                return FolderPath.equals(this.path.toLowerCase());
+                String folderPath = ((ImageFolder) o).getPath().toLowerCase();
+                return folderPath.equals(this.path.toLowerCase());
             }
         }
     }

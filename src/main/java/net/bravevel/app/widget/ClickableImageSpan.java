@@ -13,11 +13,11 @@ import android.widget.TextView;
 /**
  * 文字里可点的一块图片：记下画出的范围，按下时变暗，在范围内抬起时点击（见 MyLinkMovementMethod）
  */
-public class am extends ImageSpan {
+public class ClickableImageSpan extends ImageSpan {
     private final Rect mBounds = new Rect();
     private final View.OnClickListener mListener;
 
-    public am(Drawable drawable, View.OnClickListener listener) {
+    public ClickableImageSpan(Drawable drawable, View.OnClickListener listener) {
         super(drawable);
         mListener = listener;
     }
@@ -31,21 +31,21 @@ public class am extends ImageSpan {
     /**
      * 文字布局中的坐标是否落在这块图片上
      */
-    public boolean a(int x, int y) {
+    public boolean contains(int x, int y) {
         return mBounds.contains(x, y);
     }
 
-    public void b(TextView textView) {
-        d(textView);
+    public void click(TextView textView) {
+        release(textView);
         mListener.onClick(textView);
     }
 
-    public void c(TextView textView) {
+    public void press(TextView textView) {
         getDrawable().setColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY);
         textView.invalidate();
     }
 
-    public void d(TextView textView) {
+    public void release(TextView textView) {
         getDrawable().clearColorFilter();
         textView.invalidate();
     }
