@@ -1,5 +1,6 @@
 package com.tallalix.zxing.activity;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.text.ClipboardManager;
 
@@ -19,7 +20,7 @@ public class CaptureActivity$9 implements android.content.DialogInterface.OnClic
     public void onClick(DialogInterface dialoginterface, int i) {
         // The "clipboard" service is cast to the older android.text.ClipboardManager, which the
         // newer android.content one extends, so setText works on all levels.
-        ClipboardManager clipboardmanager = (ClipboardManager) activity.getSystemService("clipboard");
+        ClipboardManager clipboardmanager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboardmanager.setText(text);
         AppContext.showToast("复制成功");
         activity.finish();

@@ -1,5 +1,6 @@
 package net.bravevel.app.ui;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,7 +53,7 @@ public AvatarView val$image;
             ((ViewTreeObserver)this.val$image.getViewTreeObserver()).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener)this);
             // The listener is removed just above, so this runs once. At pre-draw the layout is
             // already measured, and 66 is View.FOCUS_RIGHT, which scrolls to the right end.
-            this.this$0.mHorizontalScrollView.fullScroll(66);
+            this.this$0.mHorizontalScrollView.fullScroll(View.FOCUS_RIGHT);
         }
         return proceed;
     }

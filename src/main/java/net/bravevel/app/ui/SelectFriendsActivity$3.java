@@ -1,6 +1,7 @@
 package net.bravevel.app.ui;
 
 import android.util.Log;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -42,8 +43,8 @@ public SelectFriendsActivity this$0;
         }
         else {
             // 0 is View.VISIBLE. Checking first avoids a redundant call on every move event.
-            if (this.this$0.mFloatTextView.getVisibility() != 0) {
-                this.this$0.mFloatTextView.setVisibility(0);
+            if (this.this$0.mFloatTextView.getVisibility() != View.VISIBLE) {
+                this.this$0.mFloatTextView.setVisibility(View.VISIBLE);
             }
             this.this$0.mFloatTextView.setText((CharSequence)String.valueOf(indexLetter));
             int position;
@@ -72,7 +73,7 @@ public SelectFriendsActivity this$0;
         }
         else {
             // 8 is View.GONE. The label hides once the finger lifts.
-            this.this$0.mFloatTextView.setVisibility(8);
+            this.this$0.mFloatTextView.setVisibility(View.GONE);
         }
     }
 

@@ -41,10 +41,10 @@ public SelectFriendsActivity this$0;
         if (change != null) {
             handled = (boolean)change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, (Object)view, (Object)new Integer(keyCode), (Object)keyEvent);
         }
-        else if (keyCode != 67 || this.this$0.mSearchEditText.length() != 0) {
+        else if (keyCode != KeyEvent.KEYCODE_DEL || this.this$0.mSearchEditText.length() != 0) {
             handled = false;
         }
-        else if (keyEvent.getAction() == 0) {
+        else if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             SelectFriendsActivity.access$600(this.this$0);
         }
         return handled;

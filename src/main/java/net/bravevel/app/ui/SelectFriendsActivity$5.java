@@ -43,7 +43,7 @@ public SelectFriendsActivity this$0;
         else {
             // Masking strips the pointer index bits. Only the first finger's down, 0, matches;
             // later fingers report ACTION_POINTER_DOWN.
-            if (MotionEventCompat.getActionMasked(motionEvent) == 0) {
+            if (MotionEventCompat.getActionMasked(motionEvent) == MotionEvent.ACTION_DOWN) {
                 // The scroll listener of this screen passes false to the same call when scrolling
                 // starts.
                 SelectFriendsActivity.access$700(this.this$0, true);

@@ -2,6 +2,7 @@ package net.bravevel.app.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -45,10 +46,10 @@ public SelectFriendsActivity this$0;
             // Only the length is tested, so text made only of spaces still counts as a search.
             if (this.this$0.mSearchEditText.length() == 0) {
                 // 8 is View.GONE.
-                this.this$0.mSearchLayout.setVisibility(8);
+                this.this$0.mSearchLayout.setVisibility(View.GONE);
             }
             else {
-                this.this$0.mSearchLayout.setVisibility(0);
+                this.this$0.mSearchLayout.setVisibility(View.VISIBLE);
                 // The whole current text is passed, not just the changed span.
                 SelectFriendsActivity.access$900(this.this$0, this.this$0.mSearchEditText.getText().toString());
             }

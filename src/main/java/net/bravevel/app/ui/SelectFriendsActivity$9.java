@@ -1,6 +1,7 @@
 package net.bravevel.app.ui;
 
 import android.support.v4.view.ViewCompat;
+import android.view.View;
 import android.widget.AbsListView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -39,10 +40,10 @@ public SelectFriendsActivity this$0;
             change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", this, (Object)absListView, (Object)new Integer(firstVisibleItem), (Object)new Integer(visibleItemCount), (Object)new Integer(totalItemCount));
         }
         else if (ViewCompat.canScrollVertically(absListView, -1)) {
-            this.this$0.mDividerView2.setVisibility(0);
+            this.this$0.mDividerView2.setVisibility(View.VISIBLE);
         }
         else {
-            this.this$0.mDividerView2.setVisibility(8);
+            this.this$0.mDividerView2.setVisibility(View.GONE);
         }
     }
     
@@ -51,7 +52,7 @@ public SelectFriendsActivity this$0;
         if (change != null) {
             change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", this, (Object)absListView, (Object)new Integer(scrollState));
         }
-        else if (scrollState != 0 && SelectFriendsActivity.access$1200(this.this$0)) {
+        else if (scrollState != AbsListView.OnScrollListener.SCROLL_STATE_IDLE && SelectFriendsActivity.access$1200(this.this$0)) {
             SelectFriendsActivity.access$700(this.this$0, false);
         }
     }

@@ -1,6 +1,7 @@
 package net.bravevel.app.video;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -27,7 +28,7 @@ public class CommentSheetBarActivity$1 implements DialogInterface.OnDismissListe
         }
         // 8 is View.GONE, so dismissing the dialog hides the view returned by access$000 without
         // removing it from the layout.
-        CommentSheetBarActivity.access$000(this$0).setVisibility(8);
+        CommentSheetBarActivity.access$000(this$0).setVisibility(View.GONE);
     }
 
     CommentSheetBarActivity$1(Object[] os, InstantReloadException e) {

@@ -77,7 +77,7 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
             message = stringBuilder.toString();
         }
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity.getApplicationContext(), message, 0).show();
+        Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
             } else {
                 message = "收藏成功";
             }
-            Toast.makeText(videoActivity.getApplicationContext(), message, 0).show();
+            Toast.makeText(videoActivity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             return;
         }
         // A non-zero code or a missing result is reported like a transport failure. isCollect is

@@ -1,8 +1,10 @@
 package net.bravevel.app.widget;
 
+import android.graphics.Color;
 import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.method.MovementMethod;
 import android.text.style.BackgroundColorSpan;
@@ -28,7 +30,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
             if (isSpanAttached(spannable, clickableSpan)) {
                 // Covers the clicked range with a background of color 0 and drops any selection
                 // once the gesture ends.
-                spannable.setSpan(new BackgroundColorSpan(0), spannable.getSpanStart(clickableSpan), spannable.getSpanEnd(clickableSpan), 33);
+                spannable.setSpan(new BackgroundColorSpan(Color.TRANSPARENT), spannable.getSpanStart(clickableSpan), spannable.getSpanEnd(clickableSpan), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 Selection.removeSelection(spannable);
             }
         }
@@ -117,7 +119,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                         if (isSpanAttached(spannable, clickables[0])) {
                             this.pressedClickable = clickables[0];
                             Selection.removeSelection(spannable);
-                            spannable.setSpan(new BackgroundColorSpan(textview.getContext().getResources().getColor(R.color.timeline_clickable_text_highlighted_background)), spannable.getSpanStart(this.pressedClickable), spannable.getSpanEnd(this.pressedClickable), 33);
+                            spannable.setSpan(new BackgroundColorSpan(textview.getContext().getResources().getColor(R.color.timeline_clickable_text_highlighted_background)), spannable.getSpanStart(this.pressedClickable), spannable.getSpanEnd(this.pressedClickable), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
                 }
@@ -162,7 +164,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                             if (isSpanAttached(spannable, clickables[0])) {
                                 this.pressedClickable = clickables[0];
                                 Selection.removeSelection(spannable);
-                                spannable.setSpan(new BackgroundColorSpan(textview.getContext().getResources().getColor(R.color.timeline_clickable_text_highlighted_background)), spannable.getSpanStart(this.pressedClickable), spannable.getSpanEnd(this.pressedClickable), 33);
+                                spannable.setSpan(new BackgroundColorSpan(textview.getContext().getResources().getColor(R.color.timeline_clickable_text_highlighted_background)), spannable.getSpanStart(this.pressedClickable), spannable.getSpanEnd(this.pressedClickable), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                         }
                     }

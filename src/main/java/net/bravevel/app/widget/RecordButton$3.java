@@ -39,7 +39,7 @@ public class RecordButton$3 implements View.OnTouchListener {
             boolean result = false;
             // Action 0 is MotionEvent.ACTION_DOWN. Because getAction() is not masked, a second
             // pointer going down carries index bits and does not match.
-            if(event.getAction() == 0) {
+            if(event.getAction() == MotionEvent.ACTION_DOWN) {
                 RecordButton.access$100(this.this$0).startAnimation(KJAnimations.clickAnimation(0.8F, 400L));
                 RecordButton.access$200(this.this$0);
                 RecordButton.access$300(this.this$0).setVisibility(View.GONE);

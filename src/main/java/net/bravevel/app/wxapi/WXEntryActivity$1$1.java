@@ -2,6 +2,7 @@ package net.bravevel.app.wxapi;
 
 import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
+import android.widget.Toast;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -65,7 +66,7 @@ public class WXEntryActivity$1$1 extends TextHttpResponseHandler {
             intent.setAction("app.oschina.net.action.finish.all");
             LocalBroadcastManager.getInstance(this.this$1.this$0).sendBroadcast(intent);
         } else {
-            AppContext.showToast(resultBean.getMessage(), 0);
+            AppContext.showToast(resultBean.getMessage(), Toast.LENGTH_SHORT);
         }
     }
 }

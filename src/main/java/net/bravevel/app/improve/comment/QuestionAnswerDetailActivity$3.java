@@ -40,10 +40,10 @@ public class QuestionAnswerDetailActivity$3 implements View.OnKeyListener {
         IncrementalChange change = QuestionAnswerDetailActivity$3.$change;
         if (!(change != null)) {
             // Delete key drops the reply target and restores the default hint
-            if (!(keyCode == 67)) return false;
+            if (!(keyCode == KeyEvent.KEYCODE_DEL)) return false;
             // 0 is ACTION_DOWN, so one press acts once rather than on both the down and the up
             // event.
-            if (!(keyEvent.getAction() == 0)) return false;
+            if (!(keyEvent.getAction() == KeyEvent.ACTION_DOWN)) return false;
             // When no reply target is set there is nothing to clear, and the key falls through
             // untouched.
             if (!(QuestionAnswerDetailActivity.access$500(this.this$0) != null)) return false;

@@ -41,19 +41,19 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
         if ($change != null) {
             $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
         } else {
-            Toast.makeText(this.this$1.this$0, "操作失败", 0).show();
+            Toast.makeText(this.this$1.this$0, "操作失败", Toast.LENGTH_SHORT).show();
             // The vote button is restored only while the access$800 object is showing; if it is
             // null or hidden, the button stays gone and the progress bar stays visible.
             if (QuestionAnswerDetailActivity.access$800(this.this$1.this$0) != null && QuestionAnswerDetailActivity.access$800(this.this$1.this$0).isShowing()) {
                 // Undoes the swap made by the click handler: 0 is VISIBLE and 8 is GONE.
                 switch (this.val$opt) {
                     case 1:
-                        this.this$1.val$holder.mVoteUp.setVisibility(0);
-                        this.this$1.val$holder.mProgressBar.setVisibility(8);
+                        this.this$1.val$holder.mVoteUp.setVisibility(View.VISIBLE);
+                        this.this$1.val$holder.mProgressBar.setVisibility(View.GONE);
                         break;
                     case 2:
-                        this.this$1.val$holder.mVoteDown.setVisibility(0);
-                        this.this$1.val$holder.mProgressBar.setVisibility(8);
+                        this.this$1.val$holder.mVoteDown.setVisibility(View.VISIBLE);
+                        this.this$1.val$holder.mProgressBar.setVisibility(View.GONE);
                         break;
                     default:
                         break;
@@ -92,7 +92,7 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
                     default:
                         break;
                 }
-                Toast.makeText(this.this$1.this$0, "操作成功", 0).show();
+                Toast.makeText(this.this$1.this$0, "操作成功", Toast.LENGTH_SHORT).show();
             } else {
                 String message;
                 // Falls back to the generic failure text when there is no result or the server
@@ -102,7 +102,7 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
                 } else {
                     message = result.getMessage();
                 }
-                Toast.makeText(this.this$1.this$0, message, 0).show();
+                Toast.makeText(this.this$1.this$0, message, Toast.LENGTH_SHORT).show();
             }
             // Dismissed after both success and error results, but not in onFailure.
             if (QuestionAnswerDetailActivity.access$800(this.this$1.this$0) != null) {

@@ -40,22 +40,22 @@ public class QuestionAnswerDetailActivity$7 implements View.OnClickListener {
                     // Up and down votes exclude each other: an up vote is refused while the down
                     // image is selected, and the reverse.
                     if (this.this$0.ivVoteDown.isSelected()) {
-                        Toast.makeText(this.this$0, "你已经踩过了", 0).show();
+                        Toast.makeText(this.this$0, "你已经踩过了", Toast.LENGTH_SHORT).show();
                         return;
                     } else {
                         // The button is hidden and the progress bar shown until the response
                         // handler runs.
-                        this.val$holder.mVoteUp.setVisibility(8);
-                        this.val$holder.mProgressBar.setVisibility(0);
+                        this.val$holder.mVoteUp.setVisibility(View.GONE);
+                        this.val$holder.mProgressBar.setVisibility(View.VISIBLE);
                         break;
                     }
                 case 2:
                     if (this.this$0.ivVoteUp.isSelected()) {
-                        Toast.makeText(this.this$0, "你已经顶过了", 0).show();
+                        Toast.makeText(this.this$0, "你已经顶过了", Toast.LENGTH_SHORT).show();
                         return;
                     } else {
-                        this.val$holder.mVoteDown.setVisibility(8);
-                        this.val$holder.mProgressBar.setVisibility(0);
+                        this.val$holder.mVoteDown.setVisibility(View.GONE);
+                        this.val$holder.mProgressBar.setVisibility(View.VISIBLE);
                         break;
                     }
                 default:

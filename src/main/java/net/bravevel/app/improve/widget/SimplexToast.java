@@ -1,6 +1,7 @@
 package net.bravevel.app.improve.widget;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -49,11 +50,11 @@ public class SimplexToast {
         }
         if (context != null) {
             if (mToast == null) {
-                mToast = Toast.makeText(context, (CharSequence) null, 0);
+                mToast = Toast.makeText(context, (CharSequence) null, Toast.LENGTH_SHORT);
                 yOffset = mToast.getYOffset();
             }
-            mToast.setDuration(0);
-            mToast.setGravity(80, 0, yOffset);
+            mToast.setDuration(Toast.LENGTH_SHORT);
+            mToast.setGravity(Gravity.BOTTOM, 0, yOffset);
             mToast.setMargin(0.0f, 0.0f);
             return mToast;
         }
@@ -66,7 +67,7 @@ public class SimplexToast {
         if (change != null) {
             change.access$dispatch("show.(Ljava/lang/String;)V", args);
         } else {
-            show(content, 0);
+            show(content, Toast.LENGTH_SHORT);
         }
     }
 
@@ -80,7 +81,7 @@ public class SimplexToast {
         if (change != null) {
             change.access$dispatch("show.(Ljava/lang/String;I)V", args);
         } else {
-            show((Context) null, content, 80, duration);
+            show((Context) null, content, Gravity.BOTTOM, duration);
         }
     }
 
@@ -90,7 +91,7 @@ public class SimplexToast {
         if (change != null) {
             change.access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;)V", args);
         } else {
-            show(context, content, 80);
+            show(context, content, Gravity.BOTTOM);
         }
     }
 
@@ -100,7 +101,7 @@ public class SimplexToast {
         if (change != null) {
             change.access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;I)V", args);
         } else {
-            show(context, content, gravity, 0);
+            show(context, content, gravity, Toast.LENGTH_SHORT);
         }
     }
 
@@ -126,7 +127,7 @@ public class SimplexToast {
             // Duration 1 (Toast.LENGTH_LONG) blocks 3500 ms; any other value blocks 2000 ms.
             // Example: a short toast at 10000 ms sets 12000 ms, so a call at 11500 ms is ignored.
             // The wall clock is used, so setting it back delays toasts until it catches up.
-            nextTimeMillis = currentTimeMillis + ((long) (duration == 1 ? 3500 : 2000));
+            nextTimeMillis = currentTimeMillis + ((long) (duration == Toast.LENGTH_LONG ? 3500 : 2000));
             mToast.show();
         }
     }

@@ -52,7 +52,7 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
         // Action 1 is ACTION_UP, 2 is ACTION_MOVE and 3 is ACTION_CANCEL. ACTION_DOWN and any
         // other action change nothing.
         switch (motionEvent.getAction()) {
-            case 1:
+            case MotionEvent.ACTION_UP:
                 ViewAdvertisesHeader.access$102(this.this$0, false);
                 // access$200 is read again on each use and may give null, so every use is guarded.
                 if (ViewAdvertisesHeader.access$200(this.this$0) != null) {
@@ -61,7 +61,7 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
                 }
                 break;
             // Runs for every move sample of a drag, not once per gesture.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (ViewAdvertisesHeader.access$200(this.this$0) != null) {
                     ViewAdvertisesHeader.access$200(this.this$0).setEnabled(false);
                 }
@@ -69,7 +69,7 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
                 break;
             // Cancel must undo the move state just as up does. Otherwise a gesture taken over by a
             // parent would leave the target disabled and the flag set.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 ViewAdvertisesHeader.access$102(this.this$0, false);
                 if (ViewAdvertisesHeader.access$200(this.this$0) != null) {
                     ViewAdvertisesHeader.access$200(this.this$0).setEnabled(true);

@@ -43,21 +43,21 @@ public class ViewEventHeader$1 implements View.OnTouchListener {
                     break;
                 // ACTION_UP clears the flag, then re-enables. This is the mirror of the move
                 // branch.
-                case 1:
+                case MotionEvent.ACTION_UP:
                     ViewEventHeader.access$102(this$0, false);
                     ViewEventHeader.access$200(this$0).setEnabled(true);
                     handled = false;
                     break;
                 // ACTION_MOVE fires many times per drag. Each call repeats the same two writes, so
                 // repeats are harmless.
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     ViewEventHeader.access$200(this$0).setEnabled(false);
                     ViewEventHeader.access$102(this$0, true);
                     handled = false;
                     break;
                 // ACTION_CANCEL restores the same state as ACTION_UP, so an interrupted drag does
                 // not leave the target disabled.
-                case 3:
+                case MotionEvent.ACTION_CANCEL:
                     ViewEventHeader.access$102(this$0, false);
                     ViewEventHeader.access$200(this$0).setEnabled(true);
                     handled = false;

@@ -38,13 +38,13 @@ public class ViewNewsHeader$1 implements View.OnTouchListener {
             switch (event.getAction()) {
                 default:
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     ViewNewsHeader.access$102(this$0, false);
                     // access$200 is used without a null check, so it must return non-null whenever
                     // a touch arrives.
                     ViewNewsHeader.access$200(this$0).setEnabled(true);
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     // Move disables before setting the flag, while up and cancel clear the flag
                     // before enabling. The two paths are exact reverses.
                     ViewNewsHeader.access$200(this$0).setEnabled(false);
@@ -52,7 +52,7 @@ public class ViewNewsHeader$1 implements View.OnTouchListener {
                     break;
                 // Cancel resets exactly like ACTION_UP, so a drag taken over by a parent still
                 // re-enables the target.
-                case 3:
+                case MotionEvent.ACTION_CANCEL:
                     ViewNewsHeader.access$102(this$0, false);
                     ViewNewsHeader.access$200(this$0).setEnabled(true);
 

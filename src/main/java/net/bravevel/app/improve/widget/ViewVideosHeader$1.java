@@ -35,7 +35,7 @@ public class ViewVideosHeader$1 implements View.OnTouchListener {
         IncrementalChange change = $change;
         if (change == null)
             switch (event.getAction()) {
-                case 3:
+                case MotionEvent.ACTION_CANCEL:
                     // The flag is cleared even when access$200 returns null; only the setEnabled
                     // call is skipped.
                     ViewVideosHeader.access$102(this$0, false);
@@ -43,14 +43,14 @@ public class ViewVideosHeader$1 implements View.OnTouchListener {
                         ViewVideosHeader.access$200(this$0).setEnabled(true);
                     break;
                 // ACTION_UP does exactly what ACTION_CANCEL does above.
-                case 1:
+                case MotionEvent.ACTION_UP:
                     ViewVideosHeader.access$102(this$0, false);
                     if (ViewVideosHeader.access$200(this$0) != null)
                         ViewVideosHeader.access$200(this$0).setEnabled(true);
                     break;
                 // This is the last case and has no break, so a case added below would be reached
                 // by fall-through.
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     if (ViewVideosHeader.access$200(this$0) != null)
                         ViewVideosHeader.access$200(this$0).setEnabled(false);
                     // The flag is set even when there is no target to disable.

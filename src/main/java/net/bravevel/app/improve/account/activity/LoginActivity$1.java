@@ -3,6 +3,7 @@ package net.bravevel.app.improve.account.activity;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -94,9 +95,9 @@ public class LoginActivity$1 implements TextWatcher {
             }
             // 0 is View.VISIBLE. The 4 below is View.INVISIBLE, which hides the icon but keeps its
             // space, so the row does not shift.
-            this.this$0.mIvLoginUsernameDel.setVisibility(0);
+            this.this$0.mIvLoginUsernameDel.setVisibility(View.VISIBLE);
         } else {
-            this.this$0.mIvLoginUsernameDel.setVisibility(4);
+            this.this$0.mIvLoginUsernameDel.setVisibility(View.INVISIBLE);
         }
         // The password is read from its own field because this watcher only receives the
         // username's text.

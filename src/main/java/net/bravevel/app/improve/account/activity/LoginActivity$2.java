@@ -3,6 +3,7 @@ package net.bravevel.app.improve.account.activity;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -89,9 +90,9 @@ public class LoginActivity$2 implements TextWatcher {
         // has length 3, while the trimmed check below keeps the button locked.
         int length = s.length();
         if (length > 0) {
-            this.this$0.mIvLoginPwdDel.setVisibility(0);
+            this.this$0.mIvLoginPwdDel.setVisibility(View.VISIBLE);
         } else {
-            this.this$0.mIvLoginPwdDel.setVisibility(4);
+            this.this$0.mIvLoginPwdDel.setVisibility(View.INVISIBLE);
         }
         // Both fields are reread rather than using s, so this check matches the username watcher's
         // exactly.

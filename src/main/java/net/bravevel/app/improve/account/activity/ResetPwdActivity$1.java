@@ -1,6 +1,7 @@
 package net.bravevel.app.improve.account.activity;
 
 import android.os.Message;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -120,7 +121,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
       // Code 1: show the success toast, open the login screen, then close this screen so back does
       // not return to it.
       case 1:
-        AppContext.showToast(this$0.getResources().getString(R.string.reset_success_hint), 0);
+        AppContext.showToast(this$0.getResources().getString(R.string.reset_success_hint), Toast.LENGTH_SHORT);
         LoginActivity.show(this$0);
         this$0.finish();
         break;

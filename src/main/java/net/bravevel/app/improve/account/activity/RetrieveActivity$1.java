@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.account.activity;
 
+import android.widget.Toast;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -92,7 +94,7 @@ public class RetrieveActivity$1 extends TextHttpResponseHandler {
                             // A new code was sent, so any earlier code typed in the field is
                             // cleared.
                             this.activity.mEtRetrieveCodeInput.setText(null);
-                            AppContext.showToast(R.string.send_sms_code_success_hint, 0);
+                            AppContext.showToast(R.string.send_sms_code_success_hint, Toast.LENGTH_SHORT);
                             return;
                         }
                         case 218: {

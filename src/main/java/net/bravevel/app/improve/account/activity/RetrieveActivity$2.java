@@ -3,6 +3,7 @@ package net.bravevel.app.improve.account.activity;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -39,9 +40,9 @@ public class RetrieveActivity$2 implements TextWatcher {
         // the layout.
         int length = s.length();
         if (length > 0) {
-            this.activity.mIvRetrieveTelDel.setVisibility(0);
+            this.activity.mIvRetrieveTelDel.setVisibility(View.VISIBLE);
         } else {
-            this.activity.mIvRetrieveTelDel.setVisibility(4);
+            this.activity.mIvRetrieveTelDel.setVisibility(View.INVISIBLE);
         }
     }
 

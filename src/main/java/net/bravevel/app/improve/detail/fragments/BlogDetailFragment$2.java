@@ -20,7 +20,7 @@ public class BlogDetailFragment$2 implements View.OnKeyListener {
         if (incrementalChange != null) {
             // The patch's Boolean is unboxed here; a null result throws NullPointerException.
             b = (Boolean) incrementalChange.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, v, keyCode, event);
-        } else if (keyCode == 67) {
+        } else if (keyCode == KeyEvent.KEYCODE_DEL) {
             // 67 is the delete key; the event is not consumed
             BlogDetailFragment.access$100(this.this$0);
         }

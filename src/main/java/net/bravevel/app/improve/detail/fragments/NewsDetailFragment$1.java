@@ -43,7 +43,7 @@ public class NewsDetailFragment$1 implements View.OnKeyListener
             return ((Boolean) change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(keyCode), event})).booleanValue();
         }
         // Both paths return false, so the view's own key handling still runs afterwards.
-        if (keyCode != 67) {
+        if (keyCode != KeyEvent.KEYCODE_DEL) {
             return false;
         }
         NewsDetailFragment.access$000(this.this$0);

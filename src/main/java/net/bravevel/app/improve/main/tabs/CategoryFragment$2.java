@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.main.tabs;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -82,7 +84,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                 ViewGroup.LayoutParams linearParams = this.categoryFragment.category_lvleft.getLayoutParams();
                 DisplayMetrics display = this.categoryFragment.getContext().getResources().getDisplayMetrics();
                 // Screen height in pixels, e.g. 1920.
-                linearParams.height = ((WindowManager) this.categoryFragment.getContext().getSystemService("window")).getDefaultDisplay().getHeight();
+                linearParams.height = ((WindowManager) this.categoryFragment.getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
                 this.categoryFragment.category_lvleft.setLayoutParams(linearParams);
                 // Runs only while firstLoad is true; clearing it below keeps later replies from
                 // rebuilding the grid.
@@ -90,7 +92,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                     SimpleAdapter mSimpleAdapter = new SimpleAdapter(this.categoryFragment.getContext(), this.categoryFragment.getData((List) ((Category) this.categoryFragment.mDatas.get(0)).getList()), R.layout.item_list_category_two, new String[]{"channel_gridview_item"}, new int[]{R.id.channel_gridview_item});
                     this.categoryFragment.category_gvright.setAdapter(mSimpleAdapter);
                     this.categoryFragment.setSelection(this.categoryFragment.category_gvright);
-                    this.categoryFragment.category_gvright.setSelector(new ColorDrawable(0));
+                    this.categoryFragment.category_gvright.setSelector(new ColorDrawable(Color.TRANSPARENT));
                     // CategoryFragment$3 resolves grid clicks through mDatas.get(index), so index
                     // must name the group whose list feeds the grid, which is group 0 here.
                     this.categoryFragment.index = 0;

@@ -65,7 +65,7 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
         }
         // Duration 0 is Toast.LENGTH_SHORT. The activity is the context, so this must run while it
         // is still alive.
-        Toast.makeText(this.this$0, "获取数据失败", 0).show();
+        Toast.makeText(this.this$0, "获取数据失败", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -58,7 +58,7 @@ public class TweetDetailActivity$7 implements View.OnClickListener {
             content = content.replaceAll("[\\s\\n]+"," ").trim();
             if(TextUtils.isEmpty(content)) {
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.this$0, "请输入文字", 0).show();
+                Toast.makeText(this.this$0, "请输入文字", Toast.LENGTH_SHORT).show();
             }
             else {
                 // The text check comes first, so an empty comment only shows the toast, even for a

@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.tweet.activities;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -43,9 +45,9 @@ public class TweetPublishQueueActivity$2 implements Runnable {
         TweetPublishQueueActivity.access$100(this.this$0).add(this.val$models);
         // 8 is View.GONE, so the loading indicator is removed from layout. 0 is View.VISIBLE for
         // the title and list.
-        this.this$0.mLoading.setVisibility(8);
-        this.this$0.mTitle.setVisibility(0);
-        this.this$0.mRecycler.setVisibility(0);
+        this.this$0.mLoading.setVisibility(View.GONE);
+        this.this$0.mTitle.setVisibility(View.VISIBLE);
+        this.this$0.mRecycler.setVisibility(View.VISIBLE);
         this.this$0.mTitle.setText(String.format("『%s』Todo", new Object[]{Integer.valueOf(this.val$models.size())}));
     }
 

@@ -47,7 +47,7 @@ public class ListTweetCommentFragment$1 extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         // 1 is RecyclerView.SCROLL_STATE_DRAGGING. Only a user drag triggers onScroll(); settling
         // and idle states do nothing.
-        if (newState == 1) {
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             ListTweetCommentFragment.access$000(this.fragment).onScroll();
         }
     }

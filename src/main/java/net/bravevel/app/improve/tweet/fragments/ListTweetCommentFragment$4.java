@@ -56,7 +56,7 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
         } else {
             // Duration 0 is Toast.LENGTH_SHORT. Transport or HTTP failures and a server-side
             // refusal show the same message.
-            Toast.makeText(this.fragment.getContext(), "删除失败", 0).show();
+            Toast.makeText(this.fragment.getContext(), "删除失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -91,7 +91,7 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
         }
         // Reached when the body is empty, unreadable or reports failure. Local state stays
         // unchanged.
-        Toast.makeText(this.fragment.getContext(), "删除失败", 0).show();
+        Toast.makeText(this.fragment.getContext(), "删除失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class TweetMyFragment$1 extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(final RecyclerView recyclerView, final int n) {
         super.onScrollStateChanged(recyclerView, n);
         // 开始拖动时收起软键盘
-        if (1 == n && this.fragment.getActivity() != null && this.fragment.getActivity().getCurrentFocus() != null) {
+        if (RecyclerView.SCROLL_STATE_DRAGGING == n && this.fragment.getActivity() != null && this.fragment.getActivity().getCurrentFocus() != null) {
             TDevice.hideSoftKeyboard(this.fragment.getActivity().getCurrentFocus());
         }
     }

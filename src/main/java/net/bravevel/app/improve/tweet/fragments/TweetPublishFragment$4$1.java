@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.tweet.fragments;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -37,7 +39,7 @@ public class TweetPublishFragment$4$1 implements Runnable {
       return;
     }
     // INVISIBLE keeps the counter's layout space, so hiding it does not shift neighbouring views.
-    this$1.this$0.mIndicator.setVisibility(4);
+    this$1.this$0.mIndicator.setVisibility(View.INVISIBLE);
   }
   
   /**

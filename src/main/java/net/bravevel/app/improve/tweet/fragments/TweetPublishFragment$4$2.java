@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.tweet.fragments;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -36,7 +38,7 @@ public class TweetPublishFragment$4$2 implements Runnable {
       change.access$dispatch("run.()V", new Object[] { this });
       return;
     }
-    this$1.this$0.mIndicator.setVisibility(0);
+    this$1.this$0.mIndicator.setVisibility(View.VISIBLE);
   }
   
   /**

@@ -3,6 +3,7 @@ package net.bravevel.app.improve.tweet.fragments;
 import android.support.v4.view.ViewCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -56,14 +57,14 @@ public class TweetPublishFragment$4 implements TextWatcher {
     if (surplusLen > 10) {
       // This is skipped when the counter is already INVISIBLE, so a hidden counter is not animated
       // again.
-      if (this$0.mIndicator.getVisibility() != 4) {
+      if (this$0.mIndicator.getVisibility() != View.INVISIBLE) {
         ViewCompat.animate(this$0.mIndicator).alpha(0.0F).setDuration(200L).withEndAction(new TweetPublishFragment$4$1(this)).start();
       }
       return;
     }
     // With 10 or fewer left, the counter fades in unless already VISIBLE, and the remaining count
     // is always shown.
-    if (this$0.mIndicator.getVisibility() != 0) {
+    if (this$0.mIndicator.getVisibility() != View.VISIBLE) {
       ViewCompat.animate(this$0.mIndicator).alpha(1.0F).setDuration(200L).withStartAction(new TweetPublishFragment$4$2(this)).start();
     }
     this$0.mIndicator.setText(String.valueOf(surplusLen));

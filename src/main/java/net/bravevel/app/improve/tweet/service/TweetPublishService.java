@@ -34,7 +34,7 @@ public class TweetPublishService extends Service implements Contract.IService {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getManager().createNotificationChannel(new NotificationChannel(CHANNEL,
                     getString(R.string.tweet_publish_notify_title), NotificationManager.IMPORTANCE_LOW));
         }

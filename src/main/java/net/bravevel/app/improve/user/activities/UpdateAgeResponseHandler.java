@@ -29,7 +29,7 @@ class UpdateAgeResponseHandler extends TextHttpResponseHandler {
 	 */
 	@Override
 	public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-		Toast.makeText(this.activity.getApplicationContext(), "\u4fee\u6539\u5e74\u9f84\u5931\u8d25\uff01", 0).show();
+		Toast.makeText(this.activity.getApplicationContext(), "\u4fee\u6539\u5e74\u9f84\u5931\u8d25\uff01", Toast.LENGTH_SHORT).show();
 		this.activity.finish();
 	}
 

@@ -61,7 +61,7 @@ public class UserKindergartenActivity$1 extends TextHttpResponseHandler {
     // Transport failures and parse failures forwarded from onSuccess both end here. A toast with
     // duration 0 (Toast.LENGTH_SHORT) is shown and the screen closes without touching the cached
     // user.
-    Toast.makeText(this$0.getApplicationContext(), "修改幼儿园失败！", 0).show();
+    Toast.makeText(this$0.getApplicationContext(), "修改幼儿园失败！", Toast.LENGTH_SHORT).show();
     this$0.finish();
   }
 

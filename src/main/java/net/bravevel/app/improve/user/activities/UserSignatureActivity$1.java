@@ -67,7 +67,7 @@ public class UserSignatureActivity$1 extends TextHttpResponseHandler {
         }
         // The application context keeps the toast valid after finish() destroys the activity. 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0.getApplicationContext(), "修改个性签名失败！", 0).show();
+        Toast.makeText(this.this$0.getApplicationContext(), "修改个性签名失败！", Toast.LENGTH_SHORT).show();
         this.this$0.finish();
     }
 

@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.user.adapter;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.bumptech.glide.load.model.GlideUrl;
@@ -74,7 +76,7 @@ public class UserSendMessageAdapter$1 implements RequestListener<GlideUrl, Glide
             return ((Boolean) change.access$dispatch("onException.(Ljava/lang/Exception;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;Z)Z", new Object[]{this, exception, glideUrl, target, new Boolean(isFirstResource)})).booleanValue();
         }
         // 8 is View.GONE, so the loading view also stops taking layout space.
-        this.val$senderPictureViewHolder.loading.setVisibility(8);
+        this.val$senderPictureViewHolder.loading.setVisibility(View.GONE);
         this.val$senderPictureViewHolder.loading.stop();
         // Returning false lets Glide continue its own failure handling for the target.
         return false;
@@ -88,7 +90,7 @@ public class UserSendMessageAdapter$1 implements RequestListener<GlideUrl, Glide
         }
         // This matches the cleanup in onException, so the loading view is hidden however the load
         // ends.
-        this.val$senderPictureViewHolder.loading.setVisibility(8);
+        this.val$senderPictureViewHolder.loading.setVisibility(View.GONE);
         this.val$senderPictureViewHolder.loading.stop();
         // Returning false lets Glide set the drawable on the target itself.
         return false;

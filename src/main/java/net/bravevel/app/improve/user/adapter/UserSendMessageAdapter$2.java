@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.user.adapter;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.bumptech.glide.load.model.GlideUrl;
@@ -73,7 +75,7 @@ public class UserSendMessageAdapter$2 implements RequestListener<GlideUrl, Glide
             return ((Boolean) change.access$dispatch("onException.(Ljava/lang/Exception;Lcom/bumptech/glide/load/model/GlideUrl;Lcom/bumptech/glide/request/target/Target;Z)Z", new Object[]{this, exception, glideUrl, target, new Boolean(isFirstResource)})).booleanValue();
         }
         // 8 is View.GONE, so the loading view frees its layout space as well as disappearing.
-        this.val$receiverPictureViewHolder.loading.setVisibility(8);
+        this.val$receiverPictureViewHolder.loading.setVisibility(View.GONE);
         this.val$receiverPictureViewHolder.loading.stop();
         // Returning false leaves the failure to Glide's default handling for the target.
         return false;
@@ -87,7 +89,7 @@ public class UserSendMessageAdapter$2 implements RequestListener<GlideUrl, Glide
         }
         // This is the same cleanup as on failure, so the loading view never stays up once the
         // request ends.
-        this.val$receiverPictureViewHolder.loading.setVisibility(8);
+        this.val$receiverPictureViewHolder.loading.setVisibility(View.GONE);
         this.val$receiverPictureViewHolder.loading.stop();
         // Returning false lets Glide place the drawable into the target as usual.
         return false;

@@ -51,7 +51,7 @@ public class UserInfoFragment$1 extends TextHttpResponseHandler {
         // decelerates.
         if (UserInfoFragment.access$000(this.this$0) || UserInfoFragment.access$100(this.this$0)) {
             this.this$0.hideWaitDialog();
-            Toast.makeText(this.this$0.getActivity(), R.string.title_update_fail_status, 0).show();
+            Toast.makeText(this.this$0.getActivity(), R.string.title_update_fail_status, Toast.LENGTH_SHORT).show();
             UserInfoFragment.access$002(this.this$0, false);
             UserInfoFragment.access$102(this.this$0, false);
             UserInfoFragment.access$200(this.this$0);
@@ -81,7 +81,7 @@ public class UserInfoFragment$1 extends TextHttpResponseHandler {
                     DaoChunTianApi.updateUserIcon(UserInfoFragment.access$400(this.this$0).getId(), UserInfoFragment.access$300(this.this$0), UserInfoFragment.access$500(this.this$0));
                 } else {
                     this.this$0.hideWaitDialog();
-                    Toast.makeText(this.this$0.getActivity(), R.string.title_update_fail_status, 0).show();
+                    Toast.makeText(this.this$0.getActivity(), R.string.title_update_fail_status, Toast.LENGTH_SHORT).show();
                 }
                 // Moves from the access$000 phase to the access$100 phase, so the next response on
                 // this handler takes the second branch.
