@@ -35,7 +35,7 @@ public class TweetsFragment$1 extends BroadcastReceiver {
             Object[] extraArgs = new Object[0];
             // No instance exists yet, so null is passed. Element 0 of the result is the argument
             // array for init$body, and its slot 0 is filled with this below.
-            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$1;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)extraArgs);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$1;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetsFragment, extraArgs);
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$1;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)V", bodyArgs);

@@ -25,7 +25,7 @@ public class TweetsFragment$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped implementation
             Object[] extraArgs = new Object[0];
-            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$2;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)extraArgs);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$2;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetsFragment, extraArgs);
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$2;Lnet/bravevel/app/fragment/TweetsFragment;[Ljava/lang/Object;)V", bodyArgs);

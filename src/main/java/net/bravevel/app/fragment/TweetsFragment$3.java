@@ -30,7 +30,7 @@ public class TweetsFragment$3 implements DialogInterface.OnClickListener {
             Object[] extraArgs = new Object[0];
             // null stands for the not-yet-built instance; slot 0 of the returned body arguments is
             // replaced with this below.
-            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$3;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)tweet, (Object)extraArgs);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$3;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetsFragment, tweet, extraArgs);
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$3;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);

@@ -28,7 +28,7 @@ public class TweetsFragment$4 implements DialogInterface.OnClickListener {
         if (incrementalChange != null) {
             // Hand construction over to the hot-swapped implementation
             Object[] extraArgs = new Object[0];
-            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$4;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)tweetsFragment, (Object)tweet, (Object)extraArgs);
+            Object[] initArgs = (Object[])incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/fragment/TweetsFragment$4;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetsFragment, tweet, extraArgs);
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/fragment/TweetsFragment$4;Lnet/bravevel/app/fragment/TweetsFragment;Lnet/bravevel/app/bean/Tweet;[Ljava/lang/Object;)V", bodyArgs);

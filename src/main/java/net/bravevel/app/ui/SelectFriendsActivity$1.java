@@ -30,7 +30,7 @@ public SelectFriendsActivity this$0;
         if (change != null) {
             // Element 0 of the result is the argument array for init$body. Its slot 0 receives
             // this before the body runs.
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$1;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$1;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -43,7 +43,7 @@ public SelectFriendsActivity this$0;
         // normal body is skipped.
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, (Object)adapterView, (Object)view, (Object)new Integer(position), (Object)new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
         }
         else {
             // Positions count header rows. With one header, a tap at position 3 reads item 2. A

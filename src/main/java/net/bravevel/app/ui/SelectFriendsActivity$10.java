@@ -32,7 +32,7 @@ public int val$userId;
         if (change != null) {
             // The int is boxed because dispatch only takes Object arguments. Element 0 of the
             // result feeds init$body.
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$10;Lnet/bravevel/app/ui/SelectFriendsActivity;I[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)selectFriendsActivity, (Object)new Integer(userId), new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$10;Lnet/bravevel/app/ui/SelectFriendsActivity;I[Ljava/lang/Object;)Ljava/lang/Object;", null, selectFriendsActivity, new Integer(userId), new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -45,7 +45,7 @@ public int val$userId;
         // access$1900 is not called here.
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/view/View;)V", this, (Object)view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         }
         else {
             // Passes the captured id. Nothing is read from the clicked view.

@@ -33,7 +33,7 @@ public AvatarView val$image;
         this.this$0 = selectFriendsActivity;
         this.val$image = image;
         if (change != null) {
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$11;Lnet/bravevel/app/ui/SelectFriendsActivity;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)selectFriendsActivity, (Object)image, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$11;Lnet/bravevel/app/ui/SelectFriendsActivity;Lnet/bravevel/app/widget/AvatarView;[Ljava/lang/Object;)Ljava/lang/Object;", null, selectFriendsActivity, image, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -50,7 +50,7 @@ public AvatarView val$image;
             proceed = (boolean)change.access$dispatch("onPreDraw.()Z", this);
         }
         else {
-            ((ViewTreeObserver)this.val$image.getViewTreeObserver()).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener)this);
+            this.val$image.getViewTreeObserver().removeOnPreDrawListener(this);
             // The listener is removed just above, so this runs once. At pre-draw the layout is
             // already measured, and 66 is View.FOCUS_RIGHT, which scrolls to the right end.
             this.this$0.mHorizontalScrollView.fullScroll(View.FOCUS_RIGHT);

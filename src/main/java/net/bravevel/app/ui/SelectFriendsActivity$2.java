@@ -29,7 +29,7 @@ public SelectFriendsActivity this$0;
         if (change != null) {
             // Element 0 of the result is the argument array for init$body. Its slot 0 receives
             // this before the body runs.
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$2;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$2;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -42,7 +42,7 @@ public SelectFriendsActivity this$0;
         // below runs.
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, (Object)adapterView, (Object)view, (Object)new Integer(position), (Object)new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
         }
         else {
             // Header rows are subtracted. With two headers, position 2 reads element 0. A tap on a
@@ -50,10 +50,10 @@ public SelectFriendsActivity this$0;
             position -= this.this$0.mSearchListView.getHeaderViewsCount();
             if (position >= 0) {
                 // The item is read first, while position still indexes the list that was tapped.
-                final SelectFriendsActivity.SearchItem searchItem = (SelectFriendsActivity.SearchItem)SelectFriendsActivity.access$200(this.this$0).get(position);
+                final SelectFriendsActivity.SearchItem searchItem = SelectFriendsActivity.access$200(this.this$0).get(position);
                 SelectFriendsActivity.access$300(this.this$0);
                 // Setting the text also fires any TextWatcher registered on the field.
-                this.this$0.mSearchEditText.setText((CharSequence)"");
+                this.this$0.mSearchEditText.setText("");
                 SelectFriendsActivity.access$400(this.this$0).notifyDataSetChanged();
                 // The value access$500 returns for the item goes to access$100, the same call the
                 // friend list's click handler uses.

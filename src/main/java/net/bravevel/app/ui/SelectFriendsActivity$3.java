@@ -28,7 +28,7 @@ public SelectFriendsActivity this$0;
         // Assigned before the $change check, so a patched constructor also sees the activity.
         this.this$0 = activity;
         if (change != null) {
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$3;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$3;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -39,14 +39,14 @@ public SelectFriendsActivity this$0;
     public void onIndexTouchMove(final char indexLetter) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onIndexTouchMove.(C)V", this, (Object)new Character(indexLetter));
+            change.access$dispatch("onIndexTouchMove.(C)V", this, new Character(indexLetter));
         }
         else {
             // 0 is View.VISIBLE. Checking first avoids a redundant call on every move event.
             if (this.this$0.mFloatTextView.getVisibility() != View.VISIBLE) {
                 this.this$0.mFloatTextView.setVisibility(View.VISIBLE);
             }
-            this.this$0.mFloatTextView.setText((CharSequence)String.valueOf(indexLetter));
+            this.this$0.mFloatTextView.setText(String.valueOf(indexLetter));
             int position;
             // The star entry skips the lookup and always jumps to the top of the list.
             if (indexLetter == '☆') {

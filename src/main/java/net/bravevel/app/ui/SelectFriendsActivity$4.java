@@ -25,7 +25,7 @@ public SelectFriendsActivity this$0;
         // Assigned before the $change check, so the patched path sees the activity too.
         this.this$0 = activity;
         if (change != null) {
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$4;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$4;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -39,7 +39,7 @@ public SelectFriendsActivity this$0;
         // and release.
         boolean handled = true;
         if (change != null) {
-            handled = (boolean)change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, (Object)view, (Object)new Integer(keyCode), (Object)keyEvent);
+            handled = (boolean)change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, view, new Integer(keyCode), keyEvent);
         }
         else if (keyCode != KeyEvent.KEYCODE_DEL || this.this$0.mSearchEditText.length() != 0) {
             handled = false;

@@ -25,7 +25,7 @@ public SelectFriendsActivity this$0;
         // Assigned before the $change check, so the patched path sees the activity too.
         this.this$0 = activity;
         if (change != null) {
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$5;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$5;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -38,7 +38,7 @@ public SelectFriendsActivity this$0;
         // Stays false, so the touched view still receives and handles the event.
         boolean consumed = false;
         if (change != null) {
-            consumed = (boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, (Object)view, (Object)motionEvent);
+            consumed = (boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, view, motionEvent);
         }
         else {
             // Masking strips the pointer index bits. Only the first finger's down, 0, matches;

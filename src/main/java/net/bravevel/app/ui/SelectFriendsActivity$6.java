@@ -26,7 +26,7 @@ public SelectFriendsActivity this$0;
         // Assigned before the $change check, so the patched path sees the activity too.
         this.this$0 = activity;
         if (change != null) {
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$6;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$6;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -37,7 +37,7 @@ public SelectFriendsActivity this$0;
     public void afterTextChanged(final Editable editable) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, (Object)editable);
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, editable);
         }
         else {
             // Runs on every edit, including the one that empties the field, and before the
@@ -62,7 +62,7 @@ public SelectFriendsActivity this$0;
     public void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, (Object)charSequence, (Object)new Integer(start), (Object)new Integer(count), (Object)new Integer(after));
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, charSequence, new Integer(start), new Integer(count), new Integer(after));
         }
     }
     
@@ -72,7 +72,7 @@ public SelectFriendsActivity this$0;
     public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, (Object)charSequence, (Object)new Integer(start), (Object)new Integer(before), (Object)new Integer(count));
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, charSequence, new Integer(start), new Integer(before), new Integer(count));
         }
     }
 

@@ -25,7 +25,7 @@ public SelectFriendsActivity this$0;
         if (change != null) {
             // Element 0 of the result is the argument array for init$body. Its slot 0 receives
             // this.
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$8;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$8;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -37,7 +37,7 @@ public SelectFriendsActivity this$0;
         // $change is read once. When it is set, the click goes to the installed change only.
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/view/View;)V", this, (Object)view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         }
         else {
             SelectFriendsActivity.access$1100(this.this$0);

@@ -26,7 +26,7 @@ public SelectFriendsActivity this$0;
         // Assigned before the $change check, so the patched path sees the activity too.
         this.this$0 = activity;
         if (change != null) {
-            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$9;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, (Object)activity, new Object[0]);
+            final Object[] args = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/ui/SelectFriendsActivity$9;Lnet/bravevel/app/ui/SelectFriendsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] args2 = (Object[])args[0];
             initFromArgs(args, null);
             args2[0] = this;
@@ -37,7 +37,7 @@ public SelectFriendsActivity this$0;
     public void onScroll(final AbsListView absListView, final int firstVisibleItem, final int visibleItemCount, final int totalItemCount) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", this, (Object)absListView, (Object)new Integer(firstVisibleItem), (Object)new Integer(visibleItemCount), (Object)new Integer(totalItemCount));
+            change.access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", this, absListView, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount));
         }
         else if (ViewCompat.canScrollVertically(absListView, -1)) {
             this.this$0.mDividerView2.setVisibility(View.VISIBLE);
@@ -50,7 +50,7 @@ public SelectFriendsActivity this$0;
     public void onScrollStateChanged(final AbsListView absListView, final int scrollState) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", this, (Object)absListView, (Object)new Integer(scrollState));
+            change.access$dispatch("onScrollStateChanged.(Landroid/widget/AbsListView;I)V", this, absListView, new Integer(scrollState));
         }
         else if (scrollState != AbsListView.OnScrollListener.SCROLL_STATE_IDLE && SelectFriendsActivity.access$1200(this.this$0)) {
             SelectFriendsActivity.access$700(this.this$0, false);

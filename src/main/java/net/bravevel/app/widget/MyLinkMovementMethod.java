@@ -98,7 +98,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
             // Equal offsets mean 90 px further right reaches no other character, for example when
             // the touch lies past the end of the line's text.
             off2 = layout.getOffsetForHorizontal(line, (float) (this.slop + x)); //扩大区域，使区域更大
-            ClickableImageSpan[] links = (ClickableImageSpan[]) spannable.getSpans(off, off, ClickableImageSpan.class);
+            ClickableImageSpan[] links = spannable.getSpans(off, off, ClickableImageSpan.class);
             if (links != null && links.length != 0) {
                 if (links[0] != null) {
                     if (links[0].contains(x, y)) {
@@ -113,7 +113,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                 spanDoing = true;
             }
             if (off != off2) {
-                ClickableSpan[] clickables = (ClickableSpan[]) spannable.getSpans(off, off, ClickableSpan.class);
+                ClickableSpan[] clickables = spannable.getSpans(off, off, ClickableSpan.class);
                 if (!(clickables == null || clickables.length == 0)) {
                     if (clickables[0] != null) {
                         if (isSpanAttached(spannable, clickables[0])) {
@@ -134,7 +134,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                 layout = textview.getLayout();
                 line = layout.getLineForVertical(y);
                 off = layout.getOffsetForHorizontal(line, (float) x);
-                ClickableImageSpan[] links = (ClickableImageSpan[]) spannable.getSpans(off, off, ClickableImageSpan.class);
+                ClickableImageSpan[] links = spannable.getSpans(off, off, ClickableImageSpan.class);
                 if (links != null && links.length != 0) {
                     if (links[0] != null) {
                         if (links[0].contains(x, y)) {
@@ -158,7 +158,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                 line2 = layout.getLineForVertical(y);
                 start = layout.getOffsetForHorizontal(line2, (float) x);
                 if (start != layout.getOffsetForHorizontal(line2, (float) (this.slop + x))) {
-                    ClickableSpan[] clickables = (ClickableSpan[]) spannable.getSpans(start, start, ClickableSpan.class);
+                    ClickableSpan[] clickables = spannable.getSpans(start, start, ClickableSpan.class);
                     if (!(clickables == null || clickables.length == 0)) {
                         if (clickables[0] != null) {
                             if (isSpanAttached(spannable, clickables[0])) {

@@ -118,7 +118,7 @@ public class TweetMy implements Serializable {
     public boolean equals(Object o) {
         if ($change != null) {
             // The dispatcher returns an Object, so the boolean result is cast and unboxed here.
-            return Boolean.valueOf((boolean) $change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o})).booleanValue();
+            return (boolean) $change.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[]{this, o});
         }
         // Equality depends on id alone; the other fields are ignored. Two tweets with null ids are
         // equal, and a null argument is never equal.

@@ -12,7 +12,6 @@ import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.HttpResponse;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.net.URI;
 
 import net.bravevel.app.improve.app.AppOperator;
@@ -73,7 +72,7 @@ public class CommentViewCourse$1 extends TextHttpResponseHandler {
             try {
                 // A new TypeToken supplies the parameterized type, so Gson knows the element type
                 // of the data. Malformed JSON throws and lands in the catch below.
-                final ResultBeanCourse<CourseComment> resultBean = AppOperator.createGson().fromJson(responseString, (Type) new CommentViewCourse$1$1(this).getType());
+                final ResultBeanCourse<CourseComment> resultBean = AppOperator.createGson().fromJson(responseString, new CommentViewCourse$1$1(this).getType());
                 // A null bean, or one whose isSuccess() is false, goes to onFailure with no
                 // throwable.
                 if (resultBean == null || !resultBean.isSuccess()) {

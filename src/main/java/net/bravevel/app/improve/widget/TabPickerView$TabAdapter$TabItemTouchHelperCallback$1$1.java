@@ -44,7 +44,7 @@ public class TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1 implements 
         // The outer chain this$3.this$2.this$1 is cast to TabPickerView.TabAdapter to reach its
         // this$0. The holder is the instance captured when the task was posted and is not looked
         // up again by position, even though 500 ms have passed.
-        TabPickerView.access$1400(((TabPickerView.TabAdapter) this$3.this$2.this$1).this$0).startDrag(val$viewHolder);
+        TabPickerView.access$1400(this$3.this$2.this$1.this$0).startDrag(val$viewHolder);
     }
 
     // 热替换时按构造器描述选择初始化方式

@@ -56,7 +56,7 @@ public class TabPickerView$TabAdapter$TabItemTouchHelperCallback$1 implements Ta
         if (pos == val$position)
         {
             // 500毫秒后执行拖拽
-            ((TabPickerView.TabAdapter) this$2.this$1).this$0.postDelayed(new TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1(this, holder), 500);
+            this$2.this$1.this$0.postDelayed(new TabPickerView$TabAdapter$TabItemTouchHelperCallback$1$1(this, holder), 500);
             // 移除观察者
             this$2.this$1.unRegisterBindViewObserver();
         }

@@ -36,7 +36,7 @@ public class SoftwareDetailActivity$1 extends TypeToken<ResultBean<SoftwareDetai
 			Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$1;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
 			// Slot 0 of what init$args returns is the argument array for init$body. Its slot 0 is
 			// then overwritten with this, so the patched body runs on this instance.
-			Object[] bodyArgs = (Object[])((Object[])initArgs[0]);
+			Object[] bodyArgs = (Object[])initArgs[0];
 			bodyArgs[0] = this;
 			change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$1;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
 		}

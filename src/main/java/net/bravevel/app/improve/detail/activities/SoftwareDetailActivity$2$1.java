@@ -34,7 +34,7 @@ public class SoftwareDetailActivity$2$1 extends TypeToken<ResultBean<Collection>
 			Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, handler, new Object[0]});
 			// init$args returns an array whose first element is the argument array for init$body.
 			// Putting this into its slot 0 makes the body act on the new instance.
-			Object[] bodyArgs = (Object[])((Object[])initArgs[0]);
+			Object[] bodyArgs = (Object[])initArgs[0];
 			bodyArgs[0] = this;
 			change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2$1;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;[Ljava/lang/Object;)V", bodyArgs);
 		}

@@ -42,7 +42,7 @@ public class SoftwareDetailActivity$2 extends TextHttpResponseHandler  {
 		this.val$softwareDetail = detail;
 		if(change != null) {
 			Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity;Lnet/bravevel/app/improve/bean/SoftwareDetail;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, detail, new Object[0]});
-			Object[] bodyArgs = (Object[])((Object[])initArgs[0]);
+			Object[] bodyArgs = (Object[])initArgs[0];
 			bodyArgs[0] = this;
 			change.access$dispatch("init$body.(Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity$2;Lnet/bravevel/app/improve/detail/activities/SoftwareDetailActivity;Lnet/bravevel/app/improve/bean/SoftwareDetail;[Ljava/lang/Object;)V", bodyArgs);
 		}

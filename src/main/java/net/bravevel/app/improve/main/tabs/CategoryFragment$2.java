@@ -66,7 +66,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                     category.setName(this.categoryFragment.getStrings()[i]);
                     List<CategorySub> subs = new ArrayList();
                     for (int j = 0; j < all.size(); j++) {
-                        CategorySub temp = (CategorySub) all.get(j);
+                        CategorySub temp = all.get(j);
                         // With three labels, oneid 2 lands in group 1, while oneid 0 or 4 matches
                         // no group and that entry is dropped.
                         if (Integer.valueOf(temp.getOneid()).intValue() - 1 == i) {
@@ -89,7 +89,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                 // Runs only while firstLoad is true; clearing it below keeps later replies from
                 // rebuilding the grid.
                 if (this.categoryFragment.firstLoad) {
-                    SimpleAdapter mSimpleAdapter = new SimpleAdapter(this.categoryFragment.getContext(), this.categoryFragment.getData((List) ((Category) this.categoryFragment.mDatas.get(0)).getList()), R.layout.item_list_category_two, new String[]{"channel_gridview_item"}, new int[]{R.id.channel_gridview_item});
+                    SimpleAdapter mSimpleAdapter = new SimpleAdapter(this.categoryFragment.getContext(), this.categoryFragment.getData((List) this.categoryFragment.mDatas.get(0).getList()), R.layout.item_list_category_two, new String[]{"channel_gridview_item"}, new int[]{R.id.channel_gridview_item});
                     this.categoryFragment.category_gvright.setAdapter(mSimpleAdapter);
                     this.categoryFragment.setSelection(this.categoryFragment.category_gvright);
                     this.categoryFragment.category_gvright.setSelector(new ColorDrawable(Color.TRANSPARENT));
@@ -103,7 +103,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                         // Set before the adapter is swapped so that grid clicks map into this
                         // group's list.
                         categoryFragment.index = position;
-                        Category selected = (Category) categoryFragment.mDatas.get(position);
+                        Category selected = categoryFragment.mDatas.get(position);
                         categoryFragment.category_name.setText(selected.getName());
                         SimpleAdapter adapter = new SimpleAdapter(categoryFragment.getContext(), categoryFragment.getData((List) selected.getList()), R.layout.item_list_category_two, new String[]{"channel_gridview_item"}, new int[]{R.id.channel_gridview_item});
                         categoryFragment.category_gvright.setAdapter(adapter);

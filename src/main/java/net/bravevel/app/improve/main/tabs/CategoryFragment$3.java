@@ -9,7 +9,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import java.util.List;
 
 import net.bravevel.app.improve.bean.CategorySub;
-import net.bravevel.app.improve.category.Category;
 import net.bravevel.app.util.UIHelper;
 
 /**
@@ -30,8 +29,8 @@ public class CategoryFragment$3 implements AdapterView.OnItemClickListener {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else if (view instanceof TextView) {
-            List<CategorySub> data = ((Category) this.categoryFragment.mDatas.get(this.categoryFragment.index)).getList();
-            UIHelper.showCourseActivity(this.categoryFragment.getContext(), String.valueOf(this.categoryFragment.index + 1), data.get(position).getId(), ((CategorySub) data.get(position)).getName());
+            List<CategorySub> data = this.categoryFragment.mDatas.get(this.categoryFragment.index).getList();
+            UIHelper.showCourseActivity(this.categoryFragment.getContext(), String.valueOf(this.categoryFragment.index + 1), data.get(position).getId(), data.get(position).getName());
         }
     }
 }

@@ -16,7 +16,7 @@ public class TweetFragment$1 implements BaseRecyclerAdapter.OnItemLongClickListe
 	public void onLongClick(int position, long id)
 	{
 		// Long press on a row with no tweet item does nothing.
-		Tweet tweet = (Tweet) TweetFragment.access$100(this.fragment).getItem(position);
+		Tweet tweet = TweetFragment.access$100(this.fragment).getItem(position);
 		// A null item is skipped, so no menu is offered for it.
 		if (tweet != null)
 		{

@@ -17,7 +17,7 @@ public class TweetMyFragment$5 implements BaseRecyclerAdapter.OnItemLongClickLis
     @Override
     public void onLongClick(final int n, final long n2) {
         // 获取Tweet
-        final TweetMy tweet = (TweetMy)this.fragment.mAdapter.getItem(n);
+        final TweetMy tweet = this.fragment.mAdapter.getItem(n);
         // The dialog opens only when the adapter returns a tweet for this position. A null item is
         // ignored.
         if (tweet != null) {

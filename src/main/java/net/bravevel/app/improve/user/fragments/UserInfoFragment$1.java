@@ -106,7 +106,7 @@ public class UserInfoFragment$1 extends TextHttpResponseHandler {
                 type = new UserInfoFragment$1$3(this).getType();
                 ResultBean<UserMy> resultBeanUserMy = (ResultBean) AppOperator.createGson().fromJson(responseString, type);
                 if (resultBeanUserMy.isSuccess()) {
-                    UserMy user = (UserMy) resultBeanUserMy.getResult();
+                    UserMy user = resultBeanUserMy.getResult();
                     UserInfoFragment.access$700(this.this$0, user);
 
                     AccountHelperMy.updateUserCache(user);
