@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -107,6 +108,7 @@ public class SelectFriendsActivity extends BaseBackActivity {
     private void requestFriends(String pageToken) {
         if (pageToken == null) {
             mFriendRows.clear();
+            mFriendAdapter.notifyDataSetChanged();
             mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         }
         OSChinaApi.getUserFansOrFollows(OSChinaApi.CATALOG_FOLLOWS, Long.parseLong(AccountHelperMy.getUserId()),
@@ -118,15 +120,21 @@ public class SelectFriendsActivity extends BaseBackActivity {
 
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                        ResultBean<PageBean<UserFansOrFollows>> result = AppOperator.createGson().fromJson(responseString,
-                                new TypeToken<ResultBean<PageBean<UserFansOrFollows>>>() {}.getType());
-                        if (!result.isSuccess()) {
+                        ResultBean<PageBean<UserFansOrFollows>> result;
+                        try {
+                            result = AppOperator.createGson().fromJson(responseString,
+                                    new TypeToken<ResultBean<PageBean<UserFansOrFollows>>>() {}.getType());
+                        } catch (JsonParseException e) {
+                            result = null;
+                        }
+                        if (result == null || !result.isSuccess()) {
                             onFailure(statusCode, headers, responseString, null);
                             return;
                         }
                         for (UserFansOrFollows friend : result.getResult().getItems()) {
                             mFriendRows.add(new SearchItem(new FriendItem(friend), -1, 0, 0));
                         }
+                        mFriendAdapter.notifyDataSetChanged();
                         if (result.getResult().hasMore()) {
                             requestFriends(result.getResult().getNextPageToken());
                             return;

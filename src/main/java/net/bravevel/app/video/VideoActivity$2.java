@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -44,10 +45,10 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
             // The receiver slot is passed as null because super() has only just finished. The
             // first element of the returned array carries the arguments for the body call, and its
             // slot 0 is filled with this before that call.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$2;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/video/VideoActivity$2;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$2;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/video/VideoActivity$2;Lnet/bravevel/app/video/VideoActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -57,7 +58,7 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
         if (incrementalChange != null) {
             // The status code is boxed because dispatch takes Object[]. The return keeps the local
             // body from also running.
-            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
+            incrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});
             return;
         }
         // isCollect still holds the state from before the request, because onSuccess flips it only
@@ -76,21 +77,27 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
             message = stringBuilder.toString();
         }
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity.getApplicationContext(), message, 0).show();
+        Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
+            incrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});
             return;
         }
         // The anonymous TypeToken subclass carries the generic ResultBeanCDT type so that Gson can
         // build that class from the JSON text.
-        ResultBeanCDT resultBean = (ResultBeanCDT) AppOperator.createGson().fromJson(responseString, new VideoActivity$2$1(this).getType());
-        // Only code 0 counts as success. Any other code goes to onFailure with a null throwable.
-        if (resultBean.getCode() == 0) {
+        ResultBeanCDT resultBean;
+        try {
+            resultBean = (ResultBeanCDT) AppOperator.createGson().fromJson(responseString, new VideoActivity$2$1(this).getType());
+        } catch (JsonParseException e) {
+            resultBean = null;
+        }
+        // Only code 0 counts as success. Any other code, or a body that gives no result, goes to
+        // onFailure with a null throwable.
+        if (resultBean != null && resultBean.getCode() == 0) {
             VideoActivity videoActivity = this.this$0;
             // The icon is chosen from the state before the flip: 0 (not favourited) gets the faved
             // icon, and anything else gets the plain one.
@@ -116,11 +123,11 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
             } else {
                 message = "收藏成功";
             }
-            Toast.makeText(videoActivity.getApplicationContext(), message, 0).show();
+            Toast.makeText(videoActivity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             return;
         }
-        // A non-zero code is reported like a transport failure. isCollect is left unchanged, so
-        // the failure toast names the action that was attempted.
+        // A non-zero code or a missing result is reported like a transport failure. isCollect is
+        // left unchanged, so the failure toast names the action that was attempted.
         onFailure(statusCode, headers, responseString, null);
     }
 

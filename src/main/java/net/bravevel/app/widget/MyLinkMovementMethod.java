@@ -1,8 +1,10 @@
 package net.bravevel.app.widget;
 
+import android.graphics.Color;
 import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.method.MovementMethod;
 import android.text.style.BackgroundColorSpan;
@@ -15,8 +17,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import net.bravevel.app.R;
 
 /**
- * Touch handler that keeps press state for one ClickableSpan and one am span between touch events,
- * so the highlight set on down can be cleared on up or cancel.
+ * Touch handler that keeps press state for one ClickableSpan and one ClickableImageSpan between
+ * touch events, so the highlight set on down can be cleared on up or cancel.
  */
 public class MyLinkMovementMethod extends LinkMovementMethod {
     public static transient /* synthetic */ IncrementalChange $change;
@@ -28,7 +30,7 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
             if (isSpanAttached(spannable, clickableSpan)) {
                 // Covers the clicked range with a background of color 0 and drops any selection
                 // once the gesture ends.
-                spannable.setSpan(new BackgroundColorSpan(0), spannable.getSpanStart(clickableSpan), spannable.getSpanEnd(clickableSpan), 33);
+                spannable.setSpan(new BackgroundColorSpan(Color.TRANSPARENT), spannable.getSpanStart(clickableSpan), spannable.getSpanEnd(clickableSpan), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 Selection.removeSelection(spannable);
             }
         }
@@ -62,11 +64,11 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
 
     private int slop = 90;
     private ClickableSpan pressedClickable; //按下的ClickableSpan
-    private am pressedSpan; //点击span区域
+    private ClickableImageSpan pressedSpan; //点击span区域
 
     public void clearPressed(TextView textView) {
         if (this.pressedSpan != null) {
-            this.pressedSpan.d(textView);
+            this.pressedSpan.release(textView);
         }
     }
 
@@ -96,27 +98,28 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
             // Equal offsets mean 90 px further right reaches no other character, for example when
             // the touch lies past the end of the line's text.
             off2 = layout.getOffsetForHorizontal(line, (float) (this.slop + x)); //扩大区域，使区域更大
-            am[] links = (am[]) spannable.getSpans(off, off, am.class);
+            ClickableImageSpan[] links = spannable.getSpans(off, off, ClickableImageSpan.class);
             if (links != null && links.length != 0) {
                 if (links[0] != null) {
-                    if (links[0].a(x, y)) {
+                    if (links[0].contains(x, y)) {
                         this.pressedSpan = links[0];
-                        this.pressedSpan.c(textview);
+                        this.pressedSpan.press(textview);
                     } else {
-                        links[0].d(textview);
+                        links[0].release(textview);
                     }
                 }
-                // A hit on an am span consumes the event, so LinkMovementMethod never sees it.
+                // A hit on a ClickableImageSpan consumes the event, so LinkMovementMethod never sees
+                // it.
                 spanDoing = true;
             }
             if (off != off2) {
-                ClickableSpan[] clickables = (ClickableSpan[]) spannable.getSpans(off, off, ClickableSpan.class);
+                ClickableSpan[] clickables = spannable.getSpans(off, off, ClickableSpan.class);
                 if (!(clickables == null || clickables.length == 0)) {
                     if (clickables[0] != null) {
                         if (isSpanAttached(spannable, clickables[0])) {
                             this.pressedClickable = clickables[0];
                             Selection.removeSelection(spannable);
-                            spannable.setSpan(new BackgroundColorSpan(textview.getContext().getResources().getColor(R.color.timeline_clickable_text_highlighted_background)), spannable.getSpanStart(this.pressedClickable), spannable.getSpanEnd(this.pressedClickable), 33);
+                            spannable.setSpan(new BackgroundColorSpan(textview.getContext().getResources().getColor(R.color.timeline_clickable_text_highlighted_background)), spannable.getSpanStart(this.pressedClickable), spannable.getSpanEnd(this.pressedClickable), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
                 }
@@ -131,22 +134,22 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                 layout = textview.getLayout();
                 line = layout.getLineForVertical(y);
                 off = layout.getOffsetForHorizontal(line, (float) x);
-                am[] links = (am[]) spannable.getSpans(off, off, am.class);
+                ClickableImageSpan[] links = spannable.getSpans(off, off, ClickableImageSpan.class);
                 if (links != null && links.length != 0) {
                     if (links[0] != null) {
-                        if (links[0].a(x, y)) {
+                        if (links[0].contains(x, y)) {
                             this.pressedSpan = links[0];
-                            this.pressedSpan.c(textview);
+                            this.pressedSpan.press(textview);
                         } else {
-                            links[0].d(textview);
+                            links[0].release(textview);
                         }
                     }
                     spanDoing = true;
                 }
             }
-            // Releases the pressed am span once the finger leaves it.
-            if (!(this.pressedSpan == null || this.pressedSpan.a(x, y))) {
-                this.pressedSpan.d(textview);
+            // Releases the pressed ClickableImageSpan once the finger leaves it.
+            if (!(this.pressedSpan == null || this.pressedSpan.contains(x, y))) {
+                this.pressedSpan.release(textview);
                 this.pressedSpan = null;
                 spanDoing = true;
             }
@@ -155,13 +158,13 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
                 line2 = layout.getLineForVertical(y);
                 start = layout.getOffsetForHorizontal(line2, (float) x);
                 if (start != layout.getOffsetForHorizontal(line2, (float) (this.slop + x))) {
-                    ClickableSpan[] clickables = (ClickableSpan[]) spannable.getSpans(start, start, ClickableSpan.class);
+                    ClickableSpan[] clickables = spannable.getSpans(start, start, ClickableSpan.class);
                     if (!(clickables == null || clickables.length == 0)) {
                         if (clickables[0] != null) {
                             if (isSpanAttached(spannable, clickables[0])) {
                                 this.pressedClickable = clickables[0];
                                 Selection.removeSelection(spannable);
-                                spannable.setSpan(new BackgroundColorSpan(textview.getContext().getResources().getColor(R.color.timeline_clickable_text_highlighted_background)), spannable.getSpanStart(this.pressedClickable), spannable.getSpanEnd(this.pressedClickable), 33);
+                                spannable.setSpan(new BackgroundColorSpan(textview.getContext().getResources().getColor(R.color.timeline_clickable_text_highlighted_background)), spannable.getSpanStart(this.pressedClickable), spannable.getSpanEnd(this.pressedClickable), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                         }
                     }
@@ -172,10 +175,10 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
         } else if (action == MotionEvent.ACTION_UP) {
             // 停止 停止span状态
             if (this.pressedSpan != null) {
-                if (this.pressedSpan.a(x, y)) {
-                    this.pressedSpan.b(textview);
+                if (this.pressedSpan.contains(x, y)) {
+                    this.pressedSpan.click(textview);
                 } else {
-                    this.pressedSpan.d(textview);
+                    this.pressedSpan.release(textview);
                 }
                 this.pressedSpan = null;
                 spanDoing = true;
@@ -183,14 +186,16 @@ public class MyLinkMovementMethod extends LinkMovementMethod {
             // The highlight is cleared even when the event then goes on to the parent click
             // handling.
             resetSpanHighlight(textview, spannable, this.pressedClickable);
+            this.pressedClickable = null;
         } else if (action == MotionEvent.ACTION_CANCEL) {
             // 取消 停止span状态
             if (this.pressedSpan != null) {
-                this.pressedSpan.d(textview);
+                this.pressedSpan.release(textview);
                 this.pressedSpan = null;
                 spanDoing = true;
             }
             resetSpanHighlight(textview, spannable, this.pressedClickable);
+            this.pressedClickable = null;
         }
         // Handled events clear the selection and return true, which skips LinkMovementMethod.
         if (spanDoing) {

@@ -2,6 +2,7 @@ package net.bravevel.app.wxapi;
 
 import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
+import android.widget.Toast;
 
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -14,6 +15,7 @@ import net.bravevel.app.improve.account.AccountHelper;
 import net.bravevel.app.improve.app.AppOperator;
 import net.bravevel.app.improve.bean.User;
 import net.bravevel.app.improve.bean.base.ResultBean;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 public class WXEntryActivity$1$1 extends TextHttpResponseHandler {
@@ -45,8 +47,15 @@ public class WXEntryActivity$1$1 extends TextHttpResponseHandler {
         // The anonymous TypeToken subclass keeps ResultBean<User> at runtime; a plain class
         // literal would lose User to erasure.
         Type type = new TypeToken<ResultBean<User>>() {}.getType();
-        ResultBean<User> resultBean = AppOperator.createGson().fromJson(responseString, type);
-        if (resultBean.isSuccess()) {
+        ResultBean<User> resultBean;
+        try {
+            resultBean = AppOperator.createGson().fromJson(responseString, type);
+        } catch (JsonParseException e) {
+            resultBean = null;
+        }
+        if (resultBean == null) {
+            onFailure(statusCode, headers, responseString, null);
+        } else if (resultBean.isSuccess()) {
             User user = resultBean.getResult();
             AccountHelper.login(user, headers);
             // This screen closes itself directly, since the broadcast below targets the other
@@ -57,7 +66,7 @@ public class WXEntryActivity$1$1 extends TextHttpResponseHandler {
             intent.setAction("app.oschina.net.action.finish.all");
             LocalBroadcastManager.getInstance(this.this$1.this$0).sendBroadcast(intent);
         } else {
-            AppContext.showToast(resultBean.getMessage(), 0);
+            AppContext.showToast(resultBean.getMessage(), Toast.LENGTH_SHORT);
         }
     }
 }

@@ -12,7 +12,6 @@ import cz.msebera.android.httpclient.Header;
 import cz.msebera.android.httpclient.HttpResponse;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.net.URI;
 
 import net.bravevel.app.improve.app.AppOperator;
@@ -51,7 +50,7 @@ public class CommentViewCourse$1 extends TextHttpResponseHandler {
             if (change != null) {
                 // The key is the method name plus its JVM descriptor and must match the reloaded
                 // class exactly. The int status code is boxed for the varargs call.
-                change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
+                change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
                         this, new Integer(statusCode), headers, responseString, throwable);
                 return;
             }
@@ -66,14 +65,14 @@ public class CommentViewCourse$1 extends TextHttpResponseHandler {
         public void onSuccess(final int statusCode, final Header[] headers, final String responseString) {
             final IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this,
+                change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this,
                         new Integer(statusCode), headers, responseString);
                 return;
             }
             try {
                 // A new TypeToken supplies the parameterized type, so Gson knows the element type
                 // of the data. Malformed JSON throws and lands in the catch below.
-                final ResultBeanCourse<CourseComment> resultBean = AppOperator.createGson().fromJson(responseString, (Type) new CommentViewCourse$1$1(this).getType());
+                final ResultBeanCourse<CourseComment> resultBean = AppOperator.createGson().fromJson(responseString, new CommentViewCourse$1$1(this).getType());
                 // A null bean, or one whose isSuccess() is false, goes to onFailure with no
                 // throwable.
                 if (resultBean == null || !resultBean.isSuccess()) {

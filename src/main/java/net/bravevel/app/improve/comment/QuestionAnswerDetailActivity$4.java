@@ -20,11 +20,11 @@ public class QuestionAnswerDetailActivity$4 implements View.OnClickListener {
         this.this$0 = questionAnswerDetailActivity;
         if (change != null) {
             // Instant Run patch: let the patched class run its constructor code
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$4;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$4;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, questionAnswerDetailActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$4;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity$4;Lnet/bravevel/app/improve/comment/QuestionAnswerDetailActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,9 +35,9 @@ public class QuestionAnswerDetailActivity$4 implements View.OnClickListener {
         if (!(change != null)) {
             // The clicked view carries the reply being answered
             CommentEX.Reply reply = (CommentEX.Reply) view.getTag();
-            // The same prefix goes into the text and into the stored hint. The delete handler in
-            // $3 later resets the hints but not this text.
-            QuestionAnswerDetailActivity.access$000(this.this$0).getBottomSheet().getEditText().setText("\u56de\u590d @" + reply.getAuthor() + " : ");
+            // The same prefix goes into the input hint and into the stored hint. The delete handler in
+            // $3 later resets the hints.
+            QuestionAnswerDetailActivity.access$000(this.this$0).getBottomSheet().getEditText().setHint("\u56de\u590d @" + reply.getAuthor() + " : ");
             QuestionAnswerDetailActivity.access$000(this.this$0).setCommentHint("\u56de\u590d @" + reply.getAuthor() + " : ");
             // Set last, after the input shows the prefix. $3 clears it with access$502(null) on
             // delete, but only while access$500 is non-null.
@@ -45,7 +45,7 @@ public class QuestionAnswerDetailActivity$4 implements View.OnClickListener {
             return;
         }
         // With a patch loaded, none of the lines above run.
-        change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
     }
 
     // Gives Instant Run patches access to the superclass methods

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
@@ -38,21 +39,21 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
         // While an Instant Run hook is set, the whole body is delegated to it; the descriptor
         // string must match this method's signature exactly.
         if ($change != null) {
-            $change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
+            $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
         } else {
-            Toast.makeText(this.this$1.this$0, "操作失败", 0).show();
+            Toast.makeText(this.this$1.this$0, "操作失败", Toast.LENGTH_SHORT).show();
             // The vote button is restored only while the access$800 object is showing; if it is
             // null or hidden, the button stays gone and the progress bar stays visible.
             if (QuestionAnswerDetailActivity.access$800(this.this$1.this$0) != null && QuestionAnswerDetailActivity.access$800(this.this$1.this$0).isShowing()) {
                 // Undoes the swap made by the click handler: 0 is VISIBLE and 8 is GONE.
                 switch (this.val$opt) {
                     case 1:
-                        this.this$1.val$holder.mVoteUp.setVisibility(0);
-                        this.this$1.val$holder.mProgressBar.setVisibility(8);
+                        this.this$1.val$holder.mVoteUp.setVisibility(View.VISIBLE);
+                        this.this$1.val$holder.mProgressBar.setVisibility(View.GONE);
                         break;
                     case 2:
-                        this.this$1.val$holder.mVoteDown.setVisibility(0);
-                        this.this$1.val$holder.mProgressBar.setVisibility(8);
+                        this.this$1.val$holder.mVoteDown.setVisibility(View.VISIBLE);
+                        this.this$1.val$holder.mProgressBar.setVisibility(View.GONE);
                         break;
                     default:
                         break;
@@ -64,10 +65,15 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
+            $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
         } else {
-            ResultBean<CommentEX> result = ((ResultBean) AppOperator.createGson().fromJson(responseString, new QuestionAnswerDetailActivity$7$1$1(this).getType()));
-            if (result.isSuccess()) {
+            ResultBean<CommentEX> result;
+            try {
+                result = ((ResultBean) AppOperator.createGson().fromJson(responseString, new QuestionAnswerDetailActivity$7$1$1(this).getType()));
+            } catch (JsonParseException e) {
+                result = null;
+            }
+            if (result != null && result.isSuccess()) {
                 // The server's vote state and count replace the local ones rather than being
                 // adjusted by one.
                 QuestionAnswerDetailActivity.access$300(this.this$1.this$0).setVoteState(result.getResult().getVoteState());
@@ -86,16 +92,17 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
                     default:
                         break;
                 }
-                Toast.makeText(this.this$1.this$0, "操作成功", 0).show();
+                Toast.makeText(this.this$1.this$0, "操作成功", Toast.LENGTH_SHORT).show();
             } else {
                 String message;
-                // Falls back to the generic failure text when the server message is null or empty.
-                if (TextUtils.isEmpty(result.getMessage())) {
+                // Falls back to the generic failure text when there is no result or the server
+                // message is null or empty.
+                if (result == null || TextUtils.isEmpty(result.getMessage())) {
                     message = "操作失败";
                 } else {
                     message = result.getMessage();
                 }
-                Toast.makeText(this.this$1.this$0, message, 0).show();
+                Toast.makeText(this.this$1.this$0, message, Toast.LENGTH_SHORT).show();
             }
             // Dismissed after both success and error results, but not in onFailure.
             if (QuestionAnswerDetailActivity.access$800(this.this$1.this$0) != null) {

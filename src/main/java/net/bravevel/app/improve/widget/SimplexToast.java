@@ -1,6 +1,7 @@
 package net.bravevel.app.improve.widget;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -45,15 +46,15 @@ public class SimplexToast {
         Object[] args = {context};
         IncrementalChange change = $change;
         if (change != null) {
-            return (Toast) change._access$dispatch("init.(Landroid/content/Context;)Landroid/widget/Toast;", args);
+            return (Toast) change.access$dispatch("init.(Landroid/content/Context;)Landroid/widget/Toast;", args);
         }
         if (context != null) {
             if (mToast == null) {
-                mToast = Toast.makeText(context, (CharSequence) null, 0);
+                mToast = Toast.makeText(context, (CharSequence) null, Toast.LENGTH_SHORT);
                 yOffset = mToast.getYOffset();
             }
-            mToast.setDuration(0);
-            mToast.setGravity(80, 0, yOffset);
+            mToast.setDuration(Toast.LENGTH_SHORT);
+            mToast.setGravity(Gravity.BOTTOM, 0, yOffset);
             mToast.setMargin(0.0f, 0.0f);
             return mToast;
         }
@@ -64,9 +65,9 @@ public class SimplexToast {
         Object[] args = {content};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Ljava/lang/String;)V", args);
+            change.access$dispatch("show.(Ljava/lang/String;)V", args);
         } else {
-            show(content, 0);
+            show(content, Toast.LENGTH_SHORT);
         }
     }
 
@@ -78,9 +79,9 @@ public class SimplexToast {
         Object[] args = {content, new Integer(duration)};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Ljava/lang/String;I)V", args);
+            change.access$dispatch("show.(Ljava/lang/String;I)V", args);
         } else {
-            show((Context) null, content, 80, duration);
+            show((Context) null, content, Gravity.BOTTOM, duration);
         }
     }
 
@@ -88,9 +89,9 @@ public class SimplexToast {
         Object[] args = {context, content};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;)V", args);
+            change.access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;)V", args);
         } else {
-            show(context, content, 80);
+            show(context, content, Gravity.BOTTOM);
         }
     }
 
@@ -98,9 +99,9 @@ public class SimplexToast {
         Object[] args = {context, content, new Integer(gravity)};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;I)V", args);
+            change.access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;I)V", args);
         } else {
-            show(context, content, gravity, 0);
+            show(context, content, gravity, Toast.LENGTH_SHORT);
         }
     }
 
@@ -111,7 +112,7 @@ public class SimplexToast {
         Object[] args = {context, content, new Integer(gravity), new Integer(duration)};
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;II)V", args);
+            change.access$dispatch("show.(Landroid/content/Context;Ljava/lang/String;II)V", args);
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -126,7 +127,7 @@ public class SimplexToast {
             // Duration 1 (Toast.LENGTH_LONG) blocks 3500 ms; any other value blocks 2000 ms.
             // Example: a short toast at 10000 ms sets 12000 ms, so a call at 11500 ms is ignored.
             // The wall clock is used, so setting it back delays toasts until it catches up.
-            nextTimeMillis = currentTimeMillis + ((long) (duration == 1 ? 3500 : 2000));
+            nextTimeMillis = currentTimeMillis + ((long) (duration == Toast.LENGTH_LONG ? 3500 : 2000));
             mToast.show();
         }
     }
@@ -179,12 +180,12 @@ public class SimplexToast {
     private void initInstance(Context context) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/SimplexToast;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/SimplexToast;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, context, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             initReload(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/SimplexToast;Landroid/content/Context;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/SimplexToast;Landroid/content/Context;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }

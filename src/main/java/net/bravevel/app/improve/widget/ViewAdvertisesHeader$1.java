@@ -20,13 +20,13 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader$1;Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader$1;Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             // Result discarded. The call only makes an unknown constructor signature throw.
             reloadTarget(args);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader$1;Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader$1;Lnet/bravevel/app/improve/widget/ViewAdvertisesHeader;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -47,12 +47,12 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
         IncrementalChange change = $change;
         boolean z = false;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
+            return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
         }
         // Action 1 is ACTION_UP, 2 is ACTION_MOVE and 3 is ACTION_CANCEL. ACTION_DOWN and any
         // other action change nothing.
         switch (motionEvent.getAction()) {
-            case 1:
+            case MotionEvent.ACTION_UP:
                 ViewAdvertisesHeader.access$102(this.this$0, false);
                 // access$200 is read again on each use and may give null, so every use is guarded.
                 if (ViewAdvertisesHeader.access$200(this.this$0) != null) {
@@ -61,7 +61,7 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
                 }
                 break;
             // Runs for every move sample of a drag, not once per gesture.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (ViewAdvertisesHeader.access$200(this.this$0) != null) {
                     ViewAdvertisesHeader.access$200(this.this$0).setEnabled(false);
                 }
@@ -69,7 +69,7 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
                 break;
             // Cancel must undo the move state just as up does. Otherwise a gesture taken over by a
             // parent would leave the target disabled and the flag set.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 ViewAdvertisesHeader.access$102(this.this$0, false);
                 if (ViewAdvertisesHeader.access$200(this.this$0) != null) {
                     ViewAdvertisesHeader.access$200(this.this$0).setEnabled(true);

@@ -1,9 +1,11 @@
 package net.bravevel.app.improve.account.activity;
 
 import android.os.Message;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -43,7 +45,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onStart() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onStart.()V", this);
+      change.access$dispatch("onStart.()V", this);
       return;
     }
     super.onStart();
@@ -57,7 +59,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onFinish() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFinish.()V", this);
+      change.access$dispatch("onFinish.()V", this);
       return;
     }
     super.onFinish();
@@ -71,7 +73,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onCancel() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCancel.()V", this);
+      change.access$dispatch("onCancel.()V", this);
       return;
     }
     super.onCancel();
@@ -86,7 +88,7 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
+      change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
       return;
     }
     ResetPwdActivity.access$300(this$0, throwable);
@@ -100,17 +102,26 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
   public void onSuccess(int statusCode, Header[] headers, String responseString) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
+      change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
       return;
     }
     // A fresh TypeToken subclass is created on each response only to get the target type.
-    ResultBean resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new ResetPwdActivity$1$1(this).getType());
+    ResultBean resultBean;
+    try {
+      resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new ResetPwdActivity$1$1(this).getType());
+    } catch (JsonParseException e) {
+      resultBean = null;
+    }
+    if (resultBean == null) {
+      onFailure(statusCode, headers, responseString, null);
+      return;
+    }
     int code = resultBean.getCode();
     switch (code) {
       // Code 1: show the success toast, open the login screen, then close this screen so back does
       // not return to it.
       case 1:
-        AppContext.showToast(this$0.getResources().getString(R.string.reset_success_hint), 0);
+        AppContext.showToast(this$0.getResources().getString(R.string.reset_success_hint), Toast.LENGTH_SHORT);
         LoginActivity.show(this$0);
         this$0.finish();
         break;
@@ -148,11 +159,11 @@ public class ResetPwdActivity$1 extends TextHttpResponseHandler {
     IncrementalChange change = $change;
     this.this$0 = activity;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       initFromArgs(args);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/account/activity/ResetPwdActivity$1;Lnet/bravevel/app/improve/account/activity/ResetPwdActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

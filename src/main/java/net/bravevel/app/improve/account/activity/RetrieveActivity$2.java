@@ -3,6 +3,7 @@ package net.bravevel.app.improve.account.activity;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -22,7 +23,7 @@ public class RetrieveActivity$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
                     new Integer(count), new Integer(after));
             return;
         }
@@ -31,7 +32,7 @@ public class RetrieveActivity$2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start),
                     new Integer(before), new Integer(count));
             return;
         }
@@ -39,16 +40,16 @@ public class RetrieveActivity$2 implements TextWatcher {
         // the layout.
         int length = s.length();
         if (length > 0) {
-            this.activity.mIvRetrieveTelDel.setVisibility(0);
+            this.activity.mIvRetrieveTelDel.setVisibility(View.VISIBLE);
         } else {
-            this.activity.mIvRetrieveTelDel.setVisibility(4);
+            this.activity.mIvRetrieveTelDel.setVisibility(View.INVISIBLE);
         }
     }
 
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, s);
             return;
         }
         int length = s.length();

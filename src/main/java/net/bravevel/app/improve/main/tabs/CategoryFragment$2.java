@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.main.tabs;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -41,7 +43,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
     public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(i), headers, s, throwable});
+            incrementalChange.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(i), headers, s, throwable});
         } else if (throwable != null) {
             throwable.printStackTrace();
         }
@@ -50,7 +52,7 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
     public void onSuccess(int code, Header[] headers, String responseString) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(code), headers, responseString});
+            incrementalChange.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(code), headers, responseString});
             return;
         }
         try {
@@ -60,19 +62,19 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                 List<CategorySub> all = myResultBean.getData();
                 // group the sub categories under their parent category (oneid is 1-based)
                 for (int i = 0; i < this.categoryFragment.getStrings().length; i++) {
-                    Category test1 = new Category();
-                    test1.setName(this.categoryFragment.getStrings()[i]);
-                    List<CategorySub> listp = new ArrayList();
+                    Category category = new Category();
+                    category.setName(this.categoryFragment.getStrings()[i]);
+                    List<CategorySub> subs = new ArrayList();
                     for (int j = 0; j < all.size(); j++) {
-                        CategorySub temp = (CategorySub) all.get(j);
+                        CategorySub temp = all.get(j);
                         // With three labels, oneid 2 lands in group 1, while oneid 0 or 4 matches
                         // no group and that entry is dropped.
                         if (Integer.valueOf(temp.getOneid()).intValue() - 1 == i) {
-                            listp.add(temp);
+                            subs.add(temp);
                         }
                     }
-                    test1.setList(listp);
-                    this.categoryFragment.mDatas.add(test1);
+                    category.setList(subs);
+                    this.categoryFragment.mDatas.add(category);
                 }
                 // Needs at least one label; an empty array throws here and the catch reports it
                 // through onFailure.
@@ -81,27 +83,27 @@ public class CategoryFragment$2 extends TextHttpResponseHandler {
                 this.categoryFragment.category_lvleft.setAdapter(cla);
                 ViewGroup.LayoutParams linearParams = this.categoryFragment.category_lvleft.getLayoutParams();
                 DisplayMetrics display = this.categoryFragment.getContext().getResources().getDisplayMetrics();
-                // Screen height in pixels times density, e.g. 1920 × 3.0 gives 5760.
-                linearParams.height = (int) (((float) ((WindowManager) this.categoryFragment.getContext().getSystemService("window")).getDefaultDisplay().getHeight()) * display.density);
+                // Screen height in pixels, e.g. 1920.
+                linearParams.height = ((WindowManager) this.categoryFragment.getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
                 this.categoryFragment.category_lvleft.setLayoutParams(linearParams);
-                // Runs only while l is true; clearing it below keeps later replies from rebuilding
-                // the grid.
-                if (this.categoryFragment.l) {
-                    SimpleAdapter mSimpleAdapter = new SimpleAdapter(this.categoryFragment.getContext(), this.categoryFragment.getData((List) ((Category) this.categoryFragment.mDatas.get(0)).getList()), R.layout.item_list_category_two, new String[]{"channel_gridview_item"}, new int[]{R.id.channel_gridview_item});
+                // Runs only while firstLoad is true; clearing it below keeps later replies from
+                // rebuilding the grid.
+                if (this.categoryFragment.firstLoad) {
+                    SimpleAdapter mSimpleAdapter = new SimpleAdapter(this.categoryFragment.getContext(), this.categoryFragment.getData((List) this.categoryFragment.mDatas.get(0).getList()), R.layout.item_list_category_two, new String[]{"channel_gridview_item"}, new int[]{R.id.channel_gridview_item});
                     this.categoryFragment.category_gvright.setAdapter(mSimpleAdapter);
                     this.categoryFragment.setSelection(this.categoryFragment.category_gvright);
-                    this.categoryFragment.category_gvright.setSelector(new ColorDrawable(0));
+                    this.categoryFragment.category_gvright.setSelector(new ColorDrawable(Color.TRANSPARENT));
                     // CategoryFragment$3 resolves grid clicks through mDatas.get(index), so index
                     // must name the group whose list feeds the grid, which is group 0 here.
                     this.categoryFragment.index = 0;
-                    this.categoryFragment.l = false;
+                    this.categoryFragment.firstLoad = false;
                 }
                 this.categoryFragment.category_lvleft.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
                         // Set before the adapter is swapped so that grid clicks map into this
                         // group's list.
                         categoryFragment.index = position;
-                        Category selected = (Category) categoryFragment.mDatas.get(position);
+                        Category selected = categoryFragment.mDatas.get(position);
                         categoryFragment.category_name.setText(selected.getName());
                         SimpleAdapter adapter = new SimpleAdapter(categoryFragment.getContext(), categoryFragment.getData((List) selected.getList()), R.layout.item_list_category_two, new String[]{"channel_gridview_item"}, new int[]{R.id.channel_gridview_item});
                         categoryFragment.category_gvright.setAdapter(adapter);

@@ -3,6 +3,7 @@ package net.bravevel.app.improve.tweet.activities;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -32,13 +33,13 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
     this.activity = activity;
 
     if ($change != null) {
-      Object[] init$args = (Object[]) $change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] init$args = (Object[]) $change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, activity, new Object[0]
       );
       Object[] locals = (Object[]) init$args[0];
       locals[0] = this;
 
-      $change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
+      $change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity$1;Lnet/bravevel/app/improve/tweet/activities/TweetMyDetailActivity;[Ljava/lang/Object;)V",
           locals
       );
     }
@@ -51,7 +52,7 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
     IncrementalChange $change = ThumbUpResponseHandler.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
+      $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V",
           this, new Integer(statusCode), headers, responseString, throwable
       );
 
@@ -71,7 +72,7 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
     IncrementalChange $change = ThumbUpResponseHandler.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
+      $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V",
           this, new Integer(statusCode), headers, responseString
       );
 
@@ -79,8 +80,13 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
       // A reply whose code is not 0 is treated as a failure. In that case onFailure receives a
       // null throwable, so it must not dereference it.
       Type type = new TypeToken<ResultBeanCDT>() {}.getType();
-      ResultBeanCDT resultBean = AppOperator.createGson().fromJson(responseString, type);
-      if (resultBean.getCode() == 0) {
+      ResultBeanCDT resultBean;
+      try {
+        resultBean = AppOperator.createGson().fromJson(responseString, type);
+      } catch (JsonParseException e) {
+        resultBean = null;
+      }
+      if (resultBean != null && resultBean.getCode() == 0) {
         activity.tweet.setIsPraise(1);
         // The count is raised locally rather than reread from the server. For example, 7 becomes 8
         // on screen.
@@ -100,7 +106,7 @@ public class ThumbUpResponseHandler extends TextHttpResponseHandler {
     IncrementalChange $change = ThumbUpResponseHandler.$change;
 
     if ($change != null) {
-      $change._access$dispatch("onFinish.()V", this);
+      $change.access$dispatch("onFinish.()V", this);
 
     } else {
       // onFinish runs after both success and failure, so the progress dialog is dismissed here

@@ -45,10 +45,10 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
             // init$args runs before this object exists in patched form, so it gets null as
             // receiver. Its result holds the argument array at index 0. This instance is put into
             // slot 0 only afterwards, so init$body can run against it.
-            final Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetDetailActivity, new Object[0]);
+            final Object[] objArr = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, tweetDetailActivity, new Object[0]);
             final Object[] array = (Object[]) objArr[0];
             array[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V", array);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity$3;Lnet/bravevel/app/improve/tweet/activities/TweetDetailActivity;[Ljava/lang/Object;)V", array);
         }
     }
 
@@ -60,29 +60,39 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         if ($change != null) {
-            $change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
+            $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT. The activity is the context, so this must run while it
         // is still alive.
-        Toast.makeText(this.this$0, "获取数据失败", 0).show();
+        Toast.makeText(this.this$0, "获取数据失败", Toast.LENGTH_SHORT).show();
     }
 
     /**
      * A 2xx reply can still carry an error flag in its body, so success is decided by the parsed
-     * ResultBean, not by statusCode. Three outcomes: the flag is not set, which goes to the
-     * failure path; the flag is set but there is no result, which closes the screen; or the result
-     * is present and gets applied.
+     * ResultBean, not by statusCode. Three outcomes: the body cannot be parsed or the flag is not
+     * set, which goes to the failure path; the flag is set but there is no result, which closes the
+     * screen; or the result is present and gets applied.
      */
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         if ($change != null) {
-            $change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
+            $change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", this, new Integer(statusCode), headers, responseString);
             return;
         }
         // The anonymous TypeToken subclass keeps the generic type of ResultBean at runtime, so
         // Gson builds a Tweet for the result instead of a plain map.
-        final ResultBean resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new TweetDetailActivity$3$1(this).getType());
+        final ResultBean resultBean;
+        try {
+            resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new TweetDetailActivity$3$1(this).getType());
+        } catch (RuntimeException e) {
+            onFailure(statusCode, headers, responseString, e);
+            return;
+        }
+        if (resultBean == null) {
+            onFailure(statusCode, headers, responseString, null);
+            return;
+        }
         if (resultBean.isSuccess()) {
             // A successful call with no tweet means there is nothing to show. The user is told
             // why, and the activity closes instead of rendering an empty page.

@@ -1,5 +1,7 @@
 package net.bravevel.app.improve.tweet.activities;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -24,10 +26,10 @@ public class TweetPublishQueueActivity$2 implements Runnable {
         // The fields are assigned before the patch check, so a patched body sees them.
         this.val$models = list;
         if (incrementalChange != null) {
-            Object[] init$args = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tweetPublishQueueActivity, list, new Object[0]});
+            Object[] init$args = (Object[]) incrementalChange.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tweetPublishQueueActivity, list, new Object[0]});
             Object[] bodyArgs = (Object[]) init$args[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity$2;Lnet/bravevel/app/improve/tweet/activities/TweetPublishQueueActivity;Ljava/util/List;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +37,7 @@ public class TweetPublishQueueActivity$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // This touches views, so the runnable must run on the thread that owns them, which on
@@ -43,9 +45,9 @@ public class TweetPublishQueueActivity$2 implements Runnable {
         TweetPublishQueueActivity.access$100(this.this$0).add(this.val$models);
         // 8 is View.GONE, so the loading indicator is removed from layout. 0 is View.VISIBLE for
         // the title and list.
-        this.this$0.mLoading.setVisibility(8);
-        this.this$0.mTitle.setVisibility(0);
-        this.this$0.mRecycler.setVisibility(0);
+        this.this$0.mLoading.setVisibility(View.GONE);
+        this.this$0.mTitle.setVisibility(View.VISIBLE);
+        this.this$0.mRecycler.setVisibility(View.VISIBLE);
         this.this$0.mTitle.setText(String.format("『%s』Todo", new Object[]{Integer.valueOf(this.val$models.size())}));
     }
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.TextHttpResponseHandler;
 
@@ -36,13 +37,13 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
         // body.
         this.fragment = listTweetCommentFragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, listTweetCommentFragment, new Object[0]);
             String str = "init$body.(Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment$4;Lnet/bravevel/app/improve/tweet/fragments/ListTweetCommentFragment;[Ljava/lang/Object;)V";
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 of the patch's returned arguments is replaced with this so the replayed body
             // initializes this handler.
             bodyArgs[0] = this;
-            change._access$dispatch(str, bodyArgs);
+            change.access$dispatch(str, bodyArgs);
         }
     }
 
@@ -51,11 +52,11 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
         IncrementalChange change = $change;
         if (change != null) {
             // The patch replaces the toast. The else branch keeps both from running.
-            change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString, throwable});
+            change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString, throwable});
         } else {
             // Duration 0 is Toast.LENGTH_SHORT. Transport or HTTP failures and a server-side
             // refusal show the same message.
-            Toast.makeText(this.fragment.getContext(), "删除失败", 0).show();
+            Toast.makeText(this.fragment.getContext(), "删除失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -63,15 +64,20 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString});
+            change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString});
             return;
         }
         // A fresh raw ResultBean token is built each time. Only isSuccess() is read from the
         // result.
-        ResultBean resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new ListTweetCommentFragment$4$1(this).getType());
+        ResultBean resultBean;
+        try {
+            resultBean = (ResultBean) AppOperator.createGson().fromJson(responseString, new ListTweetCommentFragment$4$1(this).getType());
+        } catch (JsonParseException e) {
+            resultBean = null;
+        }
         // An HTTP success alone is not enough. The body's success flag decides whether local state
         // changes.
-        if (resultBean.isSuccess()) {
+        if (resultBean != null && resultBean.isSuccess()) {
             // The row at the index from access$200 is removed before the count is touched, so a
             // failing removal leaves the count as it was.
             ListTweetCommentFragment.access$300(this.fragment).removeItem(ListTweetCommentFragment.access$200(this.fragment));
@@ -83,15 +89,16 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
             ListTweetCommentFragment.access$400(this.fragment).resetCmnCount(count);
             return;
         }
-        // Reached when the body reports failure. Local state stays unchanged.
-        Toast.makeText(this.fragment.getContext(), "删除失败", 0).show();
+        // Reached when the body is empty, unreadable or reports failure. Local state stays
+        // unchanged.
+        Toast.makeText(this.fragment.getContext(), "删除失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onFinish() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFinish.()V", new Object[]{this});
+            change.access$dispatch("onFinish.()V", new Object[]{this});
             return;
         }
         // In AsyncHttpClient onFinish follows onSuccess or onFailure, so the cleanup below runs

@@ -3,6 +3,7 @@ package net.bravevel.app.improve.tweet.fragments;
 import android.support.v4.view.ViewCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -25,10 +26,10 @@ public class TweetPublishFragment$4 implements TextWatcher {
     this.this$0 = fragment;
     if (change != null) {
       // Instant Run hook: a reloaded patch may supply the constructor body
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment$4;Lnet/bravevel/app/improve/tweet/fragments/TweetPublishFragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -42,7 +43,7 @@ public class TweetPublishFragment$4 implements TextWatcher {
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
       return;
     }
     int len = editable.length();
@@ -56,14 +57,14 @@ public class TweetPublishFragment$4 implements TextWatcher {
     if (surplusLen > 10) {
       // This is skipped when the counter is already INVISIBLE, so a hidden counter is not animated
       // again.
-      if (this$0.mIndicator.getVisibility() != 4) {
+      if (this$0.mIndicator.getVisibility() != View.INVISIBLE) {
         ViewCompat.animate(this$0.mIndicator).alpha(0.0F).setDuration(200L).withEndAction(new TweetPublishFragment$4$1(this)).start();
       }
       return;
     }
     // With 10 or fewer left, the counter fades in unless already VISIBLE, and the remaining count
     // is always shown.
-    if (this$0.mIndicator.getVisibility() != 0) {
+    if (this$0.mIndicator.getVisibility() != View.VISIBLE) {
       ViewCompat.animate(this$0.mIndicator).alpha(1.0F).setDuration(200L).withStartAction(new TweetPublishFragment$4$2(this)).start();
     }
     this$0.mIndicator.setText(String.valueOf(surplusLen));
@@ -82,7 +83,7 @@ public class TweetPublishFragment$4 implements TextWatcher {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(count), new Integer(after) });
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(count), new Integer(after) });
     }
   }
   
@@ -93,7 +94,7 @@ public class TweetPublishFragment$4 implements TextWatcher {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(before), new Integer(count) });
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(before), new Integer(count) });
     }
   }
   

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.ResponseHandlerInterface;
 
 import cz.msebera.android.httpclient.Header;
@@ -32,10 +33,10 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
         IncrementalChange change = $change;
         this.listener = listener;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5$1;Lnet/bravevel/app/improve/user/activities/OtherUserHomeActivity$5;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     /**
@@ -43,7 +44,7 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
      * calls this with a null throwable, which this body never reads.
      */
     @Override
-    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});return;}
+    public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, new Integer(statusCode), headers, responseString, throwable});return;}
         Toast.makeText(listener.activity, "操作失败", Toast.LENGTH_SHORT).show();
     }
 
@@ -51,9 +52,14 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
      * The body is parsed as ResultBean<UserRelation> through the TypeToken subclass.
      */
     @Override
-    public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change._access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
-        ResultBean<UserRelation> result = AppOperator.createGson().fromJson(responseString, new OtherUserHomeActivity$5$1$1(this).getType());
-        if (result.isSuccess()) {
+    public void onSuccess(int statusCode, Header[] headers, String responseString) { IncrementalChange change = $change; if (change != null) {change.access$dispatch("onSuccess.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;)V", new Object[]{this, new Integer(statusCode), headers, responseString});return;}
+        ResultBean<UserRelation> result;
+        try {
+            result = AppOperator.createGson().fromJson(responseString, new OtherUserHomeActivity$5$1$1(this).getType());
+        } catch (JsonParseException e) {
+            result = null;
+        }
+        if (result != null && result.isSuccess()) {
 
             // Relation 1 and relation 2 each have their own icon, while 3 and 4 share one. Any
             // other value leaves the icon unchanged but is still stored below.
@@ -75,7 +81,8 @@ public class OtherUserHomeActivity$5$1 extends com.loopj.android.http.TextHttpRe
             // later reads match what the reply reported.
             OtherUserHomeActivity.access$400(listener.activity).setRelation(result.getResult().getRelation());
         } else {
-            // A reply that parses but reports failure is handled the same way as a failed request.
+            // A reply that does not parse or reports failure is handled the same way as a failed
+            // request.
             onFailure(statusCode, headers, responseString, null);
         }
     }

@@ -51,7 +51,7 @@ public class UserInfoFragment$1 extends TextHttpResponseHandler {
         // decelerates.
         if (UserInfoFragment.access$000(this.this$0) || UserInfoFragment.access$100(this.this$0)) {
             this.this$0.hideWaitDialog();
-            Toast.makeText(this.this$0.getActivity(), R.string.title_update_fail_status, 0).show();
+            Toast.makeText(this.this$0.getActivity(), R.string.title_update_fail_status, Toast.LENGTH_SHORT).show();
             UserInfoFragment.access$002(this.this$0, false);
             UserInfoFragment.access$102(this.this$0, false);
             UserInfoFragment.access$200(this.this$0);
@@ -81,13 +81,13 @@ public class UserInfoFragment$1 extends TextHttpResponseHandler {
                     DaoChunTianApi.updateUserIcon(UserInfoFragment.access$400(this.this$0).getId(), UserInfoFragment.access$300(this.this$0), UserInfoFragment.access$500(this.this$0));
                 } else {
                     this.this$0.hideWaitDialog();
-                    Toast.makeText(this.this$0.getActivity(), R.string.title_update_fail_status, 0).show();
+                    Toast.makeText(this.this$0.getActivity(), R.string.title_update_fail_status, Toast.LENGTH_SHORT).show();
                 }
                 // Moves from the access$000 phase to the access$100 phase, so the next response on
                 // this handler takes the second branch.
                 UserInfoFragment.access$002(this.this$0, false);
                 UserInfoFragment.access$200(this.this$0);
-                UserInfoFragment.access$102(this.this$0, true);
+                UserInfoFragment.access$102(this.this$0, UserInfoFragment.access$300(this.this$0) != null);
             } else if (UserInfoFragment.access$100(this.this$0)) {
                 type = new UserInfoFragment$1$2(this).getType();
                 resultBeanCode = (ResultBeanCDT) AppOperator.createGson().fromJson(responseString, type);
@@ -106,7 +106,7 @@ public class UserInfoFragment$1 extends TextHttpResponseHandler {
                 type = new UserInfoFragment$1$3(this).getType();
                 ResultBean<UserMy> resultBeanUserMy = (ResultBean) AppOperator.createGson().fromJson(responseString, type);
                 if (resultBeanUserMy.isSuccess()) {
-                    UserMy user = (UserMy) resultBeanUserMy.getResult();
+                    UserMy user = resultBeanUserMy.getResult();
                     UserInfoFragment.access$700(this.this$0, user);
 
                     AccountHelperMy.updateUserCache(user);
