@@ -147,7 +147,6 @@ public abstract class CommonDetailFragment<T extends Serializable> extends BaseF
      * 收藏状态变了：1 已收藏，0 未收藏
      */
     protected void updateFavoriteChanged(int newFavoritedState) {
-        mIsFavorited = newFavoritedState == 1;
         getActivity().supportInvalidateOptionsMenu();
     }
 
