@@ -52,7 +52,7 @@ public AvatarView val$image;
         else {
             this.val$image.getViewTreeObserver().removeOnPreDrawListener(this);
             // The listener is removed just above, so this runs once. At pre-draw the layout is
-            // already measured, and 66 is View.FOCUS_RIGHT, which scrolls to the right end.
+            // already measured, and FOCUS_RIGHT scrolls to the right end.
             this.this$0.mHorizontalScrollView.fullScroll(View.FOCUS_RIGHT);
         }
         return proceed;

@@ -42,7 +42,7 @@ public SelectFriendsActivity this$0;
             change.access$dispatch("onIndexTouchMove.(C)V", this, new Character(indexLetter));
         }
         else {
-            // 0 is View.VISIBLE. Checking first avoids a redundant call on every move event.
+            // Checking first avoids a redundant call on every move event.
             if (this.this$0.mFloatTextView.getVisibility() != View.VISIBLE) {
                 this.this$0.mFloatTextView.setVisibility(View.VISIBLE);
             }
@@ -72,7 +72,7 @@ public SelectFriendsActivity this$0;
             change.access$dispatch("onIndexTouchUp.()V", this);
         }
         else {
-            // 8 is View.GONE. The label hides once the finger lifts.
+            // The label hides once the finger lifts.
             this.this$0.mFloatTextView.setVisibility(View.GONE);
         }
     }

@@ -45,7 +45,6 @@ public SelectFriendsActivity this$0;
             SelectFriendsActivity.access$800(this.this$0);
             // Only the length is tested, so text made only of spaces still counts as a search.
             if (this.this$0.mSearchEditText.length() == 0) {
-                // 8 is View.GONE.
                 this.this$0.mSearchLayout.setVisibility(View.GONE);
             }
             else {

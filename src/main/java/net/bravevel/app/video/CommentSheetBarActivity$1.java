@@ -26,7 +26,7 @@ public class CommentSheetBarActivity$1 implements DialogInterface.OnDismissListe
             change.access$dispatch("onDismiss.(Landroid/content/DialogInterface;)V", this, dialogInterface);
             return;
         }
-        // 8 is View.GONE, so dismissing the dialog hides the view returned by access$000 without
+        // Dismissing the dialog hides the view returned by access$000 without
         // removing it from the layout.
         CommentSheetBarActivity.access$000(this$0).setVisibility(View.GONE);
     }

@@ -39,8 +39,8 @@ public class CommentSheetBarActivity$5 extends TextHttpResponseHandler {
                     this, new Integer(statusCode), headers, responseString, throwable);
             return;
         }
-        // Shows the fixed message as a short toast (0 is Toast.LENGTH_SHORT); statusCode, headers,
-        // responseString and throwable are not read.
+        // Shows the fixed message as a short toast; statusCode, headers, responseString and
+        // throwable are not read.
         Toast.makeText(this.this$0, "评论失败", Toast.LENGTH_SHORT).show();
         // Failure also closes the activity; the toast is shown first so the message is queued
         // before finishing.

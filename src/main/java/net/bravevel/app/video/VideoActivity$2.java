@@ -76,7 +76,6 @@ public class VideoActivity$2 extends TextHttpResponseHandler {
             stringBuilder.append("收藏失败");
             message = stringBuilder.toString();
         }
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 

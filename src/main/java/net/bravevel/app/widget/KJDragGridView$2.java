@@ -32,7 +32,7 @@ public class KJDragGridView$2 implements Runnable {
             KJDragGridView.getDragHandler().sendEmptyMessage(13703);
             // Gives 50 ms of vibration as feedback. The vibrator returned here must be non-null.
             KJDragGridView.getVibrator(this.gridView).vibrate(50);
-            // 4 is View.INVISIBLE: the view is hidden but keeps its slot in the layout.
+            // The view is hidden but keeps its slot in the layout.
             KJDragGridView.getDragView(this.gridView).setVisibility(View.INVISIBLE);
             KJDragGridView.startDropAnimation(this.gridView, KJDragGridView.getDragItem(this.gridView), KJDragGridView.getDragStartX(this.gridView), KJDragGridView.getDragStartY(this.gridView));
             // The reference is cleared only after the animation has been handed the item, so the

@@ -37,8 +37,8 @@ public class RecordButton$3 implements View.OnTouchListener {
             return (Boolean) $change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event});
         } else {
             boolean result = false;
-            // Action 0 is MotionEvent.ACTION_DOWN. Because getAction() is not masked, a second
-            // pointer going down carries index bits and does not match.
+            // Because getAction() is not masked, a second pointer going down carries index bits and
+            // does not match.
             if(event.getAction() == MotionEvent.ACTION_DOWN) {
                 RecordButton.access$100(this.this$0).startAnimation(KJAnimations.clickAnimation(0.8F, 400L));
                 RecordButton.access$200(this.this$0);

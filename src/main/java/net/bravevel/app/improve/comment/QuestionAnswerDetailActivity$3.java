@@ -41,8 +41,8 @@ public class QuestionAnswerDetailActivity$3 implements View.OnKeyListener {
         if (!(change != null)) {
             // Delete key drops the reply target and restores the default hint
             if (!(keyCode == KeyEvent.KEYCODE_DEL)) return false;
-            // 0 is ACTION_DOWN, so one press acts once rather than on both the down and the up
-            // event.
+            // Only ACTION_DOWN counts, so one press acts once rather than on both the down and the
+            // up event.
             if (!(keyEvent.getAction() == KeyEvent.ACTION_DOWN)) return false;
             // When no reply target is set there is nothing to clear, and the key falls through
             // untouched.

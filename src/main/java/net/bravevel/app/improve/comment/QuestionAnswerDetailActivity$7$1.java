@@ -45,7 +45,7 @@ public class QuestionAnswerDetailActivity$7$1 extends TextHttpResponseHandler {
             // The vote button is restored only while the access$800 object is showing; if it is
             // null or hidden, the button stays gone and the progress bar stays visible.
             if (QuestionAnswerDetailActivity.access$800(this.this$1.this$0) != null && QuestionAnswerDetailActivity.access$800(this.this$1.this$0).isShowing()) {
-                // Undoes the swap made by the click handler: 0 is VISIBLE and 8 is GONE.
+                // Undoes the swap made by the click handler.
                 switch (this.val$opt) {
                     case 1:
                         this.this$1.val$holder.mVoteUp.setVisibility(View.VISIBLE);

@@ -49,8 +49,7 @@ public class ViewAdvertisesHeader$1 implements View.OnTouchListener {
         if (change != null) {
             return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
         }
-        // Action 1 is ACTION_UP, 2 is ACTION_MOVE and 3 is ACTION_CANCEL. ACTION_DOWN and any
-        // other action change nothing.
+        // ACTION_DOWN and any other action change nothing.
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_UP:
                 ViewAdvertisesHeader.access$102(this.this$0, false);

@@ -12,8 +12,7 @@ public class CustomMediaController$2 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Action 0 is ACTION_DOWN. Returning false leaves the touch unconsumed for other
-        // listeners.
+        // Returning false leaves the touch unconsumed for other listeners.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (CustomMediaController.access$100(this.this$0)) {
                 this.this$0.hide();

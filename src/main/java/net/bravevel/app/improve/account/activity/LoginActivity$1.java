@@ -93,8 +93,7 @@ public class LoginActivity$1 implements TextWatcher {
         if (mUserName.length() > 0) {
             if (!AssimilateUtils.machPhoneNum(mUserName) && AssimilateUtils.machEmail(mUserName)) {
             }
-            // 0 is View.VISIBLE. The 4 below is View.INVISIBLE, which hides the icon but keeps its
-            // space, so the row does not shift.
+            // INVISIBLE below hides the icon but keeps its space, so the row does not shift.
             this.this$0.mIvLoginUsernameDel.setVisibility(View.VISIBLE);
         } else {
             this.this$0.mIvLoginUsernameDel.setVisibility(View.INVISIBLE);

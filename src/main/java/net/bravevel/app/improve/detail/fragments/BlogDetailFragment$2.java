@@ -21,7 +21,7 @@ public class BlogDetailFragment$2 implements View.OnKeyListener {
             // The patch's Boolean is unboxed here; a null result throws NullPointerException.
             b = (Boolean) incrementalChange.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, v, keyCode, event);
         } else if (keyCode == KeyEvent.KEYCODE_DEL) {
-            // 67 is the delete key; the event is not consumed
+            // The event is not consumed
             BlogDetailFragment.access$100(this.this$0);
         }
         // Every key, not only delete, is reported as unhandled when unpatched.

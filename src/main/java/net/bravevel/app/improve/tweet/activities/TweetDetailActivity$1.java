@@ -19,7 +19,7 @@ public class TweetDetailActivity$1 extends TextHttpResponseHandler {
     }
 
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-        // The current thumb state picks the message; 0 is Toast.LENGTH_SHORT.
+        // The current thumb state picks the message.
         Toast.makeText(this$0, this$0.ivThumbup.isSelected() ? "取消失败" : "点赞失败", Toast.LENGTH_SHORT).show();
     }
 

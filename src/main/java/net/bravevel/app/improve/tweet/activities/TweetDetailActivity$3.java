@@ -63,8 +63,7 @@ public class TweetDetailActivity$3 extends TextHttpResponseHandler {
             $change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", this, new Integer(statusCode), headers, responseString, throwable);
             return;
         }
-        // Duration 0 is Toast.LENGTH_SHORT. The activity is the context, so this must run while it
-        // is still alive.
+        // The activity is the context, so this must run while it is still alive.
         Toast.makeText(this.this$0, "获取数据失败", Toast.LENGTH_SHORT).show();
     }
 

@@ -37,7 +37,6 @@ public class TweetDetailActivity$5 implements View.OnKeyListener {
         if ($change != null) {
             return (boolean) $change.access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", this, view, new Integer(keyCode), keyEvent);
         }
-        // 67 = KEYCODE_DEL, 0 = ACTION_DOWN
         if (keyCode == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             // Only the press is handled, not the release, so one press of the key leads to at most
             // one call here.

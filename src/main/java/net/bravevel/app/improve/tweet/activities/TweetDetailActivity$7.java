@@ -57,7 +57,6 @@ public class TweetDetailActivity$7 implements View.OnClickListener {
             // b"; whitespace alone becomes empty.
             content = content.replaceAll("[\\s\\n]+"," ").trim();
             if(TextUtils.isEmpty(content)) {
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.this$0, "请输入文字", Toast.LENGTH_SHORT).show();
             }
             else {

@@ -43,8 +43,7 @@ public class TweetPublishQueueActivity$2 implements Runnable {
         // This touches views, so the runnable must run on the thread that owns them, which on
         // Android is the main thread.
         TweetPublishQueueActivity.access$100(this.this$0).add(this.val$models);
-        // 8 is View.GONE, so the loading indicator is removed from layout. 0 is View.VISIBLE for
-        // the title and list.
+        // The loading indicator is removed from layout; the title and list become visible.
         this.this$0.mLoading.setVisibility(View.GONE);
         this.this$0.mTitle.setVisibility(View.VISIBLE);
         this.this$0.mRecycler.setVisibility(View.VISIBLE);

@@ -45,8 +45,7 @@ public class ListTweetCommentFragment$1 extends RecyclerView.OnScrollListener {
         }
         // The superclass runs first, before the fragment hears of the state change.
         super.onScrollStateChanged(recyclerView, newState);
-        // 1 is RecyclerView.SCROLL_STATE_DRAGGING. Only a user drag triggers onScroll(); settling
-        // and idle states do nothing.
+        // Only a user drag triggers onScroll(); settling and idle states do nothing.
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             ListTweetCommentFragment.access$000(this.fragment).onScroll();
         }

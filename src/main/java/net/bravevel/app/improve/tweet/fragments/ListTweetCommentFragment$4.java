@@ -54,8 +54,7 @@ public class ListTweetCommentFragment$4 extends TextHttpResponseHandler {
             // The patch replaces the toast. The else branch keeps both from running.
             change.access$dispatch("onFailure.(I[Lcz/msebera/android/httpclient/Header;Ljava/lang/String;Ljava/lang/Throwable;)V", new Object[]{this, Integer.valueOf(statusCode), headers, responseString, throwable});
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. Transport or HTTP failures and a server-side
-            // refusal show the same message.
+            // Transport or HTTP failures and a server-side refusal show the same message.
             Toast.makeText(this.fragment.getContext(), "删除失败", Toast.LENGTH_SHORT).show();
         }
     }
