@@ -3,9 +3,13 @@ package net.bravevel.app.improve.tweet.activities;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
+
+import net.bravevel.app.improve.app.AppOperator;
+import net.bravevel.app.improve.bean.base.ResultBeanCDT;
 
 /**
  * Handles the reply to posting a comment. Unlike the thumb-up handler, it dismisses the progress
@@ -67,6 +71,17 @@ public class CommentResponseHandler extends TextHttpResponseHandler {
       );
 
     } else {
+      ResultBeanCDT result;
+      try {
+        result = AppOperator.createGson().fromJson(responseString, ResultBeanCDT.class);
+      } catch (JsonParseException e) {
+        result = null;
+      }
+      // A body that is empty, unreadable or reports failure keeps the typed text and the sheet.
+      if (result == null || !result.isSuccess()) {
+        onFailure(statusCode, headers, responseString, null);
+        return;
+      }
       // On success the compose state is reset: attached picture paths, the input hint and text,
       // and the bottom sheet's text and hint. Then the sheet is closed.
       activity.commentPresenter.onCommentSuccess(null);

@@ -2,9 +2,13 @@ package net.bravevel.app.improve.tweet.activities;
 
 import android.widget.Toast;
 
+import com.google.gson.JsonParseException;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
+
+import net.bravevel.app.improve.app.AppOperator;
+import net.bravevel.app.improve.bean.base.ResultBean;
 
 /**
  * 发表评论的请求回调
@@ -26,7 +30,18 @@ public class TweetDetailActivity$2 extends TextHttpResponseHandler {
 
     @Override
     public void onSuccess(int statusCode, Header[] headers, String responseString) {
-        // The listener receives null, not a parsed comment; responseString is not read here.
+        ResultBean result;
+        try {
+            result = AppOperator.createGson().fromJson(responseString, ResultBean.class);
+        } catch (JsonParseException e) {
+            result = null;
+        }
+        // A body that is empty, unreadable or reports failure keeps the typed text and the sheet.
+        if (result == null || !result.isSuccess()) {
+            onFailure(statusCode, headers, responseString, null);
+            return;
+        }
+        // The listener receives null, not a parsed comment.
         activity.mOnCommentChangeListener.onCommentSuccess(null);
 
         // 恢复数据

@@ -102,6 +102,21 @@ public class TweetDetailActivityTest extends LegacyShares {
     }
 
     @Test
+    public void aCommentOnAShareRemovedMeanwhileKeepsTheText() throws Exception {
+        String other = otherUser();
+        String share = topicShare(other, "今天开学了");
+        Shares.signIn("1");
+        TweetDetailActivity detail = openDetail(1);
+        Shares.post("tweet_delete.json", "userid=" + other + "&id=" + share);
+        AppHost.click(detail.findViewById(R.id.iv_comment));
+        detail.mViewInput.setText("开学快乐");
+        AppHost.click(detail.mCommentBar.getBottomSheet().findViewById(R.id.btn_send));
+        AppHost.idleUntil(() -> "评论失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("开学快乐", detail.mViewInput.getText().toString());
+        assertTrue(detail.mCommentBar.getBottomSheet().isShowing());
+    }
+
+    @Test
     public void voiceClipPlaysUntilItEnds() throws Exception {
         String href = "http://localhost/audio/1.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(href), new ShadowMediaPlayer.MediaInfo(3000, 0));

@@ -88,6 +88,17 @@ public class TweetMyDetailActivityTest extends Shares {
     }
 
     @Test
+    public void aCommentOnAShareRemovedMeanwhileKeepsTheText() throws Exception {
+        Shares.signIn("1");
+        TweetMyDetailActivity detail = openFirstShare();
+        Shares.post("removeShare.json", "userid=1&id=2");
+        send(detail, "孩子们玩得很开心");
+        AppHost.idleUntil(() -> "评论失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("孩子们玩得很开心", detail.mViewInput.getText().toString());
+        assertEquals("0", text(detail, R.id.tv_tweet_comment_count));
+    }
+
+    @Test
     public void emptyCommentIsRefused() throws Exception {
         Shares.signIn("1");
         TweetMyDetailActivity detail = openFirstShare();
