@@ -23,7 +23,6 @@ import net.bravevel.app.improve.utils.DialogHelper;
 public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
     /** 在微信开放平台登记的应用（此处为占位） */
     public static final String APP_ID = "wx00bravevel0000";
-    private static final String APP_SECRET = "bravevel-app-secret";
 
     private ProgressDialog mWaitDialog;
 
@@ -48,7 +47,6 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
         }
         RequestParams params = new RequestParams();
         params.put("appid", APP_ID);
-        params.put("secret", APP_SECRET);
         params.put("code", ((SendAuth.Resp) resp).code);
         params.put("grant_type", "authorization_code");
         ApiAsyncHttpClient.post("sns/oauth2/access_token", params, new WXEntryActivity$1(this));
