@@ -14,21 +14,30 @@ import java.util.List;
  * 表情面板的一页：只有一类表情时每页 20 个，分了类时每页一类
  */
 public class EmojiPageFragment extends Fragment {
-    private final int mPage;
-    private final int mType;
-    private final OnEmojiClickListener mListener;
+    private OnEmojiClickListener mListener;
+
+    /** 界面重建时由系统调用：页码和类型在参数里，监听是所在的 KJEmojiFragment */
+    public EmojiPageFragment() {
+    }
 
     public EmojiPageFragment(int page, int type, OnEmojiClickListener listener) {
-        mPage = page;
-        mType = type;
+        Bundle args = new Bundle();
+        args.putInt("page", page);
+        args.putInt("type", type);
+        setArguments(args);
         mListener = listener;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        List<Emojicon> datas = DisplayRules.getAllByType(mType);
+        int page = getArguments().getInt("page");
+        int type = getArguments().getInt("type");
+        if (mListener == null) {
+            mListener = (OnEmojiClickListener) getParentFragment();
+        }
+        List<Emojicon> datas = DisplayRules.getAllByType(type);
         if (KJEmojiFragment.EMOJI_TAB_CONTENT <= 1) {
-            datas = datas.subList(mPage * 20, Math.min(datas.size(), mPage * 20 + 20));
+            datas = datas.subList(page * 20, Math.min(datas.size(), page * 20 + 20));
         }
         GridView grid = new GridView(getActivity());
         grid.setNumColumns(7);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class KJEmojiFragmentTest {
@@ -50,5 +51,20 @@ public class KJEmojiFragmentTest {
         assertEquals("好", edit.getText().toString());
         input.clean();
         assertEquals("", edit.getText().toString());
+    }
+
+    @Test
+    public void theEmojiPagesStillInputAfterThePageIsRecreated() {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new KJEmojiFragment()).commitNow();
+        AppHost.click(controller.get().findViewById(R.id.iv_emoji_toggle));
+        controller.recreate();
+
+        Host host = controller.get();
+        AppHost.click(host.findViewById(R.id.iv_emoji_toggle));
+        GridView page = (GridView) ((ViewPager) host.findViewById(R.id.vp_emoji)).getChildAt(0);
+        page.performItemClick(page.getChildAt(1), 1, 0);
+        assertEquals("[撇嘴]", ((EditText) host.findViewById(R.id.et_emoji_input)).getText().toString());
     }
 }
